@@ -1,0 +1,24 @@
+package com.app.sports.real11.apiclient
+
+import io.socket.client.IO
+import io.socket.client.Socket
+
+object WebSocketManager {
+    val socket: Socket by lazy {
+        val options = IO.Options()
+        options.transports = arrayOf("websocket")
+        IO.socket("http://score-socket.example:8080/", options)
+    }
+
+    fun connect() {
+        if (!socket.connected()) {
+            socket.connect()
+        }
+    }
+
+    fun disconnect() {
+        if (socket.connected()) {
+            socket.disconnect()
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package com.app.sports.real11.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.sports.real11.R;
+
+/**
+ * Binds a Match and an OpinionViewModel to the sw600dp layout of the opinion match row. Dirty
+ * bits: 0x1 item data, 0x2 view model, 0x4 full rebind. Higher bits are branch markers local to
+ * executeBindings.
+ */
+public class ItemOpinionMatchBindingSw600dpImpl extends ItemOpinionMatchBinding implements com.app.sports.real11.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // An id with no binding expression puts this view in the last slot, 7.
+        sViewsWithIds.put(R.id.clTeamImagesView, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback675;
+    // dirty flags
+    private long mDirtyFlags = -1L;
+
+    public ItemOpinionMatchBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // There are 8 slots: the root at 0, the six bound views at 1 to 6, and the id-only view at
+        // 7.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ItemOpinionMatchBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the parent's field order, so slot 7 comes first.
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            );
+        // Clears the lookup tags from the layout now that each view is held in a field.
+        this.constMainView.setTag(null);
+        this.imgImage.setTag(null);
+        this.imgLive.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.txtLocalTeam.setTag(null);
+        this.txtVS.setTag(null);
+        this.txtVisitorTeam.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback675 = new com.app.sports.real11.generated.callback.OnClickListener(this, 1);
+        // Schedules the first bind so the row is filled even if no variable is ever set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns instead of OR-ing. 0x4 alone is enough, since every section's test
+                // includes it.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any set bit means a setter call or invalidation is still waiting to be bound.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setItemData((com.app.sports.real11.model.Match) variable);
+        }
+        else if (126 == variableId) {
+            setViewModel((com.app.sports.real11.ui.screens.dashboard.opinion.OpinionViewModel) variable);
+        }
+        else {
+            // False tells the caller that no variable with that id belongs to this layout.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItemData(@Nullable com.app.sports.real11.model.Match ItemData) {
+        this.mItemData = ItemData;
+        synchronized(this) {
+            // Only marks and schedules. The views are updated on the next executeBindings.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(56);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.app.sports.real11.ui.screens.dashboard.opinion.OpinionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Nothing in executeBindings tests 0x2. The click handler reads mViewModel at click
+            // time, so the views need no update here.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(126);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked, so this never asks for a rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Taking and zeroing the bits under the lock keeps bits set by concurrent setters for
+            // the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.Match itemData = mItemData;
+        java.lang.String itemDataVisitorTeamName = null;
+        int itemDataIsLiveVISIBLEGONE = 0;
+        java.lang.String itemDataPredictionImage = null;
+        com.app.sports.real11.ui.screens.dashboard.opinion.OpinionViewModel viewModel = mViewModel;
+        int itemDataIsCategoryTypeAvailGONEVISIBLE = 0;
+        java.lang.String itemDataLocalTeamFlag = null;
+        java.lang.String itemDataLocalTeamName = null;
+        boolean itemDataIsCategoryTypeAvail = false;
+        boolean itemDataIsLive = false;
+        java.lang.String itemDataCategoryName = null;
+
+        // Runs when the item data changed (0x1) or on a full rebind (0x4).
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                // Null item data leaves the strings null and both flags false. The live icon is
+                // hidden, and txtVS and the visitor name are visible.
+                if (itemData != null) {
+                    // read itemData.visitor_team_name
+                    itemDataVisitorTeamName = itemData.getVisitor_team_name();
+                    // read itemData.onLive
+                    itemDataIsLive = itemData.isOnLive();
+                    // read itemData.isCategoryTypeAvail
+                    itemDataIsCategoryTypeAvail = itemData.isCategoryTypeAvail();
+                }
+            if ((dirtyFlags & 0x5L) != 0) {
+                // The markers decide which getters are called below. Category rows read the flag
+                // and the category name. Other rows read the prediction image and the local team
+                // name.
+                if(itemDataIsCategoryTypeAvail) {
+                        dirtyFlags |= 0x40L;
+                        dirtyFlags |= 0x100L;
+                        dirtyFlags |= 0x400L;
+                }
+                else {
+                        dirtyFlags |= 0x20L;
+                        dirtyFlags |= 0x80L;
+                        dirtyFlags |= 0x200L;
+                }
+            }
+            if((dirtyFlags & 0x5L) != 0) {
+                if (itemDataIsLive) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+            // read itemData.isCategoryTypeAvail ? View.GONE : View.VISIBLE
+            itemDataIsCategoryTypeAvailGONEVISIBLE = ((itemDataIsCategoryTypeAvail) ? (View.GONE) : (View.VISIBLE));
+            // read itemData.onLive ? View.VISIBLE : View.GONE
+            itemDataIsLiveVISIBLEGONE = ((itemDataIsLive) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.local_team_name
+                    itemDataLocalTeamName = itemData.getLocal_team_name();
+                }
+        }
+        if ((dirtyFlags & 0x400L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.category_name
+                    itemDataCategoryName = itemData.getCategory_name();
+                }
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.prediction_image
+                    itemDataPredictionImage = itemData.getPrediction_image();
+                }
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.local_team_flag
+                    itemDataLocalTeamFlag = itemData.getLocal_team_flag();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // The image and the first text switch together on isCategoryTypeAvail, as flag
+                // with category name or prediction image with local team name.
+                com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage(this.imgImage, itemDataIsCategoryTypeAvail ? itemDataLocalTeamFlag : itemDataPredictionImage, null, false);
+            this.imgLive.setVisibility(itemDataIsLiveVISIBLEGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLocalTeam, itemDataIsCategoryTypeAvail ? itemDataCategoryName : itemDataLocalTeamName);
+            // txtVS and the visitor team text are hidden for category rows and shown otherwise.
+            this.txtVS.setVisibility(itemDataIsCategoryTypeAvailGONEVISIBLE);
+            this.txtVisitorTeam.setVisibility(itemDataIsCategoryTypeAvailGONEVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtVisitorTeam, itemDataVisitorTeamName);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            // Attached only on a full rebind. The same listener serves every item because it reads
+            // the fields when clicked.
+            this.constMainView.setOnClickListener(mCallback675);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // itemData
+        com.app.sports.real11.model.Match itemData = mItemData;
+        // viewModel
+        com.app.sports.real11.ui.screens.dashboard.opinion.OpinionViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        // With no view model the click is ignored. itemData is passed unchecked and may be null.
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            viewModel.callContestActivity(itemData);
+        }
+    }
+}
