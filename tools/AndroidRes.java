@@ -4,8 +4,8 @@
  *   unpack  <aar-files> <aars-out> <classes-out>
  *       unzips each AAR into aars-out/<name> (res/, R.txt, AndroidManifest.xml) and the classes of its
  *       classes.jar and libs/*.jar into classes-out.
- *   sources <java-root> <excluded-list> <out>
- *       links every source under java-root that the list does not name into out.
+ *   sources <java-root> <excluded-list>[,<list>...] <out>
+ *       links every source under java-root that no list names into out.
  *   aapt    <main-dir> <aars> <framework-res.apk> <android-all.jar> <target>
  *       copies the app's res and every AAR's res, rewritten for Debian's aapt v1 and the API 29
  *       framework, packages them into target/resources.ap_, writes the app's R and each AAR package's
@@ -35,7 +35,7 @@ public class AndroidRes {
     public static void main(String[] args) throws Exception {
         switch (args[0]) {
             case "unpack" -> unpack(Path.of(args[1]), Path.of(args[2]), Path.of(args[3]));
-            case "sources" -> sources(Path.of(args[1]), Path.of(args[2]), Path.of(args[3]));
+            case "sources" -> sources(Path.of(args[1]), args[2], Path.of(args[3]));
             case "aapt" -> aapt(Path.of(args[1]), Path.of(args[2]), Path.of(args[3]), Path.of(args[4]), Path.of(args[5]));
             default -> throw new IllegalArgumentException(args[0]);
         }
@@ -98,9 +98,11 @@ public class AndroidRes {
 
     // ---------------------------------------------------------------- sources
 
-    static void sources(Path javaRoot, Path excludedList, Path out) throws IOException {
+    static void sources(Path javaRoot, String excludedLists, Path out) throws IOException {
         Set<String> excluded = new HashSet<>();
-        if (Files.exists(excludedList)) {
+        for (String list : excludedLists.split(",")) {
+            Path excludedList = Path.of(list);
+            if (!Files.exists(excludedList)) continue;
             for (String line : Files.readAllLines(excludedList)) {
                 line = line.strip();
                 if (!line.isEmpty() && !line.startsWith("#")) excluded.add(line);
@@ -257,6 +259,7 @@ public class AndroidRes {
 
     static void copyRes(Path res, Path copy) throws Exception {
         Map<String, String> macros = new HashMap<>();
+        Files.createDirectories(copy);
         List<Path> dirs;
         try (Stream<Path> s = Files.list(res)) {
             dirs = s.filter(Files::isDirectory).sorted().toList();
@@ -417,7 +420,7 @@ public class AndroidRes {
         static RModel parseJava(String java) {
             java = java.replaceAll("(?s)/\\*.*?\\*/", "").replaceAll("//[^\n]*", "");
             RModel m = new RModel();
-            Pattern tok = Pattern.compile("public static final class (\\w+)|public static final int\\[\\] (\\w+)=\\{([^}]*)\\};|public static final int (\\w+)=([0-9a-fA-Fx]+);");
+            Pattern tok = Pattern.compile("public static final class (\\w+)|public static final int\\[\\] (\\w+)\\s*=\\s*\\{([^}]*)\\};|public static final int (\\w+)\\s*=\\s*([0-9a-fA-Fx]+);");
             Matcher t = tok.matcher(java);
             String type = null, array = null;
             int[] ids = null;

@@ -167,7 +167,7 @@ interface ApiService {
     suspend fun getSeriesPlayerDetails(
         @Path("series_id") series_id: String,
         @Path("match_id") match_id: String,
-        @Path("player_id") player_id: String, @Path("sport") sport: String
+        @Path("player_id") player_id: String, @Path("sport") sport: String?
     ): Response<BaseResponse<PlayerDetailsData>>
 
     /**
@@ -176,7 +176,7 @@ interface ApiService {
     @GET("api/v1/series-player-list-new/{id}/{match_id}/{sport}")
     suspend fun getSeries_Player_List_New(
         @Path("id") series_id: String,
-        @Path("match_id") match_id: String, @Path("sport") sport: String
+        @Path("match_id") match_id: String, @Path("sport") sport: String?
     ): Response<BaseResponse<List<SeriesPlayerListResponse>>>
 
     @POST("api/v1/create-team")
@@ -410,15 +410,15 @@ interface ApiService {
     suspend fun update_personal_details(@Body params: Map<String, String>): Response<BaseResponse<PersonalDetailsData>>
 
     @POST("api/v1/user-account-datail")
-    suspend fun user_account_details(@Body params: Map<String, String>): Response<BaseResponse<MyAccountData>>
+    suspend fun user_account_details(@Body params: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<MyAccountData>>
 
     @Multipart
     @POST("api/v1/user-avtar-update")
     suspend fun user_avatar_update(
         @Part("language") language: RequestBody,
         @Part("is_type") is_type: RequestBody,
-        @Part("avatar") avatar: RequestBody,
-        @Part file: MultipartBody.Part
+        @Part("avatar") avatar: RequestBody?,
+        @Part file: MultipartBody.Part?
     ): Response<BaseResponse<UserData>>
 
     /**
@@ -432,7 +432,7 @@ interface ApiService {
     suspend fun refer_detail(@Body request: Map<String, String>): Response<BaseResponse<ReferDetailData>>
 
     @POST("api/v1/create-transaction-id")
-    suspend fun createTransactionId(@Body params: Map<String, String>): Response<BaseResponse<CreateTransactionData>>
+    suspend fun createTransactionId(@Body params: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<CreateTransactionData>>
 
     /**
      * Two getContestList overloads share a name and both have defaults. Kotlin picks the candidate
@@ -485,13 +485,13 @@ interface ApiService {
      * change on the server affects both.
      */
     @POST("api/v1/join-contest-wallet-amount-multple")
-    suspend fun getJoinContestWalletAmountApi(@Body params: HashMap<String, String>): Response<BaseResponse<JoinContestWalletAmountResponse>>
+    suspend fun getJoinContestWalletAmountApi(@Body params: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<JoinContestWalletAmountResponse>>
 
     @POST("api/v1/create-contest")
-    suspend fun getJoinContestApi(@Body params: HashMap<String, String>): Response<BaseResponse<EntryFeeResponse>>
+    suspend fun getJoinContestApi(@Body params: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<EntryFeeResponse>>
 
     @POST("api/v1/entry-per-team")
-    suspend fun getcallEntryFee(@Body request: HashMap<String, String>): Response<BaseResponse<EntryFeeResponse>>
+    suspend fun getcallEntryFee(@Body request: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<EntryFeeResponse>>
 
     @GET("api/v1/contest-prize-breakup/{size}/{sport}")
     suspend fun getcontextPrizeBreakup(@Path("size") size: String, @Path("sport") sport: String): Response<BaseResponse<List<ContestSizePriceBreakup>>>
@@ -602,7 +602,7 @@ interface ApiService {
      * order does not affect either.
      */
     @POST("api/v1/user-preference/set-fav-contest/{status}")
-    suspend fun getFavTeam(@Body request: HashMap<String, String>,@Path("status") status :Boolean): Response<BaseResponse<Any>>
+    suspend fun getFavTeam(@Body request: Map<String, @JvmSuppressWildcards Any?>,@Path("status") status :Boolean): Response<BaseResponse<Any>>
 
     @POST("api/v1/update-fcm-token")
     suspend fun callFCMTokenUpdate(@Body map: HashMap<String, String>): Response<BaseResponse<JoinContestData>>
@@ -644,16 +644,16 @@ interface ApiService {
 
     /**
      * The checksum and token calls below all parse into CreateTransactionData. Only this one takes
-     * a typed request; the others take string maps.
+     * a typed request; the others take maps.
      */
     @POST("api/v1/generate-paytm-checksum")
     suspend fun generatePaytmCheckSum(@Body request: GeneratePayTmCheckSumRequest): Response<BaseResponse<CreateTransactionData>>
 
     @POST("api/v1/generate-phonepe-checksum")
-    suspend fun generatePhonePeCheckSum(@Body request: HashMap<String, String>): Response<BaseResponse<CreateTransactionData>>
+    suspend fun generatePhonePeCheckSum(@Body request: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<CreateTransactionData>>
 
     @POST("api/v1/generate-cashfree-token")
-    suspend fun generateCashfreeToken(@Body request: HashMap<String, String>): Response<BaseResponse<CreateTransactionData>>
+    suspend fun generateCashfreeToken(@Body request: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<CreateTransactionData>>
 
     @POST("api/v1/generate-payumoney-hash")
     suspend fun generatePayUhash(@Body request: HashMap<String, String>): Response<BaseResponse<CreateTransactionData>>
@@ -666,16 +666,16 @@ interface ApiService {
     suspend fun checkCashFreeOrderStatus(@Path("order_id") orderId: String): Response<BaseResponse<CheckPhonePeStatusData>>
 
     @POST("api/v1/check-transactions")
-    suspend fun checkPaytmStatus(@Body request: HashMap<String, String>): Response<BaseResponse<CheckPaytmStatusData>>
+    suspend fun checkPaytmStatus(@Body request: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<CheckPaytmStatusData>>
 
     @POST("api/v1/check-phonepe-transaction-status")
-    suspend fun checkPhonePeStatus(@Body request: HashMap<String, String>): Response<BaseResponse<CheckPhonePeStatusData>>
+    suspend fun checkPhonePeStatus(@Body request: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<CheckPhonePeStatusData>>
 
     @POST("api/v1/check-payumoney-transaction-status")
     suspend fun checkPayUMoneyStatus(@Body request: HashMap<String, String>): Response<BaseResponse<CheckPayUMoneyStatusData>>
 
     @POST("api/v1/check-mobikwik-transaction-status")
-    suspend fun checkMobikwikStatus(@Body request: HashMap<String, String>): Response<BaseResponse<MobikwikData>>
+    suspend fun checkMobikwikStatus(@Body request: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<MobikwikData>>
 
     //Real 11 in Game Api Start Here !!
     @POST("api/v1/gamerji-payment-wallet-amount")
@@ -768,23 +768,23 @@ interface ApiService {
      * the stock variant omits ex_type.
      */
     @GET("api/v1/exchange/player-exchange-list/{match_id}/{sport}/{ex_type}")
-    suspend fun getPlayerExchangeApi(@Path("match_id") matchId: String, @Path("sport") sport: String, @Path("ex_type") type: String): Response<BaseResponse<PlayerExchangeResponse>>
+    suspend fun getPlayerExchangeApi(@Path("match_id") matchId: String, @Path("sport") sport: String?, @Path("ex_type") type: String): Response<BaseResponse<PlayerExchangeResponse>>
 
     @POST("api/v1/exchange/joined-player-exchange")
     suspend fun getPlayerJoinApi(@Body request: HashMap<String, Any>): Response<BaseResponse<PlayerExchangeData>>
 
     @GET("api/v1/exchange/player-exchange-joined-list/{match_id}/{sport}/{ex_type}")
-    suspend fun getPlayerExchangeJoinedListApi(@Path("match_id") matchId: String, @Path("sport") sport: String, @Path("ex_type") type: String): Response<BaseResponse<PlayerExData>>
+    suspend fun getPlayerExchangeJoinedListApi(@Path("match_id") matchId: String, @Path("sport") sport: String?, @Path("ex_type") type: String): Response<BaseResponse<PlayerExData>>
 
     @GET("api/v1/exchange/stock-exchange-joined-list/{match_id}/{sport}")
-    suspend fun getStockExchangeJoinedListApi(@Path("match_id") matchId: String, @Path("sport") sport: String): Response<BaseResponse<PlayerExData>>
+    suspend fun getStockExchangeJoinedListApi(@Path("match_id") matchId: String, @Path("sport") sport: String?): Response<BaseResponse<PlayerExData>>
 
     /**
      * This placeholder is "{matchId}", not "{match_id}" as in the neighbouring exchange calls. The
      * annotation must keep the same spelling or method parsing fails.
      */
     @GET("api/v1/exchange/player-exchange-details/{matchId}/{sport}/{player_id}/{ex_type}")
-    suspend fun getPlayerExchangeDetailsapi(@Path("matchId") matchId: String, @Path("sport") sport: String, @Path("player_id") playerId: String, @Path("ex_type") type: String): Response<BaseResponse<PlayerExchangeData>>
+    suspend fun getPlayerExchangeDetailsapi(@Path("matchId") matchId: String, @Path("sport") sport: String?, @Path("player_id") playerId: String, @Path("ex_type") type: String): Response<BaseResponse<PlayerExchangeData>>
 
     @GET("api/v1/exchange/player-transaction-list/{page}")
     suspend fun getPlayerExchangeHistory(@Path("page") page: String): Response<BaseResponse<List<TransectionData>>>
@@ -988,7 +988,7 @@ interface ApiService {
 
 
     @POST("api/v1/withdraw-tds-calculation")
-    suspend fun withdrawTdsCalculation(@Body request: HashMap<String, String>): Response<BaseResponse<TDSDetailsData>>
+    suspend fun withdrawTdsCalculation(@Body request: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<TDSDetailsData>>
 
     /**
      * Each date fills a single encoded segment. A date written as "01/02/2024" is sent as
@@ -1049,7 +1049,7 @@ interface ApiService {
     suspend fun phonePeUPIPay(@Body request: HashMap<String, Any>): Response<BaseResponse<CreateTransactionData>>
 
     @POST("api/v1/check-phonepe-intent-transaction-status")
-    suspend fun checkPhonePeUPIStatus(@Body request: HashMap<String, String>): Response<BaseResponse<CheckPhonePeStatusData>>
+    suspend fun checkPhonePeUPIStatus(@Body request: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<CheckPhonePeStatusData>>
 
     ////Scorecard Api
     @GET("api/v1/score_card/match/{match_id}/series/{series_id}")
@@ -1072,7 +1072,7 @@ interface ApiService {
      * BaseResponse<AadhaarData>.
      */
     @POST("api/v1/submit-aadhaar-otp")
-    suspend fun getAdharOtpVerify(@Body request: HashMap<String, Any>): Response<JsonObject>
+    suspend fun getAdharOtpVerify(@Body request: Map<String, @JvmSuppressWildcards Any?>): Response<JsonObject>
 
     @GET("api/v1/user-kyc-check")
     suspend fun checkUserKyc(): Response<BaseResponse<AadhaarData>>
@@ -1192,5 +1192,5 @@ interface ApiService {
     @GET("api/v1/order-book/{match_id}/{sport}/{prediction_id}")
     suspend fun orderBookApi(@Path("match_id") matchId: String, @Path("sport") sport: String, @Path("prediction_id") predictionId: String):Response<BaseResponse<OrderBookModel>>
     @POST("api/v1/aviator-set-reminder")
-    suspend fun aviator_set_reminder( @Body request: HashMap<String, String>):Response<BaseResponse<Any>>
+    suspend fun aviator_set_reminder( @Body request: Map<String?, @JvmSuppressWildcards Any?>):Response<BaseResponse<Any>>
 }

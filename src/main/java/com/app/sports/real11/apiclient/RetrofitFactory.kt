@@ -17,6 +17,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 object RetrofitFactory {
     private var apiService: ApiService? = null
 
+    @get:JvmName("instance")
+    val instance: ApiService
+        get() = getInstance()
+
     fun getInstance(): ApiService {
         return if (apiService != null)
             apiService!!
@@ -53,7 +57,7 @@ object RetrofitFactory {
 
     private fun makeLoggingInterceptor(): HttpLoggingInterceptor {
         return HttpLoggingInterceptor().apply {
-            level(HttpLoggingInterceptor.Level.BODY)
+            level = HttpLoggingInterceptor.Level.BODY
         }
     }
 

@@ -7,7 +7,7 @@ object WebSocketManager {
     val socket: Socket by lazy {
         val options = IO.Options()
         options.transports = arrayOf("websocket")
-        IO.socket("http://score-socket.example:8080/", options)
+        IO.socket(System.getProperty("real11.socket") ?: "http://127.0.0.1:8081/", options)
     }
 
     fun connect() {

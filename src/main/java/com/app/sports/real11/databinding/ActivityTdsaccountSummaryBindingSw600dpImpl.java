@@ -81,7 +81,7 @@ public class ActivityTdsaccountSummaryBindingSw600dpImpl extends ActivityTdsacco
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) null
             , (androidx.constraintlayout.widget.ConstraintLayout) null
-            , (androidx.constraintlayout.widget.ConstraintLayout) null
+            , (androidx.appcompat.widget.LinearLayoutCompat) null
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

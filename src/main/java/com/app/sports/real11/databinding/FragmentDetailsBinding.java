@@ -19,7 +19,7 @@ import com.app.sports.real11.R;
 import com.app.sports.real11.model.PredictionData;
 import com.app.sports.real11.model.TradeDetail;
 import com.app.sports.real11.ui.screens.contest.opinion.trading_detail.details.DetailsViewModel;
-import com.app.sports.real11.utils.SlideIndicatorLayout;
+import com.app.sports.real11.utils.SliderIndicatorLayout;
 
 public abstract class FragmentDetailsBinding extends ViewDataBinding {
 
@@ -54,7 +54,7 @@ public abstract class FragmentDetailsBinding extends ViewDataBinding {
     @NonNull
     public final LayoutTradingQuestionDetailsBinding includeQuestionDetailsView;
     @NonNull
-    public final SlideIndicatorLayout indicatorLayout;
+    public final SliderIndicatorLayout indicatorLayout;
     @NonNull
     public final com.google.android.material.textview.MaterialTextView noOrderBook;
     @NonNull
@@ -88,7 +88,7 @@ public abstract class FragmentDetailsBinding extends ViewDataBinding {
      * Stores every view and include binding passed in from the layout's slot array.
      * _localFieldCount is how many observed fields the subclass tracks.
      */
-    protected FragmentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnActivity, AppCompatTextView btnOrderBook, com.google.android.material.textview.MaterialTextView btnShowMore, ConstraintLayout clActivityLayout, ConstraintLayout clActivityOderBook, ConstraintLayout clActivityOrderBook, ConstraintLayout clBtnActivityOrderBook, ConstraintLayout clEventFirstLayout, ConstraintLayout clOrderBookTitle, ConstraintLayout clOrderBookTopLayout, ConstraintLayout clProbabilityView, ConstraintLayout clQuestionDetail, AppCompatImageView imgUpDown, ItemEventFirstLayoutBinding includeEventFirstLayout, LayoutTradingQuestionDetailsBinding includeQuestionDetailsView, SlideIndicatorLayout indicatorLayout, com.google.android.material.textview.MaterialTextView noOrderBook, com.google.android.material.textview.MaterialTextView noTradeActivity, RecyclerView recViewActivityOrder, RecyclerView recViewOrderBook, LayoutQuestionLiveReturnBinding topEventView1, com.google.android.material.textview.MaterialTextView txtNo, com.google.android.material.textview.MaterialTextView txtYes, ViewPager viewPager) {
+    protected FragmentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnActivity, AppCompatTextView btnOrderBook, com.google.android.material.textview.MaterialTextView btnShowMore, ConstraintLayout clActivityLayout, ConstraintLayout clActivityOderBook, ConstraintLayout clActivityOrderBook, ConstraintLayout clBtnActivityOrderBook, ConstraintLayout clEventFirstLayout, ConstraintLayout clOrderBookTitle, ConstraintLayout clOrderBookTopLayout, ConstraintLayout clProbabilityView, ConstraintLayout clQuestionDetail, AppCompatImageView imgUpDown, ItemEventFirstLayoutBinding includeEventFirstLayout, LayoutTradingQuestionDetailsBinding includeQuestionDetailsView, SliderIndicatorLayout indicatorLayout, com.google.android.material.textview.MaterialTextView noOrderBook, com.google.android.material.textview.MaterialTextView noTradeActivity, RecyclerView recViewActivityOrder, RecyclerView recViewOrderBook, LayoutQuestionLiveReturnBinding topEventView1, com.google.android.material.textview.MaterialTextView txtNo, com.google.android.material.textview.MaterialTextView txtYes, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnActivity = btnActivity;
         this.btnOrderBook = btnOrderBook;

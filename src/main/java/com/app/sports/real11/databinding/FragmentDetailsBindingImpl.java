@@ -85,7 +85,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
             , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
             , (com.app.sports.real11.databinding.ItemEventFirstLayoutBinding) bindings[8]
             , (com.app.sports.real11.databinding.LayoutTradingQuestionDetailsBinding) bindings[9]
-            , (com.app.sports.real11.utils.SlideIndicatorLayout) bindings[12]
+            , (com.app.sports.real11.utils.SliderIndicatorLayout) bindings[12]
             , (com.google.android.material.textview.MaterialTextView) bindings[20]
             , (com.google.android.material.textview.MaterialTextView) bindings[23]
             , (androidx.recyclerview.widget.RecyclerView) bindings[24]

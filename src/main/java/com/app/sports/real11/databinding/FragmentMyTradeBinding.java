@@ -112,17 +112,10 @@ public abstract class FragmentMyTradeBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout llNodataAvailable;
 
-  /**
-   * Unlike most views here, this one is marked nullable, so callers must null-check it before
-   * setting an adapter or layout manager.
-   */
-  @Nullable
+  @NonNull
   public final RecyclerView rvLivePrediction;
 
-  /**
-   * Also nullable, so check it before adding tabs or listeners.
-   */
-  @Nullable
+  @NonNull
   public final TabLayout tabLayoutTrade;
 
   @NonNull

@@ -608,4 +608,6 @@ public class ItemGamerjiMycontestListBindingSw600dpImpl extends ItemGamerjiMycon
             viewModel.onClickPrizeBreakupDialog(itemData);
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -75,6 +75,11 @@ public class ItemMatchPointInfoBindingImpl extends ItemMatchPointInfoBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No view reads the item, so a pass only clears the pending flags.

@@ -72,6 +72,11 @@ public class ItemMatchPointInfoBindingSw600dpImpl extends ItemMatchPointInfoBind
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole pass, since no view depends on the item.

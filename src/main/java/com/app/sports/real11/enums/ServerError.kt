@@ -10,4 +10,6 @@ enum class ServerError(var errorCode: Int) {
      * 408 is the HTTP Request Timeout status.
      */
     SESSION_OUT((408));
+
+    @JvmName("errorCodeOf") fun getErrorCode(): Int = errorCode
 }

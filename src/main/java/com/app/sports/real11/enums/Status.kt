@@ -6,5 +6,6 @@ package com.app.sports.real11.enums
 enum class Status {
     SUCCESS,
     ERROR,
-    LOADING
+    LOADING,
+    NONE
 }

@@ -480,6 +480,12 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     /**
+     * The coupon discount kept for the pay dialog; 0 until one is stored.
+     */
+    val couponDiscountAmount: Float
+        get() = sharedPreferences.getFloat(PREF_KEY_COUPON_DISCOUNT_AMOUNT, 0f)
+
+    /**
      * Removes every key in the file, including theme, language and sport. Each getter then returns
      * its own default.
      */
@@ -546,6 +552,7 @@ class AppPreferencesHelper : PreferencesHelper {
         private const val PREF_KEY_QUIZ_DATA_LIST = "quizDataList"
         private const val PREF_KEY_THEME = "theme"
         private const val PREF_KEY_SYSTEM_THEME = "system_theme"
+        private const val PREF_KEY_COUPON_DISCOUNT_AMOUNT = "couponDiscountAmount"
 
 
         /**
@@ -559,5 +566,8 @@ class AppPreferencesHelper : PreferencesHelper {
             }
             return appPreferencesHelper!!
         }
+
+        /** The same shared helper, for callers that read it as a property. */
+        @get:JvmName("instance") val instance: AppPreferencesHelper get() = getInstance()
     }
 }

@@ -35,7 +35,7 @@ data class BannerListData(
      * Only the exact string "1" counts as private. Null, empty or any other value is treated as
      * public.
      */
-    fun isPrivate(): Boolean =
+    val isPrivate: Boolean get() =
         !is_private.isNullOrEmpty() && is_private == "1"
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

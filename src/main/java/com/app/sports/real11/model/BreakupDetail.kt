@@ -26,6 +26,9 @@ data class BreakupDetail(
         return if (price == null || price!=0) "₹$price" else "₹0"
     }
 
+    /** The price as getPrice formats it, under the name the create contest screen reads. */
+    val price_2: String get() = getPrice()
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(image)
         if (price == null) parcel.writeInt(0) else {

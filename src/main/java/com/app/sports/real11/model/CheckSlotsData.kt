@@ -25,14 +25,14 @@ data class CheckSlotsData(
     /**
      * Throws NumberFormatException if any balance string is not numeric.
      */
-    fun getTotalUserBalance(): Double {
+    val totalUserBalance: Double get() {
         val cash = (cash_balance ?: "0.0").toDouble()
         val winning = (winning_balance ?: "0.0").toDouble()
         val promotion = (promotion_balance ?: "0.0").toDouble()
         return cash + winning + promotion
     }
 
-    fun getYourJoinedSlot(): Int {
+    val yourJoinedSlot: Int get() {
         return your_joined_slot
     }
 

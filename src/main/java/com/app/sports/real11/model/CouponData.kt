@@ -22,7 +22,7 @@ data class CouponData(
     val coupon_id: String?=null,
     val coupon_type: String?=null,
 ) : Parcelable {
-    fun getCouponType():String{
+    val couponType:String get() {
         // Any other type, including null or empty, gets the deposit label.
         return  when (coupon_type.orEmpty()) {
             "extra" -> "Xtra Point"
@@ -40,6 +40,9 @@ data class CouponData(
             else -> "Extra Dep. Pt."
         }
     }
+
+    @JvmName("couponIdValue")
+    fun getCoupon_id(): String? = coupon_id
 
     fun couponId(): String {
         return if (coupon_id.isNullOrEmpty()) "" else coupon_id.orEmpty()
@@ -62,4 +65,8 @@ data class CouponData(
         // Null counts as a flat amount, not a percentage.
         return in_percentage ?: false
     }
+
+    /** The same flag for callers that read it as a property. */
+    @get:JvmName("inPercentageValue")
+    val isInPercentage: Boolean get() = in_percentage ?: false
 }

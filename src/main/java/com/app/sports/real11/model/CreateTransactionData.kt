@@ -16,7 +16,7 @@ data class CreateTransactionData(
         return if (transactionId.isNullOrEmpty()) "" else transactionId
     }
 
-    fun getIntentUrl(): String {
+    val intentUrl: String get() {
         return this.intent_url.orEmpty()
     }
 }

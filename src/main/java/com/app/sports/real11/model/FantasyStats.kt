@@ -8,19 +8,19 @@ data class FantasyStats(
         var kabaddi_stats: String? = null,
         var mvp_stats: String? = null
 ) {
-    fun getCricketTotalStats():String?{
+    val cricketTotalStats: String? get() {
         return formatFloatString(cricket_stats)
     }
 
-    fun getFootballTotalStats():String?{
+    val footballTotalStats: String? get() {
         return formatFloatString(football_stats)
     }
 
-    fun getKabaddiTotalStats():String?{
+    val kabaddiTotalStats: String? get() {
         return formatFloatString(kabaddi_stats)
     }
 
-    fun getMvpTotalStats():String?{
+    val mvpTotalStats: String? get() {
         return formatFloatString(mvp_stats)
     }
 
@@ -28,8 +28,8 @@ data class FantasyStats(
      * Each formatted value is forced non-null and parsed, so a null result or non-numeric text
      * throws instead of being counted as zero.
      */
-    fun getFantastStatsTotal():Double{
-        return getCricketTotalStats()!!.toDouble() + getFootballTotalStats()!!.toDouble() + getKabaddiTotalStats()!!.toDouble() +
-                getMvpTotalStats()!!.toDouble()
+    val fantastStatsTotal: Double get() {
+        return cricketTotalStats!!.toDouble() + footballTotalStats!!.toDouble() + kabaddiTotalStats!!.toDouble() +
+                mvpTotalStats!!.toDouble()
     }
 }

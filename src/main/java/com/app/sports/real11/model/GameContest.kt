@@ -69,9 +69,13 @@ data class GameContest(
     var next_round_details: GameContest? = null,
     var encryptData: String? = null
 ) : Parcelable {
+    @JvmName("idValue")
+    fun get_id(): String? = _id
+
     // Throws NullPointerException when next_round_details is null, so call
     // checkNextRoundDetailsAvail first.
-    fun getNextRoundDetailsAvail() = next_round_details!!
+    val nextRoundDetailsAvail get() = next_round_details!!
+
     fun checkNextRoundDetailsAvail(): Boolean {
         return next_round_details != null
     }
@@ -111,28 +115,28 @@ data class GameContest(
     fun getEliminatedRoundName(): String {
         return if (this.eliminated_round_name.isNullOrEmpty()) "" else this.eliminated_round_name!!
     }
-    fun getRunningRoundName(): String {
+    val runningRoundName: String get() {
         return if (this.running_round_name.isNullOrEmpty()) "" else this.running_round_name!!
     }
 
 
-    fun getCategoryName(): String {
+    val categoryName: String get() {
         // Private contests rewrite the "Tournament by " prefix to "Created by ". Public ones get
         // two leading spaces instead.
-        return if (this.category_name.isNullOrEmpty()) "" else if(isPrivate()) this.category_name!!.replace("Tournament by ", "Created by ") else "  " + this.category_name!!
+        return if (this.category_name.isNullOrEmpty()) "" else if(isPrivate) this.category_name!!.replace("Tournament by ", "Created by ") else "  " + this.category_name!!
     }
 
-    fun getWinningAmount(): String {
+    val winningAmount: String get() {
         // Both null and zero give "". getMatchResult relies on that emptiness to tell whether
         // anything was won.
         return if ((this.winning_amount ?: 0.0) == 0.0) "" else "You won ₹" + DecimalFormat("#.##").format(this.winning_amount)
     }
 
-    fun getWinnerAmount(): String {
+    val winnerAmount: String get() {
         return if (this.winner_price.isNullOrEmpty()) "" else "₹" + DecimalFormat("#.##").format(this.winner_price!!.toDouble())
     }
 
-    fun getTotalWinning(): String {
+    val totalWinning: String get() {
         return if (this.totalPrice == null) "" else "₹" + DecimalFormat("#.##").format(this.totalPrice)
     }
 
@@ -142,7 +146,7 @@ data class GameContest(
         return if (this.entry_fee == null) "" else if (this.getFreeEntryFee()) "Free" else "Join at ₹" + this.entry_fee
     }
 
-    fun getOnlyEntryFee(): String {
+    val onlyEntryFee: String get() {
         return if (this.entry_fee == null) "" else if (this.getFreeEntryFee()) "Free" else "₹" + this.entry_fee
     }
 
@@ -153,10 +157,10 @@ data class GameContest(
 
     fun getSlotVacancy(): String {
         // Missing counts show as 0, for example "0/0".
-        return this.getJoinedSlot().toString() + "/" + this.getTotalSlot()
+        return this.getJoinedSlot().toString() + "/" + this.totalSlot
     }
 
-    fun getTotalSlot(): Int {
+    val totalSlot: Int get() {
         return this.slots ?: 0
     }
 
@@ -176,41 +180,47 @@ data class GameContest(
         return this.is_joined == true
     }
 
-    fun isEliminated(): Boolean {
+    @get:JvmName("joinedValue")
+    val isJoined: Boolean get() = isJoined()
+
+    val isEliminated: Boolean get() {
         return this.is_eliminated == true
     }
 
-    fun getTotalTeamInt(): Int {
+    val totalTeamInt: Int get() {
         return this.total_teams ?: 0
     }
 
-    fun getDefaultTime(): Int {
+    val defaultTime: Int get() {
         return this.default_time ?: 0
     }
 
-    fun getMaxTime(): Int {
+    val maxTime: Int get() {
         return this.max_time ?: 0
     }
 
-    fun getMinTime(): Int {
+    val minTime: Int get() {
         return this.min_time ?: 0
     }
     fun getRevenueReward(): String {
         return if (this.revenu_reward.isNullOrEmpty()) "" else "₹" + DecimalFormat("#.##").format(this.revenu_reward!!.toDouble())
     }
-    fun getFirstPrizeReward(): String {
+    val firstPrizeReward: String get() {
         return if (this.first_prize.isNullOrEmpty()) "" else "₹" + DecimalFormat("#.##").format(this.first_prize!!.toDouble())
     }
-    fun getTournamentCode(): String {
+    val tournamentCode: String get() {
         return if (this.t_code.isNullOrEmpty()) "" else this.t_code!!
     }
+
+    @JvmName("isPrivateValue")
+    fun is_private(): Int? = is_private
 
     fun isPrivateTrue(type: String): Boolean {
         // Needs is_private to be exactly 1, while isPrivate accepts any non-zero value.
         return this.is_private == 1 && this.isJoined() && type == "upcoming"
     }
 
-    fun isPrivate(): Boolean {
+    val isPrivate: Boolean get() {
         // Any non-zero value counts as private.
         return this.is_private != null && this.is_private != 0
     }
@@ -221,10 +231,10 @@ data class GameContest(
     fun joinTournamentValidation(): Boolean {
         // Stays false when slots is null, because the total then falls back to 0. Such a contest
         // reads as full.
-        return this.getJoinedSlot() < this.getTotalSlot()
+        return this.getJoinedSlot() < this.totalSlot
     }
 
-    fun getRoundName(): String {
+    val roundName: String get() {
         return this.round_name ?: ""
     }
 
@@ -273,15 +283,15 @@ data class GameContest(
                     "Cancelled"
                 else if(!isJoined())
                     "Missed"
-                else if (isEliminated())
+                else if (isEliminated)
                     "Eliminated in "+getEliminatedRoundName()
                 else
-                    getRunningRoundName()
+                    runningRoundName
             }
             "completed" -> {
                 // A non-empty winning amount takes precedence over "Cancelled".
-                if(this.getWinningAmount().isNotEmpty()) {
-                    this.getWinningAmount()
+                if(this.winningAmount.isNotEmpty()) {
+                    this.winningAmount
                 } else{
                     if (contestCancelled())
                         "Cancelled"

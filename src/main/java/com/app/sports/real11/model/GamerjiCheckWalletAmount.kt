@@ -60,15 +60,15 @@ data class GamerjiCheckWalletAmount(
      * These getters report a null balance or fee as zero, so a missing amount reads the same as an
      * empty one.
      */
-    fun getCashBalance(): Double {
+    val cashBalance: Double get() {
         return cash_balance ?: 0.0
     }
 
-    fun getWinningBalance(): Double {
+    val winningBalance: Double get() {
         return winning_balance ?: 0.0
     }
 
-    fun getEntryFees(): Int {
+    val entryFees: Int get() {
         return entry_fee ?: 0
     }
 }

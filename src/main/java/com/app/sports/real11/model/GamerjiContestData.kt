@@ -54,9 +54,9 @@ data class GamerjiContestData(
 ) : Parcelable {
     val joinedText: String
         get() {
-            // Kotlin's nullable equals treats two nulls as equal, so the contest also reads as
+            // == treats two nulls as equal, so the contest also reads as
             // Full when both counts are missing.
-            if (joinedPlayers.equals(totalPlayers) && is_joined == false)
+            if (joinedPlayers == totalPlayers && is_joined == false)
                 return " Full "
             else if (is_joined == true)
                 return " Joined "
@@ -98,7 +98,7 @@ data class GamerjiContestData(
                 // Only the last prize tier is used, because its rank bound marks how far down the
                 // table winners go.
                 val prizeInfo = prizePool_info!![prizePool_info.size - 1]
-                if (!totalPlayers.equals(0)) {
+                if (totalPlayers != 0) {
                     val rankTo = prizeInfo.rankTo
                     if (!rankTo.isNullOrEmpty()) {
                         // rankTo is either a range "from-to" or a single "Rank N"
@@ -136,7 +136,7 @@ data class GamerjiContestData(
     val prizePoolAmount: String
         get() {
             // A zero pool returns "₹0"; any other value is printed as-is after the rupee sign.
-            if (prizePool.equals(0))
+            if (prizePool == 0)
                 return "\u20B90"
             else
                 return "\u20B9$prizePool"

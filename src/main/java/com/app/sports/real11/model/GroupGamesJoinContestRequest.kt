@@ -1,19 +1,19 @@
 package com.app.sports.real11.model
 
 /**
- * All fields default to null, so callers set only what a given game needs; the last three are var
- * and can be filled in after construction.
+ * All fields default to null, so callers set only what a given game needs; game_mode_index,
+ * boardSize and winningLineCellCount are var and can be filled in after construction.
  */
 data class GroupGamesJoinContestRequest(
-    val user_id: String? = null,
-    val language: String? = null,
+    val team_id: String? = null,
+    val user_lang: String? = null,
     val match_id: String? = null,
-    val game_code: String? = null,
+    val provider_id: String? = null,
     val contest_id: String? = null,
     val category_id: String? = null,
-    val sport: String? = null,
+    val sports_type: String? = null,
     val team_name: String? = null,
-    val game_type: String? = null,
+    val temp_game_source: String? = null,
     val contest_start_time: String? = null,
     val contest_end_time: String? = null,
     val interval: String? = null,
@@ -22,5 +22,22 @@ data class GroupGamesJoinContestRequest(
     val is_private: Boolean? = null,
     var game_mode_index: Int? = null,
     var boardSize: Int? = null,
-    var winningLineCellCount: Int? = null
-)
+    var winningLineCellCount: Int? = null,
+    val gameType: Boolean? = null
+) {
+    // The setters the create contest screen calls.
+    @JvmName("setGameModeIndexValue")
+    fun setGame_mode_index(value: Int?) {
+        game_mode_index = value
+    }
+
+    @JvmName("setBoardSizeValue")
+    fun setBoardSize(value: Int?) {
+        boardSize = value
+    }
+
+    @JvmName("setWinningLineCellCountValue")
+    fun setWinningLineCellCount(value: Int?) {
+        winningLineCellCount = value
+    }
+}

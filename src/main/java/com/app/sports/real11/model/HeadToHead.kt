@@ -15,7 +15,7 @@ data class HeadToHead(
     val wins: String? = null,
 ) {
 
-    fun getPlayedCount(): String? {
+    val playedCount: String? get() {
         return if (played.isNullOrEmpty()) {
             "0"
         } else {
@@ -63,7 +63,7 @@ data class HeadToHead(
      * Never actually returns null. Only the fallback adds "%"; a stored value is returned
      * unchanged.
      */
-    fun getWinPercentage(): String? {
+    val winPercentage: String? get() {
         return if (winPercent.isNullOrEmpty()) {
             "0%"
         } else{

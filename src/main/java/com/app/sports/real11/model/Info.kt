@@ -52,7 +52,7 @@ data class Info(
     /**
      * A null or unrecognised type gives an empty title.
      */
-    fun getCouponTitle() : String{
+    val couponTitle: String get() {
         return when(coupon_type){
             "bonus" -> "Discount Point Coupon"
             "extra" -> "Xtra Point Coupon"
@@ -93,7 +93,7 @@ data class Info(
     /**
      * Never returns null; a missing code becomes "".
      */
-    fun getCouponCode(): String? {
+    val couponCode: String? get() {
         return if (!coupon_code.isNullOrEmpty()) {
             coupon_code
         } else {

@@ -33,51 +33,51 @@ data class JoinContestWalletData(
         parcel.readString()
     )
 
-    fun getUserOfferAmount() : String{
+    val userOfferAmount: String get() {
         return user_offer_amount?:"0.0"
     }
 
-    fun getExtraAmount() : String{
+    val extraAmount: String get() {
         return extra_amount?:"0.0"
     }
 
-    fun getPromotionBalance() : String{
+    val promotionBalance: String get() {
         return promotion_balance?:"0.0"
     }
 
-    fun getUsableBonus(): String {
+    val usableBonus: String get() {
         return usable_bonus?:"0.0"
     }
 
-    fun getCashBalance(): String {
+    val cashBalance: String get() {
         return cash_balance?:"0.0"
     }
 
-    fun getWinningBalance(): String {
+    val winningBalance: String get() {
         return winning_balance?:"0.0"
     }
 
-    fun getEntryFee(): String {
+    val entryFee: String get() {
         return entry_fee?:"0.0"
     }
 
-    fun getTotalAmount(): Double {
-        return (getCashBalance().toDouble() + getWinningBalance().toDouble() +
-                getPromotionBalance().toDouble() + getExtraAmount().toDouble() + getUsableBonus().toDouble() + getUserOfferAmount().toDouble())
+    val totalAmount: Double get() {
+        return (cashBalance.toDouble() + winningBalance.toDouble() +
+                promotionBalance.toDouble() + extraAmount.toDouble() + usableBonus.toDouble() + userOfferAmount.toDouble())
     }
 
     /**
      * Same sum as getTotalAmount without the cash and winning balances.
      */
-    fun getBonusAmount(): Double {
-        return (getPromotionBalance().toDouble() + getExtraAmount().toDouble() + getUsableBonus().toDouble() + getUserOfferAmount().toDouble())
+    val bonusAmount: Double get() {
+        return (promotionBalance.toDouble() + extraAmount.toDouble() + usableBonus.toDouble() + userOfferAmount.toDouble())
     }
 
     /**
      * True only when the promotion balance parses to more than zero.
      */
     fun getPromotionalTrue(): Boolean {
-        return getPromotionBalance().toDouble() > 0
+        return promotionBalance.toDouble() > 0
     }
 
     /**

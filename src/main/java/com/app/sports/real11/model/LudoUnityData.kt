@@ -59,6 +59,14 @@ data class LudoUnityData (
     @SerializedName("contestData") var contestData: Contest? = null,
 )
 {
+    // The game screens set isLive under this name.
+    var live: Boolean?
+        get() = isLive
+        @JvmName("setLiveValue")
+        set(value) {
+            isLive = value
+        }
+
     // Converts this object to a map by round-tripping it through JSON
     fun toHahMap(): HashMap<String, Any> {
         // A plain Gson skips null properties, so unset fields have no key in the map rather than a

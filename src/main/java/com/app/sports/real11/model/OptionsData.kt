@@ -14,7 +14,14 @@ data class OptionsData(
     val offer_comment: String? = null,
     val offer_url: String? = null,
     val icon: String? = null,
-    val mode: String? = null
+    val mode: String? = null,
+    val title: String? = null,
+    val image: String? = null,
+    var color_code: String = "",
+    val amountpay: String = "0",
+    var skipKYC: String? = null,
+    var upiName: String? = null,
+    var upiID: String? = null
 ) {
     /**
      * A null or empty name gives an empty string; "Other Wallets" is shown as "More".
@@ -88,9 +95,8 @@ data class OptionsData(
         return resultBuilder.toString()
     }
 
-    fun isOfferAvailable(): Boolean {
-        return offer_available == true
-    }
+    val isOfferAvailable: Boolean
+        get() = offer_available == true
 
     /**
      * A null offer_available counts as false, so the comment needs both the flag and non-empty

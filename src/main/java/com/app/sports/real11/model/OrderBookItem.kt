@@ -13,15 +13,15 @@ data class OrderBookItem(
      */
     fun gePriceString()=if(gePrice()==0.0){ "0.0"}else{"₹"+gePrice()}
 
-    fun getSlotAvailable():Int= slotAvail ?:0
-    fun getSlotAvailableString()=if(getSlotAvailable()==0)"0" else getSlotAvailable().toString()
+    val slotAvailable: Int get() = slotAvail ?: 0
+    fun getSlotAvailableString()=if(slotAvailable==0)"0" else slotAvailable.toString()
 
     /**
      * Truncated whole percent, e.g. 3 of 8 gives 37. A total of zero or less gives 0 instead of
      * dividing by zero.
      */
     fun getProgressPercentage(total:Int):Int{
-        val per=if (total>0) ((getSlotAvailable().toDouble()/total)*100).toInt() else 0
+        val per=if (total>0) ((slotAvailable.toDouble()/total)*100).toInt() else 0
         return per
     }
 

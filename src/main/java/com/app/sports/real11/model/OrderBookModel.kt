@@ -13,7 +13,7 @@ data class OrderBookModel(
             0
         }else{
             orderBookList.sumOf {
-                it.getSlotAvailable()
+                it.slotAvailable
             }
         }
     }

@@ -4,11 +4,11 @@ import com.app.sports.real11.utils.formatFloatString
 
 data class OtherGameStats(var ludo_stats:String?=null,var snake_lader_stats:String?=null){
 
-    fun getLudoTotalStats():String?{
+    val ludoTotalStats: String? get() {
         return ludo_stats.formatFloatString()
     }
 
-    fun getSnakladderTotalStats():String?{
+    val snakladderTotalStats: String? get() {
         return snake_lader_stats.formatFloatString()
     }
 
@@ -16,7 +16,7 @@ data class OtherGameStats(var ludo_stats:String?=null,var snake_lader_stats:Stri
      * Throws when either formatted stat is null or cannot be parsed as a Double.
      */
     fun totalGamesStats():Double{
-        return getLudoTotalStats()!!.toDouble() + getSnakladderTotalStats()!!.toDouble()
+        return ludoTotalStats!!.toDouble() + snakladderTotalStats!!.toDouble()
     }
 
 }

@@ -6,7 +6,8 @@ import com.app.sports.real11.enums.PaymentTypeDark
 import com.app.sports.real11.local.AppPreferencesHelper
 
 data class PaymentTypeData(var options: List<OptionsData>? = null, val type: String? = null,
-                           var offer_comment: String? = null, var offer_url: String? = null , var icon:String? = null) {
+                           var offer_comment: String? = null, var offer_url: String? = null , var icon:String? = null,
+                           val key: String? = null, val name: String = "") {
 
     /**
      * Null maps to "", so checkOfferUrlAvail is false for both a null and an empty offer_url.

@@ -42,7 +42,7 @@ data class PredictionMatch(
     /**
      * A null category_type counts as false.
      */
-    fun isCategoryTypeAvail() : Boolean{
+    val isCategoryTypeAvail: Boolean get() {
         return if(category_type != null){
             category_type!!
         } else {

@@ -41,14 +41,14 @@ data class Preference(
         }
     }
 
-    fun getExchangeType() : String {
+    val exchangeType: String get() {
         return  exchange_type ?: ""
     }
 
     /**
      * Returns -1 when order is null.
      */
-    fun getOrder(): Int {
+    val order_2: Int get() {
         return  order ?: -1
     }
 }

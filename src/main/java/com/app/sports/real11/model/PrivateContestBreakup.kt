@@ -21,11 +21,10 @@ data class PrivateContestBreakup(
     private fun getRevenuePercentValue(): Double = revenu_percent?:0.0
     private fun getAdminCommissionValue(): Double = admin_commission?:0.0
 
-    fun getRevenuePercent(): String {
+    val revenuePercent: String
        // "#.##" rounds to at most two decimals and drops trailing zeros, so 12.50 gives "12.5".
-       return  if(getRevenuePercentValue()==0.0) "0"
+       get() = if(getRevenuePercentValue()==0.0) "0"
             else DecimalFormat("#.##").format(getRevenuePercentValue())
-    }
 
     // Revenue share of the admin commission taken on two entry fees
     fun getRevenueAmount(entryFee:String): String {

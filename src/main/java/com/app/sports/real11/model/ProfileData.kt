@@ -129,6 +129,15 @@ data class ProfileData(
         return gson.fromJson(gson.toJson(this), type)
     }
 
+    @JvmName("isYoutuberValue")
+    fun is_youtuber(): Boolean? = is_youtuber
+
+    @JvmName("isCyberFraudValue")
+    fun is_cyber_fraud(): Boolean? = is_cyber_fraud
+
+    @JvmName("isProfileCompleteValue")
+    fun is_profile_complete(): Boolean = is_profile_complete
+
     /** Maps a tier name to its drawable resource */
     @DrawableRes
     fun getTierIconImage(tier: String? = ""): Int {

@@ -141,6 +141,6 @@ data class QuizContestData(
     /**
      * Uses the default locale, so the decimal separator can vary; null gives "0.00".
      */
-    fun getOneQuesPrize() = String.format("%.2f", one_ques_prize ?: 0.0)
-    fun getTotalWinning() = String.format("%.2f", total_winning ?: 0.0)
+    val oneQuesPrize get() = String.format("%.2f", one_ques_prize ?: 0.0)
+    val totalWinning get() = String.format("%.2f", total_winning ?: 0.0)
 }

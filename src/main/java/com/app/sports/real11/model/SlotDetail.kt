@@ -25,7 +25,7 @@ data class SlotDetail(var price:Double?=null,
     /**
      * Truncates toward zero and maps null to 0, so 4.9 becomes 4.
      */
-    fun getPriceInInt():Int{
+    val priceInInt: Int get() {
         return price?.toInt()?:0
     }
 

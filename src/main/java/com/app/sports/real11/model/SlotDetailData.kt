@@ -24,7 +24,7 @@ data class SlotDetailData(var slotDetail: ArrayList<OrderBookItem>?=null,
     }
 
     // Adds to each purchasable entry the slots available at the complementary price (10 - price).
-    fun getMargeData(): List<OrderBookItem>?{
+    val margeData: List<OrderBookItem>? get() {
         val slotDetail = slotDetail
         // Either list being null or empty returns null rather than an empty list.
         if (slotDetail.isNullOrEmpty()){

@@ -40,7 +40,7 @@ data class TDSDetailsData(
 			withdraw_commission_deduct!!.toDouble()
 	}
 
-	fun getWithdrawAmountAfterTDSDouble(): Double {
+	val withdrawAmountAfterTDSDouble: Double get() {
 		return if (withdraw_amount_after_tds.isNullOrEmpty())
 			0.0
 		else
@@ -51,15 +51,15 @@ data class TDSDetailsData(
 	 * The withdraw amount is passed back as text through Double.toString, so "100" reaches
 	 * govtTaxDeduction as "100.0".
 	 */
-	fun getWithdrawDeductionAmount(): Double {
+	val withdrawDeductionAmount: Double get() {
 		return govtTaxDeduction(
 			withdrawAmountDouble().toString(),
 			getWithdrawCommissionDedutDouble()
 		)
 	}
 
-	fun getTotalWithdrawDeductionAmount(): Double {
-		return getWithdrawAmountAfterTDSDouble() - getWithdrawDeductionAmount()
+	val totalWithdrawDeductionAmount: Double get() {
+		return withdrawAmountAfterTDSDouble - withdrawDeductionAmount
 	}
 
 	fun yearWithdrawDouble(): Double {

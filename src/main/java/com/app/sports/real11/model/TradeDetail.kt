@@ -451,9 +451,8 @@ data class TradeDetail(
         return total_investment_on_yes ?: 0.0
     }
 
-    fun getWinRewardOnDouble(): Double {
-        return win_reward ?: 0.0
-    }
+    val winRewardOnDouble: Double
+        get() = win_reward ?: 0.0
 
     private fun totalInvestmentOnNoOnDouble(): Double {
         return total_investment_on_no ?: 0.0

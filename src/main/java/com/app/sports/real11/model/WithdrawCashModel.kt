@@ -58,7 +58,7 @@ data class WithdrawCashModel(
         }
     }
 
-    fun getMailId(): String {
+    val mailId: String get() {
 
         return when {
             // An empty email, not only a null one, falls back to temp_email. The result is "" when

@@ -18,6 +18,8 @@ object CurrentActivityProvider : Application.ActivityLifecycleCallbacks {
     val currentActivity: Activity?
         get() = currentActivityRef?.get()
 
+    @JvmName("currentActivityOf") fun getCurrentActivity(): Activity? = currentActivity
+
     fun init(app: Application) {
         app.registerActivityLifecycleCallbacks(this)
     }

@@ -14,6 +14,7 @@ import android.view.Window
 import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.app.sports.real11.apiclient.Api
 import com.app.sports.real11.app.Real11Application
 import com.app.sports.real11.databinding.DialogueGameStartBinding
 import com.app.sports.real11.local.AppPreferencesHelper
@@ -23,6 +24,7 @@ import com.app.sports.real11.model.LudoUnityData
 import com.app.sports.real11.model.PlayerData1
 import com.app.sports.real11.ui.base.Global
 import com.google.gson.Gson
+import java.net.URI
 
 class TournamentGlobalSchedule(
     context: Context,
@@ -221,7 +223,8 @@ class TournamentGlobalSchedule(
                 data.total_teams = pref!!.getTournamentContestData()!!.totalTeamInt
                 data.waiting_time = if(pref!!.getTournamentContestData()!!.totalTeamInt> 2)((pref!!.getTournamentContestData()!!.totalTeamInt- 2)*30)+30 else 30
                 data.auto_play_count = (game.auto_play_count?:"5").toInt()
-                data.server_url = "http://203.0.113.10:3000" + "/"
+                // The game server runs on port 3000 of the server host this machine is set to.
+                data.server_url = "http://" + URI(Api.BASE_URL).host + ":3000" + "/"
                 data.isLive = true
                 data.jsonURL = if(game.url.isNullOrEmpty()) "" else game.url
                 data.price_breakup = pref!!.getTournamentContestData()!!.breakup_detail

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.ItemWeeklyLeadershipBinding
 import com.app.sports.real11.model.LeaderBoardData
-import com.app.sports.real11.ui.screens.leaderboard.LeaderboardViewModel
+import com.app.sports.real11.ui_new.leaderboard.LeaderboardViewModel
 
 class LeaderShipAdapter(val leaderboardViewModel: LeaderboardViewModel) :
     ListAdapter<LeaderBoardData, LeaderShipAdapter.LeaderShipViewHolder>(LeaderShipDiffCallback()) {

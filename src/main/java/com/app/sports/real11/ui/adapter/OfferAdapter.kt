@@ -25,6 +25,10 @@ class OfferAdapter(val mViewModel: ViewModel) : ListAdapter<Info, OfferAdapter.L
         notifyDataSetChanged()
     }
 
+    fun notifyAdapter(list: List<Info>) {
+        submitList(list)
+    }
+
     override fun onBindViewHolder(holder: LeaderShipViewHolder, position: Int) { holder.onBind(getItem(position)) }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LeaderShipViewHolder {

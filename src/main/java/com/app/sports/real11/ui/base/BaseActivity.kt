@@ -36,7 +36,7 @@ import com.app.sports.real11.utils.visible
  * the view model, adds a shared progress overlay, and starts a quiz or game when a live contest is
  * posted.
  */
-abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel?> : AppCompatActivity(),
+abstract class BaseActivity<T : ViewDataBinding?, V : BaseViewModel?> : AppCompatActivity(),
     GeneralCallback,
     BaseFragment.Callback {
 
@@ -52,12 +52,14 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel?> : AppCompat
 
     private var mViewModel: V? = null
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     abstract fun getViewModel(): V
+
+    @get:JvmName("viewModelOf") val viewModel: V get() = getViewModel()
 
 
     /**
@@ -65,6 +67,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel?> : AppCompat
      */
     val viewDataBinding: T
         get() = mViewDataBinding!!
+
+    @JvmName("viewDataBindingOf") fun getViewDataBinding(): T = viewDataBinding
 
     /**
      * The countdown is stopped after super.onDestroy, so the view model's timer may outlive the
@@ -188,10 +192,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel?> : AppCompat
 
 
     private fun performDataBinding() {
-        mViewDataBinding = DataBindingUtil.setContentView(this, layoutId)
+        mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         // Keeps an existing view model rather than asking the subclass for a new one.
         mViewModel = if (mViewModel == null) getViewModel() else mViewModel
-        mViewDataBinding?.setVariable(bindingVariable, mViewModel)
+        mViewDataBinding?.setVariable(getBindingVariable(), mViewModel)
         mViewDataBinding?.executePendingBindings()
     }
 
@@ -224,8 +228,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel?> : AppCompat
     }
 
     override fun hideProgress() {
-        window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        runOnUiThread { progressBar?.visibility = View.GONE }
+        runOnUiThread {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            progressBar?.visibility = View.GONE
+        }
     }
 
     fun Context.showToast(text: CharSequence, duration: Int = Toast.LENGTH_SHORT) =

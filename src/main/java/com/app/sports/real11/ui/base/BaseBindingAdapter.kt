@@ -36,6 +36,7 @@ import com.app.sports.real11.ui.adapter.TransactionChildAdapter
 import com.app.sports.real11.ui.screens.contest.ContestViewModel
 import com.app.sports.real11.utils.getTimeStampFromDate
 import com.app.sports.real11.utils.log
+import com.app.sports.real11.utils.buildImageResource
 import com.app.sports.real11.utils.setDateWithFormat
 import com.app.sports.real11.utils.crystalrangeseekbar.widgets.CrystalRangeSeekbar
 import com.bumptech.glide.Glide
@@ -631,6 +632,15 @@ class BaseBindingAdapter {
             } else {
                 view.setImageResource(placeholder)
             }
+        }
+
+        /**
+         * Shows the role picture of a player for the match's sport.
+         */
+        @JvmStatic
+        @BindingAdapter(value = ["playerRole", "sport"], requireAll = false)
+        fun buildImage(view: ImageView, playerRole: String?, sport: String?) {
+            view.buildImageResource(playerRole, sport)
         }
 
         @JvmStatic

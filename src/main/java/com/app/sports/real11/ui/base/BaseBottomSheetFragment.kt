@@ -27,7 +27,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel> :
     @get:LayoutRes
     abstract val layoutId: Int
 
-    abstract fun getViewModel(): V
+    abstract val viewModel: V
 
     /**
      * The sheet always opens fully expanded instead of peeking.
@@ -57,7 +57,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel> :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel = getViewModel()
+        mViewModel = viewModel
     }
 
     override fun onCreateView(

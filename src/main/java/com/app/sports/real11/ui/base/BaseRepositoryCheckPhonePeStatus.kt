@@ -10,7 +10,7 @@ import retrofit2.Response
 internal suspend fun checkPhonePeStatus(
     repository: BaseRepository,
     upiType: Boolean,
-    request: HashMap<String, String>
+    request: Map<String, Any?>
 ): Response<BaseResponse<CheckPhonePeStatusData>> = if (upiType) {
     repository.myApi.checkPhonePeUPIStatus(request)
 } else repository.myApi.checkPhonePeStatus(request)

@@ -117,6 +117,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
 
 
     val pref = AppPreferencesHelper.getInstance()
+    @JvmName("prefOf") fun getPref() = pref
     /**
      * Read once when the ViewModel is built, so a later theme change is not reflected until a new
      * ViewModel exists. Theme 3 selects dark; "?" starts a query string and "&" appends to one.
@@ -124,6 +125,8 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
     val themeParams: String = if (pref.isTheme() == 3) "?page_theme=dark" else ""
     val themeExtraParams: String =
         if (pref.isTheme() == 3) "&page_theme=dark" else ""
+    @JvmName("themeParamsOf") fun getThemeParams() = themeParams
+    @JvmName("themeExtraParamsOf") fun getThemeExtraParams() = themeExtraParams
     private var dialogAccess: Dialog? = null
     var TAB_ONE: Int = 0
     var TAB_TWO: Int = 1
@@ -134,7 +137,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
      * Main-looper handler used to pace the text animation between steps.
      */
     private val handler = Handler(Looper.getMainLooper())
-    private var reBouncing: Long = 0
+    @JvmField protected var reBouncing: Long = 0
     private val isLoading = ObservableBoolean(false)
 
     /** Hold a reference to the current Activity. Weak references to avoid leaks.**/
@@ -151,6 +154,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
     val timerText: LiveData<String>
         get() = _timerText
     val networkLiveData = NetworkLiveData(Real11Application.getInstance())
+    @JvmName("networkLiveDataOf") fun getNetworkLiveData() = networkLiveData
 
     private var countDownTimer: CountDownTimer? = null
 
@@ -249,6 +253,13 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         return mActivity!!.get()
     }
 
+    /**
+     * The same reference in property form, as the screens write it.
+     */
+    var activityNavigator: Activity?
+        @JvmName("activityNavigatorOf") get() = getActivityNavigator()
+        @JvmName("activityNavigatorOf") set(value) = setActivityNavigator(value!!)
+
     override fun onCleared() {
         mActivity?.clear()
         super.onCleared()
@@ -264,6 +275,13 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         }
         return true
     }
+
+    /**
+     * Click hooks for subclasses; the base does nothing.
+     */
+    open fun onClick(v: View) {}
+
+    open fun onItemClick(o: Any?, position: Int) {}
 
     fun noInternetPopUp() {
         mActivity?.get()?.let {
@@ -530,7 +548,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
 
     }
 
-    private var walletPopupWindow: PopupWindow? = null
+    @JvmField protected var walletPopupWindow: PopupWindow? = null
 
     fun getWalletPopupWindow(): PopupWindow? {
         return walletPopupWindow

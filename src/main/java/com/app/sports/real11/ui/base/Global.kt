@@ -27,32 +27,32 @@ object Global {
      * Returns the mMyTeamCount instance typed as LiveData, so observers cannot set values through
      * it. Observers attached before mMyTeamCount is reassigned keep watching the old instance.
      */
-    fun getObserveTeamCountLiveData(): LiveData<Int> {
+    val observeTeamCountLiveData: LiveData<Int> get() {
         return mMyTeamCount
     }
 
-    fun getObserveTeamCountLiveFantasyLiveData(): LiveData<Int> {
+    val observeTeamCountLiveFantasyLiveData: LiveData<Int> get() {
         return mLiveFantasyMyTeamCount
     }
 
-    fun getObserveJoinedContestCountLiveData(): LiveData<Int> {
+    val observeJoinedContestCountLiveData: LiveData<Int> get() {
         return mJoinedContestCount
     }
 
-    fun getObserveJoinedContestLiveFantasyCountLiveData(): LiveData<Int> {
+    val observeJoinedContestLiveFantasyCountLiveData: LiveData<Int> get() {
         return mJoinedContestLiveFantasyCount
     }
 
 
-    fun getObserveBannerLiveData(): LiveData<List<BannerListData>> {
+    val observeBannerLiveData: LiveData<List<BannerListData>> get() {
         return bannerList
     }
 
-    fun getObserveGameBannerLiveData(): LiveData<List<BannerListData>> {
+    val observeGameBannerLiveData: LiveData<List<BannerListData>> get() {
         return gameBannerList
     }
 
-    fun getObserveQuizBannerLiveData(): LiveData<List<BannerListData>> {
+    val observeQuizBannerLiveData: LiveData<List<BannerListData>> get() {
         return quizBannerList
     }
 
@@ -64,11 +64,11 @@ object Global {
     var criktok_app_link: String? = null
     var game_app_url: String? = null
 
-    var isWeeklyLeaderboard: Boolean? = false
+    var weeklyLeaderboard: Boolean? = false
 
-    var isVPass: Boolean? = false
-    var isPaytmAvailable: Boolean? = true
-    var isPhonepeAvailable: Boolean? = false
+    var vPass: Boolean? = false
+    var paytmAvailable: Boolean? = true
+    var phonepeAvailable: Boolean? = false
     var isOtherGameEnable: Boolean? = false
     var isShowLudo: Boolean? = false
     var show_phonepe: Boolean? = false
@@ -79,7 +79,12 @@ object Global {
     var reff_xtra_amount: Int? = 100
     var max_create_prediction_limit: Int? = 10
     var leaderbord_popup_img: String? = null
+    @get:JvmName("liveFantasyOn") @set:JvmName("liveFantasyOn")
     var isLiveFantasy: Boolean = false
+    fun isLiveFantasy() = isLiveFantasy
+    var liveFantasy: Boolean
+        get() = isLiveFantasy
+        set(value) { isLiveFantasy = value }
 
     var af_sport: String? = null
     var af_series_id: String? = null
@@ -105,6 +110,10 @@ object Global {
     var mLiveFantasyMyTeamCount: MutableLiveData<Int> = MutableLiveData(0)
     var mJoinedContestCount: MutableLiveData<Int> = MutableLiveData(0)
     var mJoinedContestLiveFantasyCount: MutableLiveData<Int> = MutableLiveData(0)
+    @get:JvmName("teamCountOf") val MMyTeamCount by ::mMyTeamCount
+    @get:JvmName("liveFantasyTeamCountOf") val MLiveFantasyMyTeamCount by ::mLiveFantasyMyTeamCount
+    @get:JvmName("joinedContestCountOf") val MJoinedContestCount by ::mJoinedContestCount
+    @get:JvmName("joinedContestLiveFantasyCountOf") val MJoinedContestLiveFantasyCount by ::mJoinedContestLiveFantasyCount
     /**
      * Banner lists have no initial value. Observers get no callback, and reading the value gives
      * null, until a list is set.
@@ -115,8 +124,9 @@ object Global {
 
 
     var match: Match? = null
-    var sportTypeList: MutableLiveData<List<SportType?>?> = MutableLiveData()
-    var matchesList: MutableLiveData<List<SportType?>?> = MutableLiveData()
+    var sportTypeList: MutableLiveData<List<SportType>> = MutableLiveData()
+    @JvmName("sportTypeListOf") fun getSportTypeList() = sportTypeList
+    var matchesList: MutableLiveData<List<SportType>> = MutableLiveData()
     /**
      * Starts at 0, so observers get a value at once, unlike sportTypeList and matchesList.
      */
@@ -130,25 +140,32 @@ object Global {
      */
     val liveContest: LiveData<Match> = _liveContest
     var liveMatch: Match? = null
-    var quizStartMatch: Match? = null
+    private var quizStartMatch: Match? = null
+    fun getQuizStartMatch() = quizStartMatch
+    fun setQuizStartMatch(match: Match?) { quizStartMatch = match }
 
     var teamCount: Int = 0
 
     var server_time: Long = 0
+    @JvmName("serverTimeOf") fun getServer_time() = server_time
+    @JvmName("serverTimeOf") fun setServer_time(time: Long) { server_time = time }
     var mainData: MainData? = null
     var contestSharableLink: String? = null
 
     var userCoupon : UserCoupon? = null
+    @JvmName("userCouponOf") fun setUserCoupon(coupon: UserCoupon?) { userCoupon = coupon }
     var af_contestShareCode : String? = null
     var tds_report = arrayListOf<String>()
 
     var stateNameList: String? = null
+    @JvmName("stateNameListOf") fun getStateNameList() = stateNameList
     var app_banned_states: ArrayList<String> = arrayListOf()
     var user_state: String = ""
 
     var publicIp: String = ""
 
     var spacialOffer: OfferData? = null
+    @JvmName("spacialOfferOf") fun setSpacialOffer(offer: OfferData?) { spacialOffer = offer }
     var showVIPUser: Int = 0
 
 

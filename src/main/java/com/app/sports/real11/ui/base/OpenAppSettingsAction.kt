@@ -7,14 +7,14 @@ import android.provider.Settings
 class OpenAppSettingsAction(private val model: BaseViewModel) : () -> Unit {
 
     /**
-     * Needs model.mActivity to hold a live activity; each !! throws otherwise.
+     * Needs the model's activity navigator to hold a live activity; each !! throws otherwise.
      */
     override fun invoke() {
-        model.mActivity?.get()!!.runOnUiThread {
+        model.activityNavigator!!.runOnUiThread {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
             // The package: URI picks this app's details screen.
-            intent.data = Uri.parse("package:" + model.mActivity?.get()!!.packageName)
-            model.mActivity?.get()!!.startActivity(intent)
+            intent.data = Uri.parse("package:" + model.activityNavigator!!.packageName)
+            model.activityNavigator!!.startActivity(intent)
         }
     }
 }

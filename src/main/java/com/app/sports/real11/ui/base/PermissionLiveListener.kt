@@ -21,7 +21,7 @@ class PermissionLiveListener(
             flag.element = true
         } else if (report.isAnyPermissionPermanentlyDenied) {
             commonDialogSingleButton(
-                activity = model.mActivity?.get()!!,
+                activity = model.activityNavigator!!,
                 icon = R.drawable.ic_warning_new,
                 title = "Access Needed",
                 message = "You need to enable this feature\nto access this section",

@@ -937,6 +937,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
                     Status.LOADING ->{
 
                     }
+                    else -> {}
                 }
             }
         }

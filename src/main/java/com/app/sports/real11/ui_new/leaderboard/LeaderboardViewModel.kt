@@ -51,6 +51,10 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
     var titleName: String = ""
 
     var weekKey = MutableLiveData<String>()
+    /** The position of the selected week, which the prizes tab shows the breakup of. */
+    var selectedWeekKey = MutableLiveData<Int>()
+    /** The selected week's breakup text. */
+    var prizeBreakup = MutableLiveData<String>()
     var leaderBoardData: SeriesListData? = null
 
     var spinnerAdapter: CustomSpinnerAdapter? = null
@@ -315,6 +319,7 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
                     // ["Set", "2", "", "(dates)"], so index 1 is the number "2". The observer on
                     // weekKey in setVariable then turns it into a type 1 fetch.
                     weekKey.postValue(selectedItem[1])
+                    selectedWeekKey.postValue(position)
 
                 }
 
@@ -328,6 +333,13 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
 
     fun callReferNow() {
         mActivity.startActivity(Intent(mActivity, ReferAndEarnActivity::class.java))
+    }
+
+    /**
+     * A tap on a row of the weekly list (LeaderShipAdapter). The player's records screen (layout
+     * activity_leaderboard_player_records) has no screen class in the app, so the tap opens nothing.
+     */
+    fun callPlayerRecords(item: LeaderBoardData) {
     }
 
 }

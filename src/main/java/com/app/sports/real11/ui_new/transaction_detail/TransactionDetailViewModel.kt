@@ -94,6 +94,7 @@ class TransactionDetailViewModel(private val baseRepository: BaseRepository) : B
                     }
                     Status.ERROR -> {
                     }
+                    else -> {}
                 }
         }
     }

@@ -613,6 +613,7 @@ class WithdrawKycViewModel(private val baseRepository: BaseRepository) : BaseVie
                     Status.LOADING -> {
 
                     }
+                    else -> {}
                 }
             }
         })

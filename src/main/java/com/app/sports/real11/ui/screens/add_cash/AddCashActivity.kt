@@ -53,7 +53,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
         mBinding.lifecycleOwner = this
         mViewModel.setActivityNavigator(this)
         mViewModel.setVariable(mBinding)
-        mViewModel.intent = intent
+        mViewModel.setIntent(intent)
         // An empty or null state name (for example when geocoding found nothing) is ignored, so
         // the ban popup appears only for a named state in Global.app_banned_states.
         mViewModel.statName?.observe(this){
@@ -71,7 +71,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
             mViewModel.confirmBackPopup()
         }else{
             // For addTYPE 1002 the caller receives result code 0 with an empty intent.
-            if(mViewModel.addTYPE== 1002){
+            if(mViewModel.AddTYPE== 1002){
                 val intent=Intent()
                 setResult(0,intent)
             }
@@ -118,7 +118,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
                }
             }
 
-            if (requestCode == mViewModel.activityRequestCode && data != null) {
+            if (requestCode == mViewModel.getActivityRequestCode() && data != null) {
                 val bundle = data.extras
                 val `object` = Gson().fromJson(data.getStringExtra("response"), PaytmResponse::class.java)
 

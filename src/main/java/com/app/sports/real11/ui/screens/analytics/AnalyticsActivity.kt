@@ -17,8 +17,7 @@ class AnalyticsActivity : BaseActivity<ActivityAnalyticsBinding?, AnalyticsViewM
 
     private var mViewModel: AnalyticsViewModel? = null
     private var mBinding: ActivityAnalyticsBinding? = null
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
     /**
      * The view model must be created before super.onCreate, because getViewModel() throws while
@@ -39,7 +38,7 @@ class AnalyticsActivity : BaseActivity<ActivityAnalyticsBinding?, AnalyticsViewM
         mViewModel!!.setActivityNavigator(this)
         mViewModel!!.setVariable(mBinding!!)
 
-        mViewModel?.intent=intent
+        mViewModel?.setIntent(intent)
 
         //Live Data Analytic stats
         mViewModel?.observeAnalyticsStatsData?.observe(mBinding!!.lifecycleOwner!!)
@@ -59,8 +58,7 @@ class AnalyticsActivity : BaseActivity<ActivityAnalyticsBinding?, AnalyticsViewM
         ).get(AnalyticsViewModel::class.java)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_analytics
+    override fun getLayoutId(): Int = R.layout.activity_analytics
 
     override fun getViewModel(): AnalyticsViewModel {
         return mViewModel!!

@@ -29,8 +29,7 @@ import kotlinx.coroutines.launch
 class AppSettingActivity : BaseActivity<ActivitySplashBinding?, AppSettingViewModel?>() {
     private var mViewModel: AppSettingViewModel? = null
     private var mBinding: ActivitySplashBinding? = null
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // init View Modal
@@ -47,7 +46,7 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding?, AppSettingViewMo
         // init view modal, activity and other data
         mViewModel?.setActivityNavigator(this)
         mViewModel?.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
 
         with(mBinding)
         {
@@ -87,8 +86,7 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding?, AppSettingViewMo
         ).get(AppSettingViewModel::class.java)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun getViewModel(): AppSettingViewModel {
         return mViewModel!!
@@ -117,7 +115,7 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding?, AppSettingViewMo
             try {
                 GlobalScope.launch(Dispatchers.Main) {
                     try {
-                        mViewModel?.countryCode
+                        mViewModel?.getCountryCode()
                                 Log.e("TAG", "Location: ${mViewModel?.countryName}")
                                 // The out-of-country dialog is shown only for a known name other
                                 // than "IN". A null or empty name continues to setupObservers, as

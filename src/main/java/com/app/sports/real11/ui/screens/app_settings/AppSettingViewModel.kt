@@ -252,7 +252,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                 baseRepository.callback.hideKeyboard()
                 when (resource.status) {
                     Status.SUCCESS -> {
-                        getPref().downloadUser = true
+                        getPref().setDownloadUser(true)
                     }
                     Status.ERROR -> {
                         try {
@@ -276,6 +276,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                             toast(mActivity, resource.message!!)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -365,6 +366,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                             goNext()
 
                         }
+                        else -> {}
                     }
                 }
             }
@@ -763,6 +765,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                         Status.LOADING -> {
                             baseRepository.callback.hideProgress()
                         }
+                        else -> {}
                     }
                     mActivity.finish()
                 }
@@ -883,6 +886,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                         Status.LOADING -> {
                             baseRepository.callback.hideProgress()
                         }
+                        else -> {}
                     }
                     // Runs after every emission, LOADING included.
                     mActivity.finish()

@@ -313,6 +313,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         Status.LOADING -> {
 
                         }
+                        else -> {}
                     }
                 }
             }
@@ -524,6 +525,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
                     }
                     Status.LOADING ->{
                     }
+                    else -> {}
                 }
             }
         })
@@ -580,6 +582,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
                     }
                     Status.LOADING ->{
                     }
+                    else -> {}
                 }
             }
         })
@@ -619,6 +622,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
                     }
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
         })
@@ -694,6 +698,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
                     }
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
         }
@@ -767,6 +772,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
                     }
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
         })

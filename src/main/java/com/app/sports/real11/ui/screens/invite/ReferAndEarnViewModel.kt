@@ -50,6 +50,7 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
     var matchData: Match? = null
     val isItemAvailable = MutableLiveData(true)
     val isClickMyErning = MutableLiveData(false)
+    @JvmName("clickMyErningOf") fun isClickMyErning() = isClickMyErning
     /**
      * The colour is fixed when the ViewModel is built. A later theme change does not update it.
      */
@@ -118,7 +119,7 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
         })
         mBinding.txtReferAndEarn.text =  "Get ₹"+Global.total_earn
         // The plain text is set first, then the amount part is restyled with the invite colour.
-        mActivity.spannableText(mBinding.txtReferAndEarn,"Get ","₹"+ Global.total_earn, R.color.yellow_invite)
+        spannableText(mActivity, mBinding.txtReferAndEarn,"Get ","₹"+ Global.total_earn, R.color.yellow_invite)
         mBinding.txtReferAndEarn2.text = "Refer More, Earn more"
     }
 
@@ -253,6 +254,7 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -312,6 +314,7 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -40,7 +40,7 @@ class CompletedJoinedContestsActivity : BaseActivity<ActivityJoinedCompletedCont
         mViewModel.setVariable(mBinding)
 
         // The intent is handed over before the observer setup below, which runs in this same call.
-        mViewModel.intent = intent
+        mViewModel.setIntent(intent)
         mBinding.txtWarning.isSelected = true
 
         // The adapter must exist before the list observer is registered, since that observer
@@ -56,6 +56,7 @@ class CompletedJoinedContestsActivity : BaseActivity<ActivityJoinedCompletedCont
 
         // lifecycleOwner was set above, so the non-null assertion holds here.
         mViewModel.observeScoreCard.observe(mBinding.lifecycleOwner!!) {
+            mBinding.scoreData = it
         }
 
         // Only one observer set is registered, chosen by isMVP.

@@ -115,6 +115,7 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
         matchType = intent.extras!!.getInt("match_type")
         mBinding.matchData = matchData
         validateToolbar()
+        setupObserverScoreCard(matchType == 2)
     }
 
     fun validateToolbar() {
@@ -591,6 +592,7 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
                     getDecryptData(args[0] as String),
                     ScoreCardResponse::class.java
                 )
+                mScoreCard.value = response
             }
         })
 

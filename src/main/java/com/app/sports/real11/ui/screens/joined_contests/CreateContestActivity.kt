@@ -38,7 +38,8 @@ class CreateContestActivity : BaseActivity<ActivityCreateContestBinding, CreateC
             mBinding.lifecycleOwner = this
             mViewModel.setActivityNavigator(this)
             mViewModel.setVariable(mBinding)
-            mViewModel.intent = intent
+            mViewModel.setIntent(intent)
+            mBinding.btnCreateContest.setOnClickListener { mViewModel.onCreateContest() }
         }
 
         @Deprecated("Deprecated in Java")

@@ -383,6 +383,7 @@ class CreateContestViewModel(
                         }
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -443,6 +444,7 @@ class CreateContestViewModel(
                         }
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -550,6 +552,7 @@ class CreateContestViewModel(
                         }
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -762,6 +765,7 @@ class CreateContestViewModel(
                         }
                     }
                 }
+                else -> {}
             }
         })
     }

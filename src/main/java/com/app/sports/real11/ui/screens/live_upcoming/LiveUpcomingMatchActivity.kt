@@ -23,12 +23,9 @@ class LiveUpcomingMatchActivity : BaseActivity<ActivityLiveUpcomingMatchBinding,
     private lateinit var mBinding: ActivityLiveUpcomingMatchBinding
     private lateinit var mViewModel: LiveUpcomingMatchViewModel
 
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.activity_live_upcoming_match
-    override val viewModel: LiveUpcomingMatchViewModel
-        get() = mViewModel
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.activity_live_upcoming_match
+    override fun getViewModel(): LiveUpcomingMatchViewModel = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The viewModel getter reads the lateinit mViewModel and throws until it is set, so it is

@@ -181,7 +181,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                                     it.data!!.token = it.token!!
                                     it.data!!.user_id = it.data!!._id
                                     pref.userdata = it.data
-                                    pref.login = true
+                                    pref.setLogin(true)
                                     pref.affiliation_code = ""
                                     pref.fbclid = ""
                                     pref.userdata?.let {
@@ -267,6 +267,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                                 toast(mActivity, it.message!!)
                             }
                         }
+                        else -> {}
                     }
                 }
             })
@@ -307,8 +308,8 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                     phone =
                         mDialogBinding!!.editTextMobileNumber.text.toString()
                     val requestParams = HashMap<String, String>()
-                    requestParams["email"] = data.email
-                    requestParams["google_id"] = data.google_id
+                    requestParams["email"] = data.getEmail()
+                    requestParams["google_id"] = data.getGoogle_id()
                     requestParams["phone"] = phone
                     setupObserversOTP(requestParams, mDialogBinding!!)
                 }
@@ -371,6 +372,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                                 progress.visible()
                             }
                         }
+                        else -> {}
                     }
                 }
             })
@@ -411,7 +413,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                                     it.data!!.token = it.token!!
                                     it.data!!.user_id = it.data!!._id
                                     pref.userdata = it.data
-                                    pref.login = true
+                                    pref.setLogin(true)
                                     pref.affiliation_code = ""
                                     pref.fbclid = ""
                                     mActivity.startActivity(
@@ -455,6 +457,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                                 progress.visibility = View.VISIBLE
                             }
                         }
+                        else -> {}
                     }
                 }
             })
@@ -518,6 +521,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                                 toast(mActivity, checkInvalidTokenError(it.message))
                             }
                         }
+                        else -> {}
                     }
                 }
             })
@@ -620,6 +624,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                                 toast(mActivity, checkInvalidTokenError(it.message))
                             }
                         }
+                        else -> {}
                     }
                 }
             })

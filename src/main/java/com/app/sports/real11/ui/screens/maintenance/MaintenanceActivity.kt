@@ -13,14 +13,11 @@ class MaintenanceActivity : BaseActivity<ActivityMaintenanceBinding, Maintenance
     private var mViewModel: MaintenanceViewModel? = null
     private var mBinding: ActivityMaintenanceBinding? = null
 
-    override val viewModel: MaintenanceViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): MaintenanceViewModel = mViewModel!!
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
-    override val layoutId: Int
-        get() = R.layout.activity_maintenance
+    override fun getLayoutId(): Int = R.layout.activity_maintenance
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate, because the viewModel getter throws while mViewModel is

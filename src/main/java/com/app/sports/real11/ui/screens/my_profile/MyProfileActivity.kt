@@ -15,14 +15,11 @@ class MyProfileActivity : BaseActivity<ActivityMyprofileBinding, MyProfileViewMo
     private var mViewModel: MyProfileViewModel? = null
     private var mBinding: ActivityMyprofileBinding? = null
 
-    override val viewModel: MyProfileViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): MyProfileViewModel = mViewModel!!
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
-    override val layoutId: Int
-        get() = R.layout.activity_myprofile
+    override fun getLayoutId(): Int = R.layout.activity_myprofile
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate, because the viewModel getter throws while mViewModel is null.
@@ -32,7 +29,7 @@ class MyProfileActivity : BaseActivity<ActivityMyprofileBinding, MyProfileViewMo
         mBinding!!.lifecycleOwner = this
         mViewModel!!.setActivityNavigator(this)
         mViewModel!!.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
         mViewModel!!.initView()
         mViewModel!!.validateToolbar()
         mViewModel?.mFragmentManager = supportFragmentManager

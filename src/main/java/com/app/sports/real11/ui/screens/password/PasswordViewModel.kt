@@ -161,6 +161,7 @@ class PasswordViewModel(private val baseRepository: BaseRepository) :
                 Status.LOADING -> {
 
                 }
+                else -> {}
             }
         }
     }

@@ -321,6 +321,7 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) :
                     // Nothing is shown while loading.
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
         }
@@ -383,6 +384,7 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) :
                     Status.LOADING -> {
 
                     }
+                    else -> {}
                 }
             }
         }

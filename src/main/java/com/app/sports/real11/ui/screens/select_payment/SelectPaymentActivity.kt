@@ -39,7 +39,7 @@ class SelectPaymentActivity : BaseActivity<ActivitySelectPaymentBinding, SelectP
         mBinding.lifecycleOwner = this
         mViewModel.setActivityNavigator(this)
         mViewModel.setVariable(mBinding)
-        mViewModel.intent = intent
+        mViewModel.setIntent(intent)
     }
 
     /**
@@ -75,7 +75,7 @@ class SelectPaymentActivity : BaseActivity<ActivitySelectPaymentBinding, SelectP
             }
 
 
-            if (requestCode == mViewModel.getActivityRequestCode() && data != null) {
+            if (requestCode == mViewModel.ActivityRequestCode && data != null) {
 
                 val bundle = data.extras
 

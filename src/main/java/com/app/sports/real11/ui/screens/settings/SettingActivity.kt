@@ -73,7 +73,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
     }
 
     private fun setMoreListData() {
-        val listHome: MutableList<MoreItem> = ArrayList()
+        val listHome = ArrayList<MoreItem>()
         // Names and icons are paired by index; if there is no icon list, each item gets icon 0.
         for (i in 0 until mViewModel!!.getSettingListName().size) {
             listHome.add(MoreItem(mViewModel!!.getSettingListName().get(i), mViewModel!!.getSettingListIocn()?.get(i) ?: 0))

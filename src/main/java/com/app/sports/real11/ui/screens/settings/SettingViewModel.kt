@@ -66,8 +66,12 @@ class SettingViewModel(private val baseRepository: BaseRepository) :
     var sheet: SuperBottomSheetFragment? = null
     var dialogueView: Dialog? = null
     private var dialogBinding: BottomSheetChangeThemeBinding? = null
-    var settingListName: ArrayList<String> = ArrayList()
-    var settingListIocn: ArrayList<Int> = ArrayList()
+    // The list's entries that the screen's own rows don't offer; SettingActivity acts on them by
+    // label.
+    var settingListName: ArrayList<String> = arrayListOf("Game Management", "Change Theme")
+    var settingListIocn: ArrayList<Int> = arrayListOf(R.drawable.ic_game_management, R.drawable.ic_change_theme)
+    @JvmName("settingListNameOf") fun getSettingListName() = settingListName
+    @JvmName("settingListIocnOf") fun getSettingListIocn() = settingListIocn
     var mData: MutableLiveData<ProfileData> = MutableLiveData()
 
     /**
@@ -254,6 +258,7 @@ class SettingViewModel(private val baseRepository: BaseRepository) :
                     }
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
         }
@@ -332,6 +337,7 @@ class SettingViewModel(private val baseRepository: BaseRepository) :
                     }
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
         }
@@ -643,6 +649,7 @@ class SettingViewModel(private val baseRepository: BaseRepository) :
                     }
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
         }
@@ -713,6 +720,7 @@ class SettingViewModel(private val baseRepository: BaseRepository) :
                     Status.LOADING -> {
 
                     }
+                    else -> {}
                 }
             }
         }

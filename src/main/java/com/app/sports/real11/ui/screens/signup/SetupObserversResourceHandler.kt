@@ -43,7 +43,7 @@ class SetupObserversResourceHandler(
                     // user_id is filled from _id so the stored record carries both fields.
                     response.data!!.user_id = response.data!!._id
                     model.pref.userdata = response.data
-                    model.pref.login = true
+                    model.pref.setLogin(true)
                     // Stored affiliation_code and fbclid are cleared once login is recorded.
                     model.pref.affiliation_code = ""
                     model.pref.fbclid = ""

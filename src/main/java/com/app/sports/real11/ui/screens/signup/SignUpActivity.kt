@@ -159,12 +159,9 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding?, SignUpViewModel>(),
         unregisterReceiver(smsBroadcastReceiver)
     }
 
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.activity_signup
-    override val viewModel: SignUpViewModel
-        get() = mViewModel!!
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.activity_signup
+    override fun getViewModel(): SignUpViewModel = mViewModel!!
 
     override fun onConnectionFailed(p0: ConnectionResult) {
     }

@@ -75,6 +75,12 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
     var advertId = MutableLiveData<String>("")
     private lateinit var socialModel: SocialModel
     var mGoogleApiClient: GoogleApiClient? = null
+    @JvmName("userDataOf") fun getUserData() = userData
+    @JvmName("rcSignInOf") fun getRC_SIGN_IN() = RC_SIGN_IN
+    @JvmName("dialogOf") fun getDialog() = dialog
+    @JvmName("mDialogBindingOf") fun getMDialogBinding() = mDialogBinding
+    @JvmName("mGoogleApiClientOf") fun getMGoogleApiClient() = mGoogleApiClient
+    @JvmName("mGoogleApiClientOf") fun setMGoogleApiClient(client: GoogleApiClient?) { mGoogleApiClient = client }
     var mAuth: FirebaseAuth? = null
     var phone = ""
 

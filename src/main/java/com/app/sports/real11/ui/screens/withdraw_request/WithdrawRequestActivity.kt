@@ -28,8 +28,7 @@ class WithdrawRequestActivity : BaseActivity<ActivityWithdrawRequestBinding, Wit
     private var mBinding: ActivityWithdrawRequestBinding? = null
     private var mViewModel: WithdrawRequestViewModel? = null
 
-    override val viewModel: WithdrawRequestViewModel?
-        get() {
+    override fun getViewModel(): WithdrawRequestViewModel {
             return mViewModel!!
         }
 

@@ -93,6 +93,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
      * Sent as type with both the TDS calculation and the withdraw request.
      */
     var type = "bank"
+    @JvmName("typeOf") fun setType(type: String) { this.type = type }
     private var mLastClickTime: Long = 0
     var statName = MutableLiveData("")
     var mBankDetailResponse: BankDetailsData? = null
@@ -253,14 +254,14 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
             if (response.status.toBoolean()) {
                 emit(Resource.success(data = response))
             } else {
-                emit(Resource.error(data = response, message_ = response.message))
+                emit(Resource.error(data = response, message = response.message))
             }
         } catch (exception: Exception) {
             if ((exception.message ?: "Error Occurred!").checkApiError())
                 emit(
                     Resource.error(
                         data = null,
-                        message_ = exception.message ?: "Error Occurred!"
+                        message = exception.message ?: "Error Occurred!"
                     )
                 )
         }
@@ -273,14 +274,14 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
             if (response.status.toBoolean()) {
                 emit(Resource.success(data = response))
             } else {
-                emit(Resource.error(data = response, message_ = response.message))
+                emit(Resource.error(data = response, message = response.message))
             }
         } catch (exception: Exception) {
             if ((exception.message ?: "Error Occurred!").checkApiError())
                 emit(
                     Resource.error(
                         data = null,
-                        message_ = exception.message ?: "Error Occurred!"
+                        message = exception.message ?: "Error Occurred!"
                     )
                 )
         }
@@ -347,7 +348,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
                             if (!it.min_withdraw_amount.isNullOrEmpty()) {
                                 min_withdraw_amount = it.min_withdraw_amount!!.toDouble()
                             }
-                            max_withdraw_amount = it.maxWithdrawLimit
+                            max_withdraw_amount = it.maxWithdrawLimit.toLong()
                             if (it1.data != null) {
                                 // If the winnings are below the minimum, for example "150" against
                                 // 200.0, the fast-withdraw option is hidden. The return skips only
@@ -416,7 +417,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
         mBinding.txtAccountNumber.text =
             "- " + it.accountNumber
         mBinding.txtWithdrawLeft.text = it.withdrawal_left.toString()
-        mBinding.txtWithdrawValidate.text = it.withdrwal_amount_comment
+        mBinding.txtWithdrawValidate?.text = it.withdrwal_amount_comment
         mBinding.txtViewTDSAmount.text =
             "₹" + String.format("%.2f", it.tds_save!!)
         mBinding.txtWithoutTdsAmount.text =
@@ -976,7 +977,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
         fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
             if (location != null) {
                 val stateName =
-                    mActivity.getStateName(latitude = location.latitude, longitude = location.longitude)
+                    mActivity.getStateName(location.latitude, location.longitude)
                 // A location that resolves to no state name posts an empty string.
                 statName.postValue(stateName ?: "")
             } else {

@@ -56,7 +56,7 @@ class CustomTournamentActivity : BaseActivity<ActivityCustomTournamentBinding,
             mBinding?.let { mBinding ->
                 mBinding.itemData = it
                 mViewModel!!.spannableText(
-                    this as Activity?, mBinding.txtTournamentSpot, "Spots ",
+                    this as Activity, mBinding.txtTournamentSpot, "Spots ",
                     mBinding.itemData?.totalSlot.toString(), R.color.white)
                 // Falls back to "10 Min" when the details or their defaultTime are null.
                 mBinding.txtNumberPic.text = "${it?.defaultTime ?: 10} Min"

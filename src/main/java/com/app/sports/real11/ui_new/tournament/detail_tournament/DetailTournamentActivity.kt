@@ -77,7 +77,7 @@ class DetailTournamentActivity : BaseActivity<ActivityDetailTournamentBinding, D
         mBinding.lifecycleOwner = this
         mViewModel.activityNavigator = this
         mViewModel.setVariable(mBinding)
-        mViewModel.intent = intent
+        mViewModel.setIntent(intent)
         // Colours both system bars. The status bar colour only takes effect with
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set and FLAG_TRANSLUCENT_STATUS cleared.
         window.navigationBarColor = ContextCompat.getColor(this, R.color.blue_light_1300)

@@ -98,8 +98,8 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
         mBinding = viewDataBinding
         mBinding!!.lifecycleOwner = this
         mViewModel!!.setActivityNavigator(this)
-        mViewModel!!.variable = mBinding!!
-        mViewModel!!.intent = intent
+        mViewModel!!.setVariable(mBinding!!)
+        mViewModel!!.setIntent(intent)
 
         window.navigationBarColor =
             ContextCompat.getColor(this, R.color.blue_light_1300)

@@ -84,9 +84,11 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) :
      * request code 101 is used.
      */
     var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+    @JvmName("activityResultLauncherOf") fun setActivityResultLauncher(launcher: ActivityResultLauncher<Intent>?) { activityResultLauncher = launcher }
 
     lateinit var mBinding: ActivityJoinTournamentBinding
     lateinit var mActivity: Activity
+    @JvmName("mActivityOf") fun setMActivity(activity: Activity) { mActivity = activity }
     lateinit var mGamesData: GamesData
     var reminderLink = ""
     var reminderTime = ""
@@ -869,7 +871,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) :
                 isGameLeave = ForegroundCheckTask().execute(mActivity).get()
                 try {
                     val addAnnouncement = HashMap<String, Any>()
-                    addAnnouncement["data"] = this.pref.tournamentContestData!!.encryptData
+                    addAnnouncement["data"] = this.pref.tournamentContestData!!.encryptData ?: ""
                     CleverTapEvent.fireCleverTapEvent("Go Unity Game", addAnnouncement)
                 } catch (e: Exception) {
                 }

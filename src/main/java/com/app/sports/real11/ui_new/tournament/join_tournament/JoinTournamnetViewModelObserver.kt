@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * An [Observer] for LiveData, that calls a function when the data changes.
  */
-internal class JoinTournamnetViewModelObserver<in T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+internal class JoinTournamnetViewModelObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun onChanged(t: T) = function(t)
 
     /**

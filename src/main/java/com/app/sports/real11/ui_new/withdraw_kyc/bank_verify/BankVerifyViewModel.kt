@@ -275,10 +275,10 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) : BaseView
             map["user_id"] = pref.getUserdata()!!._id
             map["language"] = pref.getLanguage()
             var account_holder_name =
-                mBinding.edtAccountHolderName.getText().toString().trim().toUpperCase(Locale.ROOT)
+                mBinding.edtAccountHolderName.getText().toString().trim().uppercase(Locale.ROOT)
             map["account_holder_name"] = account_holder_name
             map["account_no"] = mBinding.edtAccountNamber.getText().toString().trim()
-            map["ifsc_code"] = mBinding.edtIFSCCode.getText().toString().trim().toUpperCase()
+            map["ifsc_code"] = mBinding.edtIFSCCode.getText().toString().trim().uppercase()
             map["bank_name"] = mBinding.edtBankname.getText().toString().trim()
             map["branch"] = mBinding.edtBankbranch.getText().toString().trim()
             // Empty when no IFSC lookup has succeeded on this screen, since mIFSCResponse is only
@@ -419,7 +419,7 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) : BaseView
             try {
                 // The lookup uses the trimmed field text exactly as typed; it is not uppercased
                 // here as it is on submit.
-                val IfscUrl = "https://ifsc.razorpay.com/"+mBinding.edtIFSCCode.getText().toString().trim()
+                val IfscUrl = Api.BASE_URL + "api/v1/ifsc/"+mBinding.edtIFSCCode.getText().toString().trim()
                 val response = baseRepository.getIFSCData(IfscUrl)
                 emit(Resource.success(response))
             } catch (exception: Exception) {

@@ -35,12 +35,9 @@ class MyContestFragment : BaseFragment<FragmentMyContestBinding?, ContestListVie
     super.onResume()
   }
 
-  override val layoutId: Int
-    get() = R.layout.fragment_my_contest
-  override val viewModel: ContestListViewModel
-    get() = mViewModel!!
-  override val bindingVariable: Int
-    get() = 126
+  override fun getLayoutId(): Int = R.layout.fragment_my_contest
+  override fun getViewModel(): ContestListViewModel = mViewModel!!
+  override fun getBindingVariable(): Int = 126
 
   override fun onCreate(savedInstanceState: Bundle?) {
     // Assigned before super.onCreate because the viewModel getter throws until mViewModel is set.

@@ -21,6 +21,7 @@ import com.app.sports.real11.utils.Coroutines
 import com.app.sports.real11.utils.convertDateTimeFormat
 import com.app.sports.real11.utils.getTimeStampFromServerTime
 import com.app.sports.real11.utils.offEventAll
+import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.delay
 
 class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewModel>(),
@@ -48,6 +49,25 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
         mViewModel?.setVariable(mBinding!!)
         mBinding!!.rvOpinion.adapter = LivePredictionAdapter(mViewModel!!)
         mViewModel?.setInitData(mBinding!!)
+        // The kinds' tabs: Trading, Pro Play and Skiller as their buttons; Poll and Opinion Pro load
+        // the match's predictions of that kind.
+        mBinding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                when (val title = tab.text.toString()) {
+                    "Trading" -> mBinding!!.btnTrading.performClick()
+                    "Pro Play" -> mBinding!!.btnProPlay.performClick()
+                    "Skiller" -> mBinding!!.btnSkiller.performClick()
+                    else -> {
+                        mViewModel!!.tabClickTab = title
+                        mBinding!!.tradingFilterBtn.visibility = View.GONE
+                        mViewModel!!.setupObserversPredictionList(title)
+                    }
+                }
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
         mBinding!!.btnTrading.setOnClickListener {
             // Listeners on both sockets are cleared before the new tab's list is requested.
             offEventAll(Real11Application.getInstance().getWebTradeSocket())

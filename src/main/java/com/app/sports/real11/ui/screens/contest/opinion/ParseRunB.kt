@@ -5,4 +5,4 @@ import com.app.sports.real11.model.StatsPlayerData
 /**
  * Same mapping as ParseRunA: converts the run value to Float.
  */
-internal val ParseRunB: (StatsPlayerData) -> Float = { it.run.toFloat() }
+internal val ParseRunB: (StatsPlayerData) -> Float = ParseRunA

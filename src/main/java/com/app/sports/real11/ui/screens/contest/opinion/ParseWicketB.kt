@@ -5,4 +5,4 @@ import com.app.sports.real11.model.StatsPlayerData
 /**
  * Identical to ParseWicketA: converts the wicket value to Float.
  */
-internal val ParseWicketB: (StatsPlayerData) -> Float = { it.wicket.toFloat() }
+internal val ParseWicketB: (StatsPlayerData) -> Float = ParseWicketA

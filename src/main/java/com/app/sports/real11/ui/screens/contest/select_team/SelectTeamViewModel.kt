@@ -604,6 +604,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository) : BaseView
 
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
         }
@@ -678,6 +679,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository) : BaseView
 
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
         }

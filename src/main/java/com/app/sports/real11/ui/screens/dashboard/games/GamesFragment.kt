@@ -60,13 +60,13 @@ class GamesFragment : BaseFragment<FragmentGameBinding, GamesViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         mFragmentGamesBinding = viewDataBinding!!
         mFragmentGamesBinding?.setLifecycleOwner(this)
-        // All three lists share one view model. The isESports and isGamerji flags select the
+        // All three lists share one view model. The tournament and isGamerG flags select the
         // adapter variant for each list.
         mFragmentGamesBinding!!.recyclerView.adapter = GamesAdapter(mGamesViewModel!!)
         mFragmentGamesBinding!!.recyclerViewESports.adapter =
-            GamesAdapter(mGamesViewModel!!, isESports = true)
+            GamesAdapter(mGamesViewModel!!, tournament = true)
         mFragmentGamesBinding!!.recViewESport.adapter =
-            GamesAdapter(mGamesViewModel!!, isGamerji = true)
+            GamesAdapter(mGamesViewModel!!, isGamerG = true)
 
         if (mGamesViewModel != null) {
             mGamesViewModel!!.setVariable(mFragmentGamesBinding!!)

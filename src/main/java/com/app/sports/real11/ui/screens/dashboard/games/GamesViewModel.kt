@@ -54,6 +54,8 @@ class GamesViewModel(
     lateinit var mBinding: FragmentGameBinding
     lateinit var mActivity: Activity
     lateinit var adapter: BannerListAdapter
+    @JvmName("adapterOf") fun getAdapter() = adapter
+    @JvmName("adapterOf") fun setAdapter(adapter: BannerListAdapter) { this.adapter = adapter }
     var mGamesDataList = MutableLiveData<List<GamesData>>()
     var mGamerjiDataList = MutableLiveData<List<GamesData>>()
     private var mGameClick = false
@@ -170,6 +172,7 @@ class GamesViewModel(
                 Status.LOADING -> {
                 }
 
+                else -> {}
             }
         }
     })

@@ -48,6 +48,7 @@ class MissionsViewModel(private val baseRepository: BaseRepository) : BaseViewMo
     lateinit var missionsAdapter: MissionClaimedAdapter
 
     var parentModel: DashboardViewModel? = null
+    @JvmName("parentModelOf") fun setParentModel(model: DashboardViewModel?) { parentModel = model }
 
     /**
      * Must run before any other method, because mBinding and mActivity are lateinit. It also needs

@@ -69,7 +69,7 @@ class MoreViewModel(private val baseRepository: BaseRepository) :
     }
 
     fun setMoreListData() {
-        val list1: MutableList<MoreItem> = mutableListOf()
+        val list1 = ArrayList<MoreItem>()
 
         moreListName.forEachIndexed { i, item ->
             // The affiliate entry is only shown to youtuber accounts

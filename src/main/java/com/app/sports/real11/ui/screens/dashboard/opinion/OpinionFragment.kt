@@ -33,12 +33,9 @@ class OpinionFragment : BaseFragment<FragmentOpinionBinding, OpinionViewModel>()
     var mBinding: FragmentOpinionBinding? = null
     private var sliderView: SliderView? = null
 
-    override val bindingVariable: Int
-        get() = 126
-    override val viewModel: OpinionViewModel
-        get() = mViewModel!!
-    override val layoutId: Int
-        get() = R.layout.fragment_opinion
+    override fun getBindingVariable(): Int = 126
+    override fun getViewModel(): OpinionViewModel = mViewModel!!
+    override fun getLayoutId(): Int = R.layout.fragment_opinion
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The viewModel getter asserts mViewModel is non-null, so the view model is built before

@@ -402,6 +402,7 @@ class WalletViewModel(private val baseRepository: BaseRepository): BaseViewModel
                         }
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -528,6 +529,7 @@ class WalletViewModel(private val baseRepository: BaseRepository): BaseViewModel
                         }
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -625,6 +627,7 @@ class WalletViewModel(private val baseRepository: BaseRepository): BaseViewModel
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -253,7 +253,7 @@ class QuizContestViewModel(private val baseRepository: BaseRepository) :
         })
         dialogBinding?.apply {
             txtCurrentBalanceAmount.text = "₹" + currentBalance.toInt()
-            txtPays.text = quizContest.total_qustn + " Correct Pays"
+            txtPays.text = quizContest.total_qustn.toString() + " Correct Pays"
             txtMultiPly.text = quizContest.x_type.toString()
 
             btnJoinQuiz.setOnClickListener {

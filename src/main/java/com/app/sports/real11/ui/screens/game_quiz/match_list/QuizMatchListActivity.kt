@@ -41,7 +41,7 @@ class QuizMatchListActivity : BaseActivity<ActivityQuizMatchListBinding, QuizMat
         mBinding!!.lifecycleOwner = this
         mViewModel!!.setActivityNavigator(this)
         mViewModel!!.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
 
         window.navigationBarColor = ContextCompat.getColor(this, R.color.blue_light_1300)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE

@@ -48,6 +48,7 @@ class QuizViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
     lateinit var matchData: Match
     private lateinit var mBinding: ActivityQuizBinding
     var quizQuestionList = MutableLiveData<List<QuestionList>>()
+    @JvmName("quizQuestionListOf") fun getQuizQuestionList() = quizQuestionList
 
     var progress = 0
     var questionTotalCount = 0
@@ -56,6 +57,9 @@ class QuizViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
     var questionCount: Int = 0
     var isQuizQuit = false
     var isPouseTime = 0L
+    @JvmName("quizQuitOf") fun setQuizQuit(quit: Boolean) { isQuizQuit = quit }
+    @JvmName("pouseTimeOf") fun isPouseTime() = isPouseTime
+    @JvmName("pouseTimeOf") fun setPouseTime(time: Long) { isPouseTime = time }
 
     private var questionId = ""
 
@@ -103,11 +107,13 @@ class QuizViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
     }
 
     var quizClickSelectOption = ""
+    @JvmName("quizClickSelectOptionOf") fun setQuizClickSelectOption(option: String) { quizClickSelectOption = option }
     /**
      * Nullable: only an explicit false makes the timer record a blank answer, and null counts as
      * answered.
      */
     var quizAnswerSelect: Boolean? = false
+    @JvmName("quizAnswerSelectOf") fun setQuizAnswerSelect(select: Boolean?) { quizAnswerSelect = select }
 
     private fun setToolbar() {
         mBinding.toolbarLayout.clNormalToolLayout.visibility = View.GONE
@@ -125,9 +131,9 @@ class QuizViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
      */
     private fun setQuestionTimer(questionTime: Int) {
         if (!isQuizQuit) {
-            mBinding.circularProgressView.setMinMaxProgress(0f, questionTime.toInt())
+            mBinding.circularProgressView.setMinMaxProgress(0f, questionTime.toFloat())
             progress = questionTime
-            mBinding.circularProgressView.progress = progress
+            mBinding.circularProgressView.setProgress(progress.toFloat())
             mBinding.txtTimer.text = progress.toString()
 
             // Counts down once per second; when a question runs out, moves on to the next one
@@ -135,7 +141,7 @@ class QuizViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
                 // The loop always ends through the break below. With questionTime 10 it shows 10
                 // down to 1, and after the tenth tick progress is 0.
                 while (progress >= 0) {
-                    mBinding.circularProgressView.progress = progress
+                    mBinding.circularProgressView.setProgress(progress.toFloat())
                     mBinding.txtTimer.text = progress.toString()
                     mBinding.txtQuestionTime.text = "$totalQuizTime Sec"
 
@@ -326,6 +332,7 @@ class QuizViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
                         mActivity.finish()
                     }
 
+                    else -> {}
                 }
             }
         }
@@ -407,6 +414,7 @@ class QuizViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
                             if (checkInternetError(it.message!!)) noInternetPopUp()
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -229,7 +229,7 @@ class QuizResultViewModel(val baseRepository: BaseRepository) : BaseViewModel(ba
           // updates the indicator and label only when the page changes. The starting value of -1
           // lets the first snapped page through.
           if (pos != lastPosition) {
-            mBinding.indicator.setCurrentItem(pos)
+            mBinding.indicator.selectCurrentPosition(pos)
             updateQuestionCount(pos, totalQuestionCount)
             lastPosition = pos
           }

@@ -24,8 +24,7 @@ class GameModeTypeContestActivity : BaseActivity<ActivityGameModeTypeContestBind
     private var mViewModel: GameModeTypeContestViewModel? = null
     private var mBinding: ActivityGameModeTypeContestBinding? = null
     private var sliderView : SliderView?=null
-    override val viewModel: GameModeTypeContestViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): GameModeTypeContestViewModel = mViewModel!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The viewModel getter uses !!, so the view model must exist before super.onCreate runs.

@@ -192,7 +192,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
      */
     private fun setWinningListAdapter(
         bottomSheet: BottomSheetGamerjiWinningListBinding,
-        breakupDetail: ArrayList<PrizePoolInfo>) {
+        breakupDetail: ArrayList<PrizePoolInfo>?) {
         val linearLayoutManager = LinearLayoutManager(mActivity)
         bottomSheet.recWinningList.layoutManager = linearLayoutManager
         bottomSheet.recWinningList.setHasFixedSize(true)
@@ -302,6 +302,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -439,6 +440,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -520,6 +522,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -699,6 +702,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }

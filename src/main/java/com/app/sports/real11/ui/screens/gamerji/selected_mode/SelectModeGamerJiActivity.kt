@@ -21,12 +21,9 @@ class SelectModeGamerJiActivity :
 
     private var mBinding: ActivitySelectModeGamerJiBinding? = null
 
-    override val viewModel: SelectModeGamerJiViewModel
-        get() = mViewModel!!
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.activity_select_mode_gamer_ji
+    override fun getViewModel(): SelectModeGamerJiViewModel = mViewModel!!
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.activity_select_mode_gamer_ji
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Before super.onCreate, since the viewModel getter throws until mViewModel is set.

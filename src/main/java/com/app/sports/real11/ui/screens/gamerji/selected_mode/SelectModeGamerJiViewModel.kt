@@ -16,6 +16,8 @@ class SelectModeGamerJiViewModel(private val baseRepository: BaseRepository) :
     private lateinit var mActivity: Activity
     var GameName: String = ""
     var GameID: String = ""
+    @get:JvmName("gameNameOf") val gameName by ::GameName
+    @get:JvmName("gameIDOf") val gameID by ::GameID
 
     fun setVariable(binding: ActivitySelectModeGamerJiBinding) {
         mBinding = binding

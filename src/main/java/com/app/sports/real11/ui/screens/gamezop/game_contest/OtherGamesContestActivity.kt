@@ -47,7 +47,7 @@ class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding,
         mBinding?.lifecycleOwner = this
         mViewModel?.activityNavigator = this
         mViewModel?.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
         // The group-contest flag is read once here, so the adapter keeps that value for this
         // activity's lifetime.
         val adapter = GamesConstestListAdapter(mViewModel!!, mViewModel!!.mGamesData.checkGroupContestEnable())
@@ -121,7 +121,7 @@ class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding,
 
         // gameLeave is reset before the list reloads.
         if (resultCode == 1001) {
-            mViewModel!!.gameLeave = false
+            mViewModel!!.isGameLeave = false
             mViewModel!!.callContestList()
         }
     }

@@ -11,8 +11,9 @@ import com.google.firebase.dynamiclinks.ktx.navigationInfoParameters
  */
 class ReminderDynamicLink(private val linkText: String) : (DynamicLink.Builder) ->Unit {
     override fun invoke(builder: DynamicLink.Builder) {
-        builder.link = Uri.parse(linkText)
-        builder.domainUriPrefix = "https://links.example?"
+        // The served firebase-dynamic-links 18.0.0 Builder has setters only, no properties.
+        builder.setLink(Uri.parse(linkText))
+        builder.setDomainUriPrefix("https://links.example?")
         builder.iosParameters("YOUR_IOS_BUNDLE_ID") {
             appStoreId = "YOUR_APP_STORE_ID"
         }

@@ -282,6 +282,7 @@ class GameCreateContestViewModel(private val baseRepository: BaseRepository) :
                             }
                         }
                     }
+                    else -> {}
                 }
             }
 
@@ -492,6 +493,7 @@ class GameCreateContestViewModel(private val baseRepository: BaseRepository) :
                         }
                         return@Observer
                     }
+                    else -> {}
                 }
 
             }

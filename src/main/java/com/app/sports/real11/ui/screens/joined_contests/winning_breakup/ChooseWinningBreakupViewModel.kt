@@ -261,6 +261,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -390,12 +391,12 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
             if (Global.isLiveFantasy()) Global.liveMatch!!.series_id!! else match.series_id!!
         params["team_id"] = team_id
         params["team_count"] = team_no
-        params["contest_name"] = ""
-        params["winning_amount"] =""
-        params["contest_size"] = ""
+        params["contest_name"] = team_name
+        params["winning_amount"] = winning_amount
+        params["contest_size"] = contest_size
         params["entry_fee"] = entryFee
         params["sport"] = pref.sport
-        params["winners_count"] = "1"
+        params["winners_count"] = winners_count
 
         getJoinContest(baseRepository, params).observe(mBinding.lifecycleOwner!!) {
             when (it?.status) {
@@ -431,6 +432,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -491,7 +493,8 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
 
     var team_id: String = ""
     var team_no: String = ""
-    var entryFee: String = ""
+    /** The fee arrives as entry_fee (ENTRY_FEE); the wallet check and the join read it here. */
+    val entryFee: String get() = entry_fee
     var matchType: Int = 1
     var createOrJoin: Int = 11
     var winning_amount: String = ""

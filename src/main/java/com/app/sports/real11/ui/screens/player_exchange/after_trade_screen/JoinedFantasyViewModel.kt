@@ -54,7 +54,7 @@ class JoinedFantasyViewModel(
     var exchange_type: String? = null
     var screen_Name: String? = ""
     var matchSummary = false
-    var isMute = MutableLiveData<Boolean?>(false)
+    var isMute = MutableLiveData<Boolean>(false)
     var cricChamp: MutableLiveData<Boolean?> = MutableLiveData(false)
     var event: String = ""
     var pematchId: String? = ""

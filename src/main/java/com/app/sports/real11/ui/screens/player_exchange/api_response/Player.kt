@@ -77,11 +77,11 @@ data class Player(
      * Missing limit or count counts as 0. The result is not clamped, so it goes negative when
      * joined exceeds the limit.
      */
-    fun getOverRemainingSlot(): Int {
+    val overRemainingSlot: Int get() {
         return this.overSlotLimit - this.overJoinedSlotLimit
     }
 
-    fun getUnderRemainingSlot(): Int {
+    val underRemainingSlot: Int get() {
         return this.underSlotLimit - this.underJoinedSlotLimit
     }
 
@@ -140,6 +140,10 @@ data class Player(
         return this.is_over_active ?: true
     }
 
+    val isOverActive: Boolean get() = getIsOverActive()
+
+    val isUnderActive: Boolean get() = getIsUnderActive()
+
     fun getTotalTrades(): Int {
         return this.total_trades ?: 0
     }
@@ -148,12 +152,12 @@ data class Player(
      * Remaining under capacity is how far over availability exceeds under availability, floored at
      * 0. Example: over 5, under 2 gives 3 here and 0 from getSlotAvailableOver.
      */
-    fun getSlotAvailableUnder(): Int {
+    val slotAvailableUnder: Int get() {
         val diff = (this.overSlotAvailable - this.underSlotAvailable)
         return if (diff > 0) diff else 0
     }
 
-    fun getSlotAvailableOver(): Int {
+    val slotAvailableOver: Int get() {
         val diff = (this.underSlotAvailable - this.overSlotAvailable)
         return if (diff > 0) diff else 0
     }

@@ -144,7 +144,7 @@ class ExchangeContestListViewModel(
 
         // Tabs are added in ascending order, so tab position follows the preference order minus
         // any skipped exchange.
-        models.forEach { setExchangeTab(it.order) }
+        models.forEach { setExchangeTab(it.order_2) }
 
         // This keeps the tab strip in step with swipes, while the tab listener below moves the
         // pager on taps.

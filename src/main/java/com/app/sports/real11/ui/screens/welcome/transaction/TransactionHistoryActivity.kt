@@ -15,8 +15,7 @@ class TransactionHistoryActivity : BaseActivity<ActivityRecentTransBinding, Tran
     private lateinit var mViewModel: TransactionHistoryViewModel
     private lateinit var mBinding: ActivityRecentTransBinding
 
-    override val viewModel: TransactionHistoryViewModel?
-        get() {
+    override fun getViewModel(): TransactionHistoryViewModel {
             return mViewModel
         }
 

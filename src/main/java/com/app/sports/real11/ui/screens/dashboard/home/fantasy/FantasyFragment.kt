@@ -105,7 +105,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
                     }
                 }
             }
-            getViewModel().mGamesDataList.observe(requireActivity()) {
+            this@FantasyFragment.getViewModel().mGamesDataList.observe(requireActivity()) {
                 // A new adapter is made on every emission, and only entries whose source is
                 // "gamezop" are listed.
                 recyclerView.adapter = GamesAdapter(mViewModel!!)

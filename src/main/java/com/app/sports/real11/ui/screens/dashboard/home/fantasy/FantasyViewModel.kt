@@ -59,6 +59,10 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     var mProgress = 0
 
     var sportType: String? = null
+    @JvmName("sportTypeOf") fun getSportType() = sportType
+    @JvmName("sportTypeTo") fun setSportType(type: String?) {
+        sportType = type
+    }
 
     var mMatchListData = MutableLiveData<List<Match>>()
     val observeMatchListLiveData: LiveData<List<Match>>

@@ -167,6 +167,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository):Base
                         }
                         Status.LOADING -> {
                         }
+                        else -> {}
                     }
                 }
             }
@@ -256,7 +257,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository):Base
                                 // bound views show the new affiliate amount. Each call creates a
                                 // new LiveData with its own observer.
                                 setupObservers()
-                                mActivity.toast(resource.message!!)
+                                mActivity.toast(data.message)
                             }
                         }
 
@@ -286,6 +287,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository):Base
                         }
                         Status.LOADING -> {
                         }
+                        else -> {}
                     }
                 }
             }

@@ -506,8 +506,8 @@ class LivePredictionAdapter(val mViewModel: OpinionViewModel) :
                 // the filled end of the bar, and slots sets its maximum.
                 if (predictionItem.joined_slot != null) {
                     mBinding.crsProgress.apply {
-                        setMinValue(0F)
-                        setMaxValue(predictionItem.slots!!.toFloat())
+                        minValue = 0F
+                        maxValue = predictionItem.slots!!.toFloat()
                         setMinStartValue(0F)
                         setMaxStartValue(predictionItem.joined_slot!!.toFloat())
                         apply()

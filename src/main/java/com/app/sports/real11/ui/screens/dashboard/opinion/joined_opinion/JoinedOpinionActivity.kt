@@ -17,14 +17,11 @@ class JoinedOpinionActivity : BaseActivity<ActivityJoinedOpinionBinding, JoinedO
     var mViewModel: JoinedOpinionViewModel? = null
     private var mBinding: ActivityJoinedOpinionBinding? = null
 
-    override val viewModel: JoinedOpinionViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): JoinedOpinionViewModel = mViewModel!!
 
-    override val layoutId: Int
-        get() = R.layout.activity_joined_opinion
+    override fun getLayoutId(): Int = R.layout.activity_joined_opinion
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate: the viewModel getter asserts mViewModel is non-null, so
@@ -93,7 +90,7 @@ class JoinedOpinionActivity : BaseActivity<ActivityJoinedOpinionBinding, JoinedO
             ViewModelFactory(
                 JoinedOpinionViewModel(
                     BaseRepository(
-                        RetrofitFactory.instance,
+                        RetrofitFactory.getInstance(),
                         this
                     )
                 )

@@ -55,7 +55,7 @@ class GamerjiDetailsViewModel(private val baseRepository: BaseRepository) : Base
     lateinit var bannerAdapter: GamerjiBannerListAdapter
     private lateinit var mBinding: FragmentGamerjiDetailsBinding
     var mGameBannerList = MutableLiveData<GamerjiContestData>()
-    val bannerList: List<String> = ArrayList<String>()
+    val bannerList: MutableList<String> = ArrayList<String>()
     var parentModel: GamerjiContestDetailsViewModel? = null
     var winningModels : String = ""
 
@@ -156,7 +156,7 @@ class GamerjiDetailsViewModel(private val baseRepository: BaseRepository) : Base
 
     private fun setWinningListAdapter(
         bottomSheet: BottomSheetGamerjiWinningListBinding,
-        breakupDetail: ArrayList<PrizePoolInfo>
+        breakupDetail: ArrayList<PrizePoolInfo>?
     ) {
         bottomSheet.recWinningList.layoutManager = LinearLayoutManager(mActivity)
         bottomSheet.recWinningList.setHasFixedSize(true)
@@ -253,6 +253,7 @@ class GamerjiDetailsViewModel(private val baseRepository: BaseRepository) : Base
                         }
                     }
                     Status.LOADING -> {}
+                    else -> {}
                 }
             }
         }

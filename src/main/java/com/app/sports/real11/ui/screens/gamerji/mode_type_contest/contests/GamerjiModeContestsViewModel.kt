@@ -58,6 +58,7 @@ class GamerjiModeContestsViewModel(private val baseRepository: BaseRepository) :
 
     lateinit var mActivity: Activity
     var parentModel: GameModeTypeContestViewModel? = null
+    @JvmName("parentModelOf") fun setParentModel(model: GameModeTypeContestViewModel?) { parentModel = model }
     private lateinit var mBinding: FragmentGamerjiModeContestsBinding
 
     /**
@@ -122,7 +123,7 @@ class GamerjiModeContestsViewModel(private val baseRepository: BaseRepository) :
 
     private fun setWinningListAdapter(
         bottomSheet: BottomSheetGamerjiWinningListBinding,
-        breakupDetail: ArrayList<PrizePoolInfo>
+        breakupDetail: ArrayList<PrizePoolInfo>?
     ) {
         val layoutManager = LinearLayoutManager(mActivity)
         bottomSheet.recWinningList.layoutManager = layoutManager
@@ -366,7 +367,7 @@ class GamerjiModeContestsViewModel(private val baseRepository: BaseRepository) :
             }"
 
         item.run {
-            val convertedDate = "${item.dateParseTime()} | $timeFromDateTime"
+            val convertedDate = "${item.dateParseTime()} | ${item.getTimeFromDateTime()}"
             val spannablestring: Spannable = SpannableString(convertedDate)
             // The literal " | " in convertedDate means indexOf never returns -1. If
             // dateParseTime() output contains a '|', that earlier one is coloured instead.

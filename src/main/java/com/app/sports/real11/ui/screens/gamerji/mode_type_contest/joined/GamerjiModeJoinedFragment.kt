@@ -39,10 +39,8 @@ class GamerjiModeJoinedFragment :
         return mViewModel!!
     }
 
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.fragment_gamerji_mode_joined
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.fragment_gamerji_mode_joined
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate: getViewModel() throws while mViewModel is null, so the

@@ -41,6 +41,7 @@ class GameModeGamerViewModel(private val baseRepository: BaseRepository) : BaseV
     var mGameModeList = MutableLiveData<List<GamesMode>>()
     var prevTeamName = ""
     var parentModel: SelectModeGamerJiViewModel? = null
+    @JvmName("parentModelOf") fun setParentModel(model: SelectModeGamerJiViewModel?) { parentModel = model }
     /**
      * Must run before any other method here: it stores the activity from activityNavigator, which
      * must be non-null, and immediately starts loading the game mode list.

@@ -47,6 +47,7 @@ class MyContestGamerjiViewModel(private val baseRepository: BaseRepository) :
     private lateinit var mBinding: FragmentMyContestGamerjiBinding
     lateinit var mActivity: Activity
     var parentModel: SelectModeGamerJiViewModel? = null
+    @JvmName("parentModelOf") fun setParentModel(model: SelectModeGamerJiViewModel?) { parentModel = model }
     var currentStatus = "All"
     var mGameMyContestList = MutableLiveData<List<GamerjiContestData>>()
 
@@ -161,7 +162,7 @@ class MyContestGamerjiViewModel(private val baseRepository: BaseRepository) :
 
     private fun setWinningListAdapter(
         bottomSheet: BottomSheetGamerjiWinningListBinding,
-        breakupDetail: ArrayList<PrizePoolInfo>,
+        breakupDetail: ArrayList<PrizePoolInfo>?,
     ) {
         // A plain vertical LinearLayoutManager; no divider decoration is added.
         val dividerItemDecoration = LinearLayoutManager(mActivity)

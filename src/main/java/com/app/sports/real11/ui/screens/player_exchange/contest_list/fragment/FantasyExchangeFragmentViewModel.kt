@@ -714,7 +714,7 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
                     requestParams["match_id"] =
                         parentModel!!.matchData.match_id!!.toInt()
                     requestParams["series_id"] = parentModel!!.matchData.series_id.toString()
-                    requestParams["sport"] = parentModel!!.matchData.sportValue.toInt()
+                    requestParams["sport"] = parentModel!!.matchData.sportValue!!.toInt()
                     requestParams["trade_type"] = when (tradeType) {
                         "Fantasy" -> "0"
                         "Runs" -> "1"

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.app.sports.real11.R
+import com.app.sports.real11.apiclient.Api
 import com.app.sports.real11.apiclient.user_account_detail
 import com.app.sports.real11.databinding.FragmentBankBinding
 import com.app.sports.real11.dialog.Real11Dialog
@@ -215,9 +216,9 @@ class BankViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
         return liveData(Dispatchers.Main) {
             emit(Resource.loading(null))
             try {
-                // The trimmed code is appended to the public IFSC lookup path as typed. It is not
+                // The trimmed code is appended to the server's IFSC lookup path as typed. It is not
                 // uppercased here, unlike the value sent on submit.
-                val response = baseRepository.getIFSCData("https://ifsc.razorpay.com/" + mBinding.edtIFSCCode.text.toString().trim())
+                val response = baseRepository.getIFSCData(Api.BASE_URL + "api/v1/ifsc/" + mBinding.edtIFSCCode.text.toString().trim())
                 emit(Resource.success(response))
             } catch (exception: Exception) {
                 if (checkApiError(exception.message ?: "Error Occurred!"))

@@ -40,7 +40,7 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding, DetailsViewModel>()
         // in case the base class asks for it during creation.
         setViewModel()
         super.onCreate(savedInstanceState)
-        mViewModel?.setActivityNavigator(activity = requireActivity())
+        mViewModel?.setActivityNavigator(requireActivity())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -75,8 +75,8 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding, DetailsViewModel>()
                 var orderBookList1 = it.slotsInOption1?.filter { it.slotAvailable > 0 } ?: ArrayList()
                 var orderBookList2 = it.slotsInOption2?.filter { it.slotAvailable > 0 } ?: ArrayList()
 
-                var totalValue1: Double = it.calculateTotal(orderBookList1)
-                var totalValue2: Double = it.calculateTotal(orderBookList2)
+                var totalValue1 = it.calculateTotal(orderBookList1.toMutableList())
+                var totalValue2 = it.calculateTotal(orderBookList2.toMutableList())
                 var adapter = mBinding!!.recViewOrderBook.adapter as OrderBookAdapter
 
                 adapter.updateTotalValue(totalValue1, totalValue2)

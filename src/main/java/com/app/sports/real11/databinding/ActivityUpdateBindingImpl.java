@@ -1,0 +1,153 @@
+package com.app.sports.real11.databinding;
+import com.app.sports.real11.R;
+import com.app.sports.real11.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ActivityUpdateBindingImpl extends ActivityUpdateBinding implements com.app.sports.real11.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.app.sports.real11.R.id.circleProgress, 2);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clMain, 3);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clProgress, 4);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgLogo, 5);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgUpdate, 6);
+        sViewsWithIds.put(com.app.sports.real11.R.id.progressbar, 7);
+        sViewsWithIds.put(com.app.sports.real11.R.id.topBg, 8);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtDesc, 9);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtMessage, 10);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtProgress, 11);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtTitle, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1075;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityUpdateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ActivityUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (android.widget.ProgressBar) bindings[7]
+            , (android.view.View) bindings[8]
+            , (com.google.android.material.textview.MaterialTextView) bindings[9]
+            , (com.google.android.material.textview.MaterialTextView) bindings[10]
+            , (com.google.android.material.textview.MaterialTextView) bindings[11]
+            , (com.google.android.material.textview.MaterialTextView) bindings[12]
+            );
+        this.btnUpdate.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1075 = new com.app.sports.real11.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.app.sports.real11.ui.screens.app_update.AppUpdateViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.app.sports.real11.ui.screens.app_update.AppUpdateViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.btnUpdate.setOnClickListener(mCallback1075);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel
+                com.app.sports.real11.ui.screens.app_update.AppUpdateViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.updateClick();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,49 @@
+package com.app.sports.real11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.app.sports.real11.R;
+
+public abstract class DialogCouponRedeemSuccessfulBinding extends ViewDataBinding {
+  protected DialogCouponRedeemSuccessfulBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogCouponRedeemSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCouponRedeemSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogCouponRedeemSuccessfulBinding>inflateInternal(inflater, R.layout.dialog_coupon_redeem_successful, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogCouponRedeemSuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCouponRedeemSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogCouponRedeemSuccessfulBinding>inflateInternal(inflater, R.layout.dialog_coupon_redeem_successful, null, false, component);
+  }
+
+  public static DialogCouponRedeemSuccessfulBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogCouponRedeemSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCouponRedeemSuccessfulBinding)bind(component, view, R.layout.dialog_coupon_redeem_successful);
+  }
+}

@@ -1,0 +1,49 @@
+package com.app.sports.real11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.app.sports.real11.R;
+
+public abstract class DialogCustomMenuLayoutBinding extends ViewDataBinding {
+  protected DialogCustomMenuLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogCustomMenuLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCustomMenuLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogCustomMenuLayoutBinding>inflateInternal(inflater, R.layout.dialog_custom_menu_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogCustomMenuLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCustomMenuLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogCustomMenuLayoutBinding>inflateInternal(inflater, R.layout.dialog_custom_menu_layout, null, false, component);
+  }
+
+  public static DialogCustomMenuLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogCustomMenuLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCustomMenuLayoutBinding)bind(component, view, R.layout.dialog_custom_menu_layout);
+  }
+}

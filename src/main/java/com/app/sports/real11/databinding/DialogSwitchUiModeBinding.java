@@ -1,0 +1,49 @@
+package com.app.sports.real11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.app.sports.real11.R;
+
+public abstract class DialogSwitchUiModeBinding extends ViewDataBinding {
+  protected DialogSwitchUiModeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogSwitchUiModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogSwitchUiModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogSwitchUiModeBinding>inflateInternal(inflater, R.layout.dialog_switch_ui_mode, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogSwitchUiModeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogSwitchUiModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogSwitchUiModeBinding>inflateInternal(inflater, R.layout.dialog_switch_ui_mode, null, false, component);
+  }
+
+  public static DialogSwitchUiModeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogSwitchUiModeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogSwitchUiModeBinding)bind(component, view, R.layout.dialog_switch_ui_mode);
+  }
+}

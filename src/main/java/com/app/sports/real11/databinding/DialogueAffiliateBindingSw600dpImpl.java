@@ -1,0 +1,95 @@
+package com.app.sports.real11.databinding;
+import com.app.sports.real11.R;
+import com.app.sports.real11.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+public class DialogueAffiliateBindingSw600dpImpl extends DialogueAffiliateBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.app.sports.real11.R.id.btnTransferToBank, 1);
+        sViewsWithIds.put(com.app.sports.real11.R.id.btnTransferToWallet, 2);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clWallet, 3);
+        sViewsWithIds.put(com.app.sports.real11.R.id.editAmount, 4);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgClose, 5);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtAffiliateAmount, 6);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtBonusBal, 7);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtUnusedBal, 8);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtWalletBal, 9);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtWiningBal, 10);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    public DialogueAffiliateBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private DialogueAffiliateBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[6]
+            , (com.google.android.material.textview.MaterialTextView) bindings[7]
+            , (com.google.android.material.textview.MaterialTextView) bindings[8]
+            , (com.google.android.material.textview.MaterialTextView) bindings[9]
+            , (com.google.android.material.textview.MaterialTextView) bindings[10]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

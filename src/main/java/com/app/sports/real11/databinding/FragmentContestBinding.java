@@ -1,0 +1,61 @@
+package com.app.sports.real11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.app.sports.real11.R;
+
+public abstract class FragmentContestBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayoutContest;
+
+  @NonNull
+  public final com.app.sports.real11.databinding.UserHeaderBinding toolbarLayout;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPagerContest;
+
+  protected FragmentContestBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.tabs.TabLayout tabLayoutContest, com.app.sports.real11.databinding.UserHeaderBinding toolbarLayout, androidx.viewpager.widget.ViewPager viewPagerContest) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayoutContest = tabLayoutContest;
+    this.toolbarLayout = toolbarLayout;
+    this.viewPagerContest = viewPagerContest;
+  }
+
+  @NonNull
+  public static FragmentContestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentContestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentContestBinding>inflateInternal(inflater, R.layout.fragment_contest, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentContestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentContestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentContestBinding>inflateInternal(inflater, R.layout.fragment_contest, null, false, component);
+  }
+
+  public static FragmentContestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentContestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentContestBinding)bind(component, view, R.layout.fragment_contest);
+  }
+}

@@ -1,0 +1,186 @@
+package com.app.sports.real11.databinding;
+import com.app.sports.real11.R;
+import com.app.sports.real11.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+public class ItemAviatorGameContestBindingImpl extends ItemAviatorGameContestBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.app.sports.real11.R.id.btnPlay, 1);
+        sViewsWithIds.put(com.app.sports.real11.R.id.btnRemindMe, 2);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clArrowView, 3);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clBottomLayout, 4);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clContestLayout, 5);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clContestType, 6);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clCrash, 7);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clGoldenRock, 8);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clGoldenmultiplyupto, 9);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clLockLayout, 10);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clTips, 11);
+        sViewsWithIds.put(com.app.sports.real11.R.id.cl_top, 12);
+        sViewsWithIds.put(com.app.sports.real11.R.id.const_layout_win_play, 13);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgArrow, 14);
+        sViewsWithIds.put(com.app.sports.real11.R.id.img_category, 15);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgCategoryBanner, 16);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgLock, 17);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgLowest, 18);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgRocket, 19);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgTrophy, 20);
+        sViewsWithIds.put(com.app.sports.real11.R.id.ll_contestname, 21);
+        sViewsWithIds.put(com.app.sports.real11.R.id.ll_practice, 22);
+        sViewsWithIds.put(com.app.sports.real11.R.id.llView, 23);
+        sViewsWithIds.put(com.app.sports.real11.R.id.top_contrain_layout, 24);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtCategoryDesc, 25);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtCategoryTitle, 26);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtContesttype, 27);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtCrashPersent, 28);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtCrashPersentTxt, 29);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtGoldenrocket, 30);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtGoldenrocketTxt, 31);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtMultiple, 32);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtMultipleTxt, 33);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtViewContestTime, 34);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtViewContestTitle, 35);
+        sViewsWithIds.put(com.app.sports.real11.R.id.viewYouPut, 36);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    public ItemAviatorGameContestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+    }
+    private ItemAviatorGameContestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[16]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[20]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[24]
+            , (com.google.android.material.textview.MaterialTextView) bindings[25]
+            , (com.google.android.material.textview.MaterialTextView) bindings[26]
+            , (com.google.android.material.textview.MaterialTextView) bindings[27]
+            , (com.google.android.material.textview.MaterialTextView) bindings[28]
+            , (com.google.android.material.textview.MaterialTextView) bindings[29]
+            , (com.google.android.material.textview.MaterialTextView) bindings[30]
+            , (com.google.android.material.textview.MaterialTextView) bindings[31]
+            , (com.google.android.material.textview.MaterialTextView) bindings[32]
+            , (com.google.android.material.textview.MaterialTextView) bindings[33]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[34]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[35]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[36]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.isGroupContest == variableId) {
+            setIsGroupContest((java.lang.Boolean) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.app.sports.real11.ui.screens.gamezop.game_contest.OtherGamesContestViewModel) variable);
+        }
+        else if (BR.dataContest == variableId) {
+            setDataContest((com.app.sports.real11.model.Contest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setIsGroupContest(@Nullable java.lang.Boolean IsGroupContest) {
+        this.mIsGroupContest = IsGroupContest;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isGroupContest);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.app.sports.real11.ui.screens.gamezop.game_contest.OtherGamesContestViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public void setDataContest(@Nullable com.app.sports.real11.model.Contest DataContest) {
+        this.mDataContest = DataContest;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.dataContest);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): isGroupContest
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): dataContest
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

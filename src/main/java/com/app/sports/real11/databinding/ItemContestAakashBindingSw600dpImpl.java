@@ -1,0 +1,144 @@
+package com.app.sports.real11.databinding;
+import com.app.sports.real11.R;
+import com.app.sports.real11.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+public class ItemContestAakashBindingSw600dpImpl extends ItemContestAakashBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.app.sports.real11.R.id.btnJoin, 1);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clOfferable, 2);
+        sViewsWithIds.put(com.app.sports.real11.R.id.llAakashMainView, 3);
+        sViewsWithIds.put(com.app.sports.real11.R.id.rlFees, 4);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtBonus, 5);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtBonusTime, 6);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtFees, 7);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtOfferComment, 8);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtPlusLabel, 9);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    public ItemContestAakashBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ItemContestAakashBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (com.google.android.material.textview.MaterialTextView) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[6]
+            , (com.google.android.material.textview.MaterialTextView) bindings[7]
+            , (com.google.android.material.textview.MaterialTextView) bindings[8]
+            , (com.google.android.material.textview.MaterialTextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.dataContest == variableId) {
+            setDataContest((com.app.sports.real11.model.Contest) variable);
+        }
+        else if (BR.isDetailView == variableId) {
+            setIsDetailView((boolean) variable);
+        }
+        else if (BR.isMVPCheck == variableId) {
+            setIsMVPCheck((boolean) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.app.sports.real11.ui.screens.contest.contest_list.ContestListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setDataContest(@Nullable com.app.sports.real11.model.Contest DataContest) {
+        this.mDataContest = DataContest;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dataContest);
+        super.requestRebind();
+    }
+    public void setIsDetailView(boolean IsDetailView) {
+        this.mIsDetailView = IsDetailView;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isDetailView);
+        super.requestRebind();
+    }
+    public void setIsMVPCheck(boolean IsMVPCheck) {
+        this.mIsMVPCheck = IsMVPCheck;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.isMVPCheck);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.app.sports.real11.ui.screens.contest.contest_list.ContestListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): dataContest
+        flag 1 (0x2L): isDetailView
+        flag 2 (0x4L): isMVPCheck
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

@@ -1,0 +1,103 @@
+package com.app.sports.real11.databinding;
+import com.app.sports.real11.R;
+import com.app.sports.real11.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+public class ItemEventMatchedBindingSw600dpImpl extends ItemEventMatchedBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.app.sports.real11.R.id.btnSell, 1);
+        sViewsWithIds.put(com.app.sports.real11.R.id.btnSellDetailSecond, 2);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clBPSLLayout, 3);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgArrowProfitLoss, 4);
+        sViewsWithIds.put(com.app.sports.real11.R.id.rvSellDetail, 5);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtAmountSlot, 6);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtBP, 7);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtEventType, 8);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtGainLossAmount, 9);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtInvestment, 10);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtSL, 11);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtSetCancelSLBP, 12);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtSlotsBooked, 13);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtWinningAmount, 14);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    public ItemEventMatchedBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ItemEventMatchedBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[6]
+            , (com.google.android.material.textview.MaterialTextView) bindings[7]
+            , (com.google.android.material.textview.MaterialTextView) bindings[8]
+            , (com.google.android.material.textview.MaterialTextView) bindings[9]
+            , (com.google.android.material.textview.MaterialTextView) bindings[10]
+            , (com.google.android.material.textview.MaterialTextView) bindings[11]
+            , (com.google.android.material.textview.MaterialTextView) bindings[12]
+            , (com.google.android.material.textview.MaterialTextView) bindings[13]
+            , (com.google.android.material.textview.MaterialTextView) bindings[14]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

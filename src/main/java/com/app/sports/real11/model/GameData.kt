@@ -1,0 +1,8 @@
+package com.app.sports.real11.model
+
+/**
+ * A game with a leaderboard.
+ */
+data class GameData(
+    val name: String? = null
+)

@@ -1,0 +1,40 @@
+package com.app.sports.real11.account
+
+import android.app.Activity
+import android.content.Intent
+import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.model.UserData
+import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.server.User
+import com.app.sports.real11.waitUntil
+import org.robolectric.Shadows.shadowOf
+
+/** Account-area test helpers. */
+object AccountTestSupport {
+
+    /** The server's user of [id], changed under the server's lock by [change]. */
+    fun user(id: String, change: User.() -> Unit = {}): User =
+        synchronized(TestServer.server.state) { TestServer.server.state.users[id]!!.apply(change) }
+
+    /** A verified user of [phone], stored in the preferences as the OTP screen stores a login: (id, token). */
+    fun loggedIn(phone: String): Pair<String, String> {
+        val (id, token) = TestServer.newUser(phone)
+        val pref = AppPreferencesHelper.getInstance()
+        pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone))
+        pref.setLogin(true)
+        return id to token
+    }
+
+    /** Logged out, as on a fresh install. */
+    fun loggedOut() {
+        TestServer.server
+        AppPreferencesHelper.getInstance().clearAllPreferences()
+    }
+
+    /** The next screen [activity] starts, waiting for the server's answer. */
+    fun nextScreen(activity: Activity): Intent {
+        var next: Intent? = null
+        waitUntil { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+}

@@ -1,0 +1,63 @@
+package com.app.sports.real11.fantasy
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.app.sports.real11.AppTestRunner
+import com.app.sports.real11.R
+import com.app.sports.real11.model.ContestSizePriceBreakup
+import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.server.Wallet
+import com.app.sports.real11.ui.screens.contest.select_team.SelectTeamActivity
+import com.app.sports.real11.ui.screens.joined_contests.winning_breakup.ChooseWinningBreakupActivity
+import com.app.sports.real11.waitUntil
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** D12 choose the winners of a private contest, the team, and pay: the contest is made. */
+@RunWith(AppTestRunner::class)
+class WinningBreakupTest {
+
+    @Test
+    fun thePrivateContestIsMadeAndJoinedWithTheChosenTeam() {
+        TestServer.server
+        val user = FantasyTestSupport.login("9130001301")
+        FantasyTestSupport.credit(user, Wallet.CASH, 10.0)
+        val team = FantasyTestSupport.makeTeam(user, 1001)
+        val breakups = Gson().fromJson(FantasyTestSupport.serverData("api/v1/contest-prize-breakup/4/1"), Array<ContestSizePriceBreakup>::class.java)
+        val activity = Robolectric.buildActivity(ChooseWinningBreakupActivity::class.java, Intent()
+            .putExtra("MATCH", FantasyTestSupport.match(1001))
+            .putExtra("CONTEST_SIZE", "4")
+            .putExtra("WINNING_AMOUNT", "20")
+            .putExtra("TEAM_NAME", "Friends")
+            .putExtra("ENTRY_FEE", "6.00")
+            .putParcelableArrayListExtra("DATA", ArrayList(breakups.toList()))).setup().get()
+
+        activity.findViewById<View>(R.id.btnCreateContest).performClick()
+        val pick = shadowOf(activity).nextStartedActivity
+        assertEquals(SelectTeamActivity::class.java.name, pick.component!!.className)
+        assertEquals(21, pick.getIntExtra("FOR", 0))
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("TEAM_ID", team.id).putExtra("TEAM_NO", "1"))
+
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnJoin).performClick()
+        waitUntil { synchronized(TestServer.server.state) {
+            TestServer.server.state.entries.any { it.userId == user.id && it.contestId.startsWith("1001-p") }
+        } }
+        val entry = synchronized(TestServer.server.state) {
+            TestServer.server.state.entries.single { it.userId == user.id && it.contestId.startsWith("1001-p") }
+        }
+        assertEquals(team.id, entry.teamId)
+        val contest = JsonParser.parseString(FantasyTestSupport.serverData("api/v1/contest-detail-new/1001/${entry.contestId}/1")).asJsonObject
+        assertEquals("Friends", contest.get("contest_name").asString)
+        assertEquals("4", contest.get("total_teams").asString)
+        assertEquals("20", contest.get("prize_money").asString)
+        assertEquals(4.0, user.wallet.cash, 0.001)
+    }
+}

@@ -1,0 +1,135 @@
+package com.app.sports.real11.games
+
+import android.app.Dialog
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.CalendarContract
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.model.Contest
+import com.app.sports.real11.model.GamesData
+import com.app.sports.real11.model.UserData
+import com.app.sports.real11.server.ContestEntry
+import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.server.User
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.util.Base64
+
+/**
+ * Games-area test helpers. The server's classes live outside the sandbox with their own Gson, so
+ * its JSON crosses over as text.
+ */
+object GamesTestSupport {
+
+    /** A new verified user of [phone], stored in the preferences as the OTP screen stores a login. */
+    fun login(phone: String, cash: Double = 0.0): User {
+        TestServer.server
+        val (id, token) = TestServer.newUser(phone)
+        val pref = AppPreferencesHelper.getInstance()
+        pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone, team_name = "T$phone"))
+        pref.setLogin(true)
+        val user = TestServer.server.state.users[id]!!
+        if (cash > 0) synchronized(TestServer.server.state) {
+            TestServer.server.state.credit(user, com.app.sports.real11.server.Wallet.CASH, cash, "deposit", "Test deposit")
+        }
+        return user
+    }
+
+    /** A user made on the server only, with its token (another player). */
+    fun otherUser(phone: String, cash: Double = 0.0): Pair<User, String> {
+        val (id, token) = TestServer.newUser(phone)
+        val user = TestServer.server.state.users[id]!!
+        if (cash > 0) synchronized(TestServer.server.state) {
+            TestServer.server.state.credit(user, com.app.sports.real11.server.Wallet.CASH, cash, "deposit", "Test deposit")
+        }
+        return user to token
+    }
+
+    /** The JSON text of an answer's data, as the app decodes it (GET with [token]). */
+    fun serverData(path: String, token: String? = AppPreferencesHelper.getInstance().getUserdata()?.token): String {
+        val connection = URL(TestServer.server.baseUrl + path).openConnection() as HttpURLConnection
+        token?.let { connection.setRequestProperty("Authorization", "JWT $it") }
+        val body = connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        val data = JsonParser.parseString(body).asJsonObject.get("data").asString
+        return String(Base64.getDecoder().decode(data), Charsets.UTF_8)
+    }
+
+    /** A POST as the app sends it (encoded body, [token]): (HTTP code, message). */
+    fun post(path: String, body: String, token: String): Pair<Int, String> {
+        val connection = URL(TestServer.server.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "JWT $token")
+        val encoded = Base64.getEncoder().encodeToString(body.toByteArray(Charsets.UTF_8))
+        connection.outputStream.use { it.write("{\"data\":\"$encoded\"}".toByteArray()) }
+        val stream = if (connection.responseCode == 200) connection.inputStream else connection.errorStream
+        val text = stream.use { it.readBytes().toString(Charsets.UTF_8) }
+        return connection.responseCode to JsonParser.parseString(text).asJsonObject.get("message").asString
+    }
+
+    /** A game as the games list answers it. */
+    fun game(matchId: Int): GamesData =
+        Gson().fromJson(serverData("api/v1/gamezop-one-match-list/$matchId"), GamesData::class.java)
+
+    /** The group contests of a game as [token]'s user sees them. */
+    fun groupContests(matchId: Int, token: String? = AppPreferencesHelper.getInstance().getUserdata()?.token): List<Contest> =
+        JsonParser.parseString(serverData("api/v1/group-ludo-contest/$matchId", token)).asJsonObject
+            .getAsJsonArray("match_contest").map { Gson().fromJson(it.toString(), Contest::class.java) }
+
+    fun entries(user: User, kind: String): List<ContestEntry> = synchronized(TestServer.server.state) {
+        TestServer.server.state.entries.filter { it.userId == user.id && it.kind == kind }
+    }
+
+    /**
+     * Lays the list out so its rows exist, lets their bindings run (they wait for the next frame),
+     * then clicks [viewId] in row [position].
+     */
+    fun RecyclerView.clickRow(position: Int, viewId: Int) {
+        layOut()
+        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(viewId).performClick()
+    }
+
+    fun RecyclerView.layOut() {
+        measure(0, 0)
+        layout(0, 0, 1080, 6000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** The texts shown in a dialog's views. */
+    fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A device calendar: one calendar, events kept in memory. */
+    class TestCalendar : ContentProvider() {
+        val events = mutableListOf<ContentValues>()
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf(CalendarContract.Calendars._ID)).apply { addRow(arrayOf(1L)) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            events += values!!
+            return ContentUris.withAppendedId(uri, events.size.toLong())
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+}

@@ -1,0 +1,77 @@
+package com.app.sports.real11.games
+
+import android.Manifest
+import android.content.Intent
+import android.provider.CalendarContract
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.AppTestRunner
+import com.app.sports.real11.R
+import com.app.sports.real11.games.GamesTestSupport.TestCalendar
+import com.app.sports.real11.games.GamesTestSupport.clickRow
+import com.app.sports.real11.model.Contest
+import com.app.sports.real11.ui.adapter.GamesConstestListAdapter
+import com.app.sports.real11.ui.screens.gamezop.game_contest.OtherGamesContestActivity
+import com.app.sports.real11.waitUntil
+import com.unity3d.player.UnityPlayerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J7 Aviator (Rocket Skill) contests and their reminder, J8 Mines and Ludo 100x. */
+@RunWith(AppTestRunner::class)
+class UnityContestsTest {
+
+    private fun open(gameId: Int): OtherGamesContestActivity {
+        val activity = Robolectric.buildActivity(OtherGamesContestActivity::class.java,
+            Intent().putExtra("data", GamesTestSupport.game(gameId))).setup().get()
+        waitUntil { list(activity).isNotEmpty() }
+        return activity
+    }
+
+    private fun list(activity: OtherGamesContestActivity): List<Contest> =
+        (activity.findViewById<RecyclerView>(R.id.rv_Contest).adapter as GamesConstestListAdapter).currentList
+
+    private fun play(activity: OtherGamesContestActivity, row: Int): Intent {
+        activity.findViewById<RecyclerView>(R.id.rv_Contest).clickRow(row, R.id.btnPlay)
+        return shadowOf(activity).nextStartedActivityForResult.intent
+    }
+
+    @Test
+    fun rocketSkillMinesAndLudo100xArePlayedInTheGameEngine() {
+        GamesTestSupport.login("9160000401")
+        for (game in listOf(502, 503, 506)) {
+            val activity = open(game)
+            assertEquals(3, list(activity).size)
+            val launch = play(activity, 0)
+            assertEquals(UnityPlayerActivity::class.java.name, launch.component!!.className)
+            assertTrue(launch.getStringExtra("data")!!.contains(list(activity)[0].contest_id!!))
+        }
+    }
+
+    @Test
+    fun aLockedRocketContestIsRemindedInTheCalendarAndOnTheServer() {
+        GamesTestSupport.login("9160000402")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val activity = open(502)
+        val locked = list(activity).first { it.contest_start_time!! > it.server_time!! }
+        val row = list(activity).indexOf(locked)
+
+        // Without a calendar on the device nothing is reminded.
+        activity.findViewById<RecyclerView>(R.id.rv_Contest).clickRow(row, R.id.btnRemindMe)
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnAddToMyCalender).performClick()
+        assertEquals("Failed to add event to calendar", ShadowToast.getTextOfLatestToast())
+
+        val calendar = Robolectric.setupContentProvider(TestCalendar::class.java, CalendarContract.AUTHORITY)
+        activity.findViewById<RecyclerView>(R.id.rv_Contest).clickRow(row, R.id.btnRemindMe)
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnAddToMyCalender).performClick()
+        waitUntil { list(activity).first { it.contest_id == locked.contest_id }.is_reminder == true }
+        assertEquals("Reminder set successfully", ShadowToast.getTextOfLatestToast())
+        assertEquals("Game Start Soon", calendar.events.first().getAsString(CalendarContract.Events.TITLE))
+    }
+}

@@ -1,0 +1,64 @@
+package com.app.sports.real11.home
+
+import android.os.Looper
+import androidx.viewpager.widget.ViewPager
+import com.app.sports.real11.AppTestRunner
+import com.app.sports.real11.R
+import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
+import com.app.sports.real11.ui.screens.dashboard.home.HomeFragment
+import com.app.sports.real11.waitUntil
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** B1: the home tabs come from the match preference, in the user's order; a tab switches the sport. */
+@RunWith(AppTestRunner::class)
+class HomeTabsTest {
+
+    private fun openHome(): DashboardActivity {
+        Global.selectedHomeSportType.value = 0
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            val view = (activity.currentFragment as? HomeFragment)?.view
+            view?.findViewById<TabLayout>(R.id.tabLayoutMenu)?.tabCount == 4 && view.findViewById<ViewPager>(R.id.viewPager).adapter != null
+        }
+        return activity
+    }
+
+    @Test
+    fun tabsFollowTheSportOrderAndSwitchTheHomeSport() {
+        TestServer.server
+        HomeTestSupport.login("9100000001")
+        val activity = openHome()
+        val tabs = activity.currentFragment!!.requireView().findViewById<TabLayout>(R.id.tabLayoutMenu)
+        assertEquals(listOf("Fantasy ", "Opinion", "Games", "Exchange"), (0 until 4).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(1, Global.selectedHomeSportType.value)
+
+        tabs.getTabAt(1)!!.select()
+        waitUntil { Global.selectedHomeSportType.value == 10 }
+        assertEquals(1, activity.currentFragment!!.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem)
+        val nav = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        assertEquals("Events", nav.menu.findItem(R.id.contest).title.toString())
+    }
+
+    @Test
+    fun aSavedGameOrderPutsThatGameFirst() {
+        TestServer.server
+        val userId = HomeTestSupport.login("9100000002")
+        val state = TestServer.server.state
+        synchronized(state) {
+            state.users[userId]!!.gameOrder.putAll(mapOf("Opinion" to 1, "Cricket" to 2, "Exchange" to 3, "Games" to 4))
+        }
+        val tabs = openHome().currentFragment!!.requireView().findViewById<TabLayout>(R.id.tabLayoutMenu)
+        assertEquals("Opinion", tabs.getTabAt(0)!!.text.toString())
+        assertEquals(10, Global.selectedHomeSportType.value)
+    }
+}

@@ -1,0 +1,119 @@
+package com.app.sports.real11.home
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import android.view.ViewGroup
+import android.content.pm.PackageInfo
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.AppTestRunner
+import com.app.sports.real11.R
+import com.app.sports.real11.app.Real11Application
+import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.model.ScoreCardResponse
+import com.app.sports.real11.server.HomeRoutes
+import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.screens.joined_contests.CompletedJoinedContestsActivity
+import com.app.sports.real11.ui.screens.joined_contests.leaderboard_live.LiveLeaderboardActivity
+import com.app.sports.real11.ui.screens.joined_contests.player_stats.PlayerStatsActivity
+import com.app.sports.real11.waitUntil
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** C3 and B5: following a live or completed match from My Matches. */
+@RunWith(AppTestRunner::class)
+class LiveMatchTest {
+
+    private fun open(matchId: Int, series: Int, matchType: Int): CompletedJoinedContestsActivity =
+        Robolectric.buildActivity(CompletedJoinedContestsActivity::class.java, Intent()
+            .putExtra("MATCH", HomeTestSupport.match(matchId, 1, series)).putExtra("match_type", matchType)).setup().get()
+
+    private fun card(): ScoreCardResponse =
+        Gson().fromJson(HomeTestSupport.serverData("api/v1/score_card/match/1003/series/12"), ScoreCardResponse::class.java)
+
+    @Test
+    fun aLiveMatchShowsItsContestsAndFollowsTheScore() {
+        TestServer.server
+        val userId = HomeTestSupport.login("9100000101")
+        HomeTestSupport.join(userId, "1003-1")
+        HomeTestSupport.join(userId, "1003-2", fee = 100.0)
+        val activity = open(1003, 12, 2)
+        val model = activity.getViewModel()
+        waitUntil { activity.findViewById<RecyclerView>(R.id.rv_Contest).adapter?.itemCount == 2 && model.observeScoreCard.value != null }
+        assertEquals("₹149.0", activity.findViewById<TextView>(R.id.txtTotalInvestment).text.toString())
+        assertEquals(card().teamAOverData(), model.observeScoreCard.value!!.teamAOverData())
+
+        // The scorer's next ball reaches the screen through the score socket.
+        waitUntil { Real11Application.getInstance().getWebSocket().connected() }
+        val before = model.observeScoreCard.value!!
+        synchronized(TestServer.server.state) { HomeRoutes.bowl(TestServer.server.state, 1003) }
+        waitUntil { model.observeScoreCard.value != before }
+        assertEquals(card().teamAOverData() + card().teamBOverData(),
+            model.observeScoreCard.value!!.teamAOverData() + model.observeScoreCard.value!!.teamBOverData())
+    }
+
+    @Test
+    fun aContestOpensItsLeaderboardAndThePlayerStats() {
+        TestServer.server
+        val userId = HomeTestSupport.login("9100000102")
+        HomeTestSupport.join(userId, "1003-1")
+        val activity = open(1003, 12, 2)
+        val list = activity.findViewById<RecyclerView>(R.id.rv_Contest)
+        waitUntil { list.adapter?.itemCount == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        // The row's body (its binding's clickable layout) gets its click with the binding, on the
+        // next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
+        val leaderboardIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(LiveLeaderboardActivity::class.java.name, leaderboardIntent.component!!.className)
+
+        val leaderboard = Robolectric.buildActivity(LiveLeaderboardActivity::class.java, leaderboardIntent).setup().get()
+        waitUntil { leaderboard.getViewModel().observeScoreCard.value != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        leaderboard.findViewById<android.view.View>(R.id.txtViewPlayerStats).performClick()
+        val statsIntent = shadowOf(leaderboard).nextStartedActivity
+        assertEquals(PlayerStatsActivity::class.java.name, statsIntent.component!!.className)
+
+        val stats = Robolectric.buildActivity(PlayerStatsActivity::class.java, statsIntent).setup().get()
+        val players = stats.findViewById<RecyclerView>(R.id.rv_Players)
+        // Both squads of the match.
+        waitUntil { (players.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(stats.getViewModel().observePlayerList.value!!.size, players.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theScoreboardOpensTheScoreAppOrItsStorePage() {
+        TestServer.server
+        val userId = HomeTestSupport.login("9100000103")
+        HomeTestSupport.join(userId, "1004-1")
+        // What the app-setting screen keeps from the server's settings.
+        Global.criktok_app_link = TestServer.server.baseUrl + "web/criktok"
+        AppPreferencesHelper.getInstance().setSport("1")
+        val activity = open(1004, 12, 3)
+        val board = activity.findViewById<TextView>(R.id.txtScoreBoard)
+        board.performClick()
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://play.google.com/store/apps/details?id=com.app.sports.cricketlive", store.dataString)
+
+        // With the score app installed, it opens instead.
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val main = ComponentName("com.app.sports.cricketlive", "com.app.sports.cricketlive.Main")
+        packages.installPackage(PackageInfo().apply { packageName = main.packageName })
+        packages.addActivityIfNotPresent(main)
+        packages.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        board.performClick()
+        assertEquals(main, shadowOf(activity).nextStartedActivity.component)
+    }
+}

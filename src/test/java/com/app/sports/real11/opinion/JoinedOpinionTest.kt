@@ -1,0 +1,93 @@
+package com.app.sports.real11.opinion
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.AppTestRunner
+import com.app.sports.real11.R
+import com.app.sports.real11.model.PredictionData
+import com.app.sports.real11.model.PredictionJoinRequest
+import com.app.sports.real11.opinion.OpinionTestSupport.login
+import com.app.sports.real11.opinion.OpinionTestSupport.order
+import com.app.sports.real11.opinion.OpinionTestSupport.other
+import com.app.sports.real11.opinion.OpinionTestSupport.pass
+import com.app.sports.real11.opinion.OpinionTestSupport.question
+import com.app.sports.real11.opinion.OpinionTestSupport.row
+import com.app.sports.real11.opinion.OpinionTestSupport.shownDialog
+import com.app.sports.real11.opinion.OpinionTestSupport.user
+import com.app.sports.real11.server.OpinionRoutes
+import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity
+import com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity
+import com.app.sports.real11.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** H12: the user's joined questions of a match: a trade opens its detail, skiller slots are cancelled, winnings shown. */
+@RunWith(AppTestRunner::class)
+class JoinedOpinionTest {
+
+    private fun open(match: Int, type: String): JoinedOpinionActivity {
+        OpinionTestSupport.noIntroSheets()
+        val intent = Intent(RuntimeEnvironment.getApplication(), JoinedOpinionActivity::class.java)
+            .putExtra("MATCH", OpinionTestSupport.match(match.toString(), "11")).putExtra("TYPE", type)
+        return Robolectric.buildActivity(JoinedOpinionActivity::class.java, intent).setup().get()
+    }
+
+    private fun list(activity: JoinedOpinionActivity) = activity.findViewById<RecyclerView>(R.id.rv_Joined_Prediction)
+
+    @Test
+    fun aJoinedTradeOpensItsQuestionsDetail() {
+        TestServer.server
+        val me = login("9300000701", cash = 100.0)
+        val q = question(match = 1001)
+        order(other("9300000702"), q, 2, 5.0, 1)
+        order(me, q, 1, 5.0, 2)
+        val activity = open(1001, "Trading")
+        waitUntil { list(activity).adapter?.itemCount == 1 }
+        assertEquals(q, activity.getViewModel().mJoinedTradeList.value!!.single().prediction_id)
+
+        row(list(activity), 0).findViewById<View>(R.id.itemMainViewTrade).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(EventDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals(q, next.getParcelableExtra<PredictionData>("Prediction_data")!!._id)
+        assertEquals("live", next.getStringExtra("FLAG"))
+    }
+
+    @Test
+    fun unmatchedSkillerSlotsAreCancelledAndRefunded() {
+        TestServer.server
+        val me = login("9300000703", cash = 100.0)
+        val q = question(match = 1001, type = "skiller", extra = ""","entry_fee":10,"start_range":140,"end_range":200,"interval_2":5,"score_2":170""")
+        OpinionTestSupport.call { skiller_join(PredictionJoinRequest().apply { prediction_id = q; option_id = 1; join_slots = 3; rate = 170 }) }
+        assertEquals(70.0, user(me).wallet.cash, 1e-9)
+        val activity = open(1001, "Skiller")
+        waitUntil { list(activity).adapter?.itemCount == 1 }
+        row(list(activity), 0).findViewById<View>(R.id.txtCancelUnmatched).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Unmatched slots cancelled" }
+        assertEquals(100.0, user(me).wallet.cash, 1e-9)
+    }
+
+    @Test
+    fun aSettledOpinionShowsItsWinningsAndPrize() {
+        TestServer.server
+        val me = login("9300000704", cash = 100.0)
+        val q = question(match = 1001, type = "opinion_pro", extra = ""","entry_fee":15,"is_subjective":true,"option":[]""")
+        OpinionTestSupport.call { predictionJoin(PredictionJoinRequest().apply { prediction_id = q; join_slots = 2; subj_opt = 7 }) }
+        // The answer was right: the pool's winnings are set on the entry.
+        synchronized(TestServer.server.state) {
+            OpinionRoutes.pool(TestServer.server.state).single { it.userId == me && it.question.id == q }.winReward = 27.0
+        }
+        val activity = open(1001, "Opinion Pro")
+        waitUntil { list(activity).adapter?.itemCount == 1 }
+        row(list(activity), 0).findViewById<View>(R.id.itemMainView).performClick()
+        val sheet = shownDialog()
+        waitUntil { sheet.findViewById<RecyclerView>(R.id.rv_Prize).adapter?.itemCount == 1 }
+        pass(100)
+    }
+}

@@ -1,0 +1,120 @@
+package com.app.sports.real11.opinion
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.apiclient.ApiService
+import com.app.sports.real11.apiclient.RetrofitFactory
+import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.model.BaseResponse
+import com.app.sports.real11.model.Match
+import com.app.sports.real11.model.UserData
+import com.app.sports.real11.server.OpinionQuestion
+import com.app.sports.real11.server.OpinionRoutes
+import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.server.TradeOrder
+import com.app.sports.real11.server.User
+import kotlinx.coroutines.runBlocking
+import com.app.sports.real11.waitUntil
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import retrofit2.Response
+import java.time.Duration
+import java.util.UUID
+
+/**
+ * Opinion-area test helpers. The server's classes live outside the sandbox with their own Gson, so
+ * questions cross over as JSON text.
+ */
+object OpinionTestSupport {
+
+    /** A verified user of [phone] with [cash] on the deposit balance, logged in as the OTP screen stores a login. */
+    fun login(phone: String, cash: Double = 0.0): String {
+        val (id, token) = TestServer.newUser(phone)
+        val pref = AppPreferencesHelper.getInstance()
+        pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone))
+        pref.setLogin(true)
+        user(id) { wallet.cash = cash }
+        return id
+    }
+
+    /** The intro sheets of the opinion kinds and exchanges count as seen. */
+    fun noIntroSheets() {
+        val pref = AppPreferencesHelper.getInstance()
+        pref.setTradingPopup(true)
+        pref.setSkillerPopup(true)
+        pref.setProPlayPopup(true)
+        pref.setSwitchUiPopup(true)
+        pref.setFantasyExchangePopup(true)
+        pref.setRunExchangePopup(true)
+        pref.setStockExchangePopup(true)
+    }
+
+    /** Another user of [phone] (not logged in on the app) with [cash]. */
+    fun other(phone: String, cash: Double = 1000.0): String {
+        val (id, _) = TestServer.newUser(phone)
+        user(id) { wallet.cash = cash }
+        return id
+    }
+
+    /** The server's user of [id], changed under the server's lock by [change]. */
+    fun user(id: String, change: User.() -> Unit = {}): User =
+        synchronized(TestServer.server.state) { TestServer.server.state.users[id]!!.apply(change) }
+
+    /** A new question of the operator on [match] ([extra]: more seed fields), open now; its id. */
+    fun question(match: Int = 1003, type: String = "trade", extra: String = ""): String {
+        val id = "t" + UUID.randomUUID().toString().take(8)
+        val options = if (type == "skiller") """[{"id":1,"option":"Over"},{"id":2,"option":"Under"}]"""
+        else """[{"id":1,"option":"Yes"},{"id":2,"option":"No"}]"""
+        val json = """{"_id":"$id","match_id":$match,"type":"$type","question_english":"Question $id?","option":$options,
+            "rate_id1":5.0,"rate_id2":5.0,"slots_per_user":20,"admin_commission":10,"ends_in_minutes":60$extra}"""
+        synchronized(TestServer.server.state) { OpinionRoutes.publish(TestServer.server.state, json) }
+        return id
+    }
+
+    fun questionOf(id: String): OpinionQuestion =
+        synchronized(TestServer.server.state) { OpinionRoutes.question(TestServer.server.state, id, null) }
+
+    /** [userId] places an order on the server itself (a counter party): option 1 Yes, 2 No. */
+    fun order(userId: String, question: String, option: Int, price: Double, slots: Int): TradeOrder {
+        val state = TestServer.server.state
+        return synchronized(state) { OpinionRoutes.placeOrder(state, state.users[userId]!!, questionOf(question), option, price, slots) }
+    }
+
+    fun orders(userId: String, question: String): List<TradeOrder> = synchronized(TestServer.server.state) {
+        OpinionRoutes.orders(TestServer.server.state).filter { it.userId == userId && it.question.id == question }
+    }
+
+    /** A call of the app's API client as the logged-in user. */
+    fun <T> call(block: suspend ApiService.() -> Response<BaseResponse<T>>): Response<BaseResponse<T>> =
+        runBlocking { RetrofitFactory.getInstance().block() }
+
+    /** Match [id] (of [series]) as the match detail answers it. */
+    fun match(id: String, series: String): Match = call { getMatchDetails(id, "1", series) }.body()!!.data!!
+
+    /** The message of a refused call (HTTP 400). */
+    fun refusal(response: Response<*>): String {
+        check(response.code() == 400) { "expected a refusal, got ${response.code()}" }
+        return JSONObject(response.errorBody()!!.string()).getString("message")
+    }
+
+    /** Row [position] of [list], laid out so its views can be clicked. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 6000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The dialog or sheet shown last, once it shows. */
+    fun shownDialog(): Dialog {
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** Lets [millis] of the app's clock pass (delays, debounces). */
+    fun pass(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+}

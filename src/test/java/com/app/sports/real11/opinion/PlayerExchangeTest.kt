@@ -1,0 +1,138 @@
+package com.app.sports.real11.opinion
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.AppTestRunner
+import com.app.sports.real11.R
+import com.app.sports.real11.model.Match
+import com.app.sports.real11.opinion.OpinionTestSupport.login
+import com.app.sports.real11.opinion.OpinionTestSupport.other
+import com.app.sports.real11.opinion.OpinionTestSupport.pass
+import com.app.sports.real11.opinion.OpinionTestSupport.row
+import com.app.sports.real11.opinion.OpinionTestSupport.shownDialog
+import com.app.sports.real11.opinion.OpinionTestSupport.user
+import com.app.sports.real11.server.ExchangeRoutes
+import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.JoinedFantasyActivity
+import com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.fragment.JoinedExchangeFragment
+import com.app.sports.real11.ui.screens.player_exchange.contest_list.ExchangeContestListActivity
+import com.app.sports.real11.ui.screens.player_exchange.contest_list.fragment.FantasyExchangeFragment
+import com.app.sports.real11.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** I1–I3: the players of a match's exchange, buying Over/Under slots, and the positions held. */
+@RunWith(AppTestRunner::class)
+class PlayerExchangeTest {
+
+    private fun match(id: String): Match = OpinionTestSupport.match(id, "12")
+
+    private fun openExchange(): FantasyExchangeFragment {
+        OpinionTestSupport.noIntroSheets()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExchangeContestListActivity::class.java)
+            .putExtra("MATCH", match("1003")).putExtra("EXCHANGE_TYPE", "Fantasy")
+        val activity = Robolectric.buildActivity(ExchangeContestListActivity::class.java, intent).setup().get()
+        var fragment: FantasyExchangeFragment? = null
+        waitUntil {
+            pass(100)
+            fragment = activity.supportFragmentManager.fragments.filterIsInstance<FantasyExchangeFragment>().firstOrNull()
+            (fragment?.view?.findViewById<RecyclerView>(R.id.recViewPlayerExchange)?.adapter?.itemCount ?: 0) > 0
+        }
+        return fragment!!
+    }
+
+    private fun playerRow(fragment: FantasyExchangeFragment, playerId: Int): View {
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recViewPlayerExchange)
+        val position = fragment.getViewModel().let { model ->
+            (list.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList.indexOfFirst {
+                (it as com.app.sports.real11.ui.screens.player_exchange.api_response.Player).player_id == playerId
+            }
+        }
+        return row(list, position)
+    }
+
+    @Test
+    fun theFantasyExchangeListsBothTeamsPlayersWithTheirLines() {
+        TestServer.server
+        login("9300000501")
+        val fragment = openExchange()
+        val players = fragment.getViewModel().mPlayerExchangeData
+        assertEquals(listOf(11, 11), listOf(players.localTeam!!.player_list!!.size, players.visitorTeam!!.player_list!!.size))
+        // Kabir Pillai, credit 9.5: a line of 38 points.
+        assertEquals(38, players.localTeam!!.player_list!!.first { it.player_id == 10203 }.base_price)
+    }
+
+    @Test
+    fun overSlotsAreBoughtAfterTheChecksAndOpenTheJoinedPositions() {
+        TestServer.server
+        val me = login("9300000502", cash = 500.0)
+        val fragment = openExchange()
+        pass(1100)
+        playerRow(fragment, 10206).findViewById<View>(R.id.clPlayerTrade).performClick()
+        val sheet = shownDialog()
+        val slots = sheet.findViewById<EditText>(R.id.etSlotsNo)
+        slots.setText("")
+        sheet.findViewById<View>(R.id.btnBookSlots).performClick()
+        assertEquals("Please set slots value to proceed", ShadowToast.getTextOfLatestToast())
+
+        slots.setText("2")
+        sheet.findViewById<View>(R.id.btnBookSlots).performClick()
+        // Kunal Bhatt, credit 9.0: 2 slots of 36 and the 10% fee.
+        waitUntil { user(me).wallet.cash < 500.0 }
+        assertEquals(500.0 - 72.0 - 7.2, user(me).wallet.cash, 1e-9)
+        val order = synchronized(TestServer.server.state) { ExchangeRoutes.orders(TestServer.server.state).single { it.userId == me } }
+        assertEquals(listOf("over", "2"), listOf(order.side, order.slots.toString()))
+
+        shownDialog().findViewById<View>(R.id.btnTapToViewOrder).performClick()
+        val next = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(JoinedFantasyActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun aSideWithTooManyWaitingSlotsIsClosed() {
+        TestServer.server
+        login("9300000503", cash = 500.0)
+        val state = TestServer.server.state
+        repeat(2) { i ->
+            val other = other("930000051$i", 10000.0)
+            synchronized(state) { ExchangeRoutes.join(state, state.users[other]!!, state.catalog.match("1003")!!, "10301", 0, "under", 100) }
+        }
+        val fragment = openExchange()
+        pass(1100)
+        playerRow(fragment, 10301).findViewById<View>(R.id.clPlayerTrade).performClick()
+        assertEquals("High demand Alert: 'Under' option is unavailable.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theJoinedScreenListsThePositionsOfTheExchange() {
+        TestServer.server
+        val me = login("9300000504", cash = 500.0)
+        val state = TestServer.server.state
+        val seller = other("9300000505")
+        synchronized(state) {
+            val m = state.catalog.match("1003")!!
+            ExchangeRoutes.join(state, state.users[me]!!, m, "10302", 0, "over", 3)
+            ExchangeRoutes.join(state, state.users[seller]!!, m, "10302", 0, "under", 2)
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), JoinedFantasyActivity::class.java)
+            .putExtra("MATCH", match("1003")).putExtra("EXCHANGE_TYPE", "Fantasy").putExtra("screen_Type", "Exchange")
+        val activity = Robolectric.buildActivity(JoinedFantasyActivity::class.java, intent).setup().get()
+        var fragment: JoinedExchangeFragment? = null
+        waitUntil {
+            pass(100)
+            fragment = activity.supportFragmentManager.fragments.filterIsInstance<JoinedExchangeFragment>().firstOrNull()
+            fragment?.getViewModel()?.observeJoinedList?.value != null
+        }
+        val joined = fragment!!.getViewModel().observeJoinedList.value!!.single()
+        assertEquals(listOf(10302, 3, 2), listOf(joined.player_id, joined.overTotalSlot, joined.overMatchedSlot))
+        val list = fragment!!.requireView().findViewById<RecyclerView>(R.id.recViewJoinedExchange)
+        waitUntil { list.adapter?.itemCount == 1 }
+    }
+}

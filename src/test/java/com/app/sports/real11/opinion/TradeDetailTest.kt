@@ -1,0 +1,136 @@
+package com.app.sports.real11.opinion
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.AppTestRunner
+import com.app.sports.real11.R
+import com.app.sports.real11.model.PredictionData
+import com.app.sports.real11.opinion.OpinionTestSupport.call
+import com.app.sports.real11.opinion.OpinionTestSupport.login
+import com.app.sports.real11.opinion.OpinionTestSupport.order
+import com.app.sports.real11.opinion.OpinionTestSupport.orders
+import com.app.sports.real11.opinion.OpinionTestSupport.other
+import com.app.sports.real11.opinion.OpinionTestSupport.pass
+import com.app.sports.real11.opinion.OpinionTestSupport.question
+import com.app.sports.real11.opinion.OpinionTestSupport.row
+import com.app.sports.real11.opinion.OpinionTestSupport.shownDialog
+import com.app.sports.real11.opinion.OpinionTestSupport.user
+import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity
+import com.app.sports.real11.ui.screens.contest.opinion.trading_detail.my_trade.MyTradeFragment
+import com.app.sports.real11.waitUntil
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** H8–H11: a question's detail and what the user does with an order there: exit, cancel, BP/SL. */
+@RunWith(AppTestRunner::class)
+class TradeDetailTest {
+
+    /** The detail screen of [q] as the Opinion list opens it. */
+    private fun openDetail(q: String): EventDetailsActivity {
+        val item: PredictionData = call { getTradeList("1001", "1") }.body()!!.data!!.first { it._id == q }
+        val intent = Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity::class.java)
+            .putExtra("Prediction_data", item).putExtra("IS_HINDI", false)
+        val activity = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
+        waitUntil { activity.getViewModel().eventDetailData.value != null && activity.getViewModel().observeOrderBookData.value != null }
+        return activity
+    }
+
+    /** The My Trades tab of [activity] with its list of orders. */
+    private fun myTrades(activity: EventDetailsActivity): RecyclerView {
+        activity.findViewById<TabLayout>(R.id.tabLayoutTrading).getTabAt(1)!!.select()
+        var fragment: MyTradeFragment? = null
+        waitUntil {
+            pass(100)
+            fragment = activity.supportFragmentManager.fragments.filterIsInstance<MyTradeFragment>().firstOrNull()
+            fragment?.view != null
+        }
+        return fragment!!.requireView().findViewById(R.id.rv_Live_Prediction)
+    }
+
+    /** Yes at 6 for 3 slots: 2 matched with a No at 4, 1 waiting; a No at 3 waits for a Yes at 7. */
+    private fun position(phone: String): Pair<String, String> {
+        val me = login(phone, cash = 100.0)
+        val q = question(match = 1001)
+        order(other(phone.dropLast(1) + "8"), q, 2, 4.0, 2)
+        order(me, q, 1, 6.0, 3)
+        order(other(phone.dropLast(1) + "9"), q, 2, 3.0, 4)
+        return me to q
+    }
+
+    @Test
+    fun theDetailShowsThePricesTheOrderBookTheActivityAndMyOrders() {
+        TestServer.server
+        val (_, q) = position("9300000600")
+        val activity = openDetail(q)
+        val model = activity.getViewModel()
+        assertEquals("Yes | ${activity.getString(R.string.Rs)}6.0", activity.findViewById<TextView>(R.id.btnYes).text.toString())
+        // Yes can be bought at 7 (the No at 3) and No at 4 (the open Yes at 6).
+        assertEquals(4, model.observeOrderBookData.value!!.slotsInOption1!!.first { it.price == 7.0 }.slotAvail)
+        assertEquals(1, model.observeOrderBookData.value!!.slotsInOption2!!.first { it.price == 4.0 }.slotAvail)
+        waitUntil { model.mTradeActivityData.value?.size == 1 }
+        val detail = model.eventDetailData.value!!
+        assertEquals(listOf(2, 3), listOf(detail.slotsOnYesOnInt(), detail.totalSlotsOnYesOnInt()))
+
+        val list = myTrades(activity)
+        waitUntil { list.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun matchedSlotsAreExitedFromTheSellSheet() {
+        TestServer.server
+        val (me, q) = position("9300000610")
+        val list = myTrades(openDetail(q))
+        waitUntil { list.adapter?.itemCount == 1 }
+        row(list, 0).findViewById<View>(R.id.btnSell).performClick()
+        val sheet = shownDialog()
+        sheet.findViewById<View>(R.id.btnExit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Slots are on sale" }
+        val mine = orders(me, q).single()
+        // The open slot was cancelled with the exit; both matched slots are offered at the rate.
+        assertEquals(listOf(2, 1, 0), listOf(mine.onSale, mine.cancelled, mine.sold))
+        assertEquals(6.0, mine.sales.single().fee, 0.0)
+        assertEquals(100.0 - 18.0 + 6.0, user(me).wallet.cash, 1e-9)
+    }
+
+    @Test
+    fun unmatchedSlotsAreCancelledFromTheUnmatchedList() {
+        TestServer.server
+        val (me, q) = position("9300000620")
+        val activity = openDetail(q)
+        val list = myTrades(activity)
+        waitUntil { list.adapter?.itemCount == 1 }
+        activity.findViewById<View>(R.id.btnUnmatched).performClick()
+        pass(100)
+        row(list, 0).findViewById<View>(R.id.btnCancel).performClick()
+        shownDialog().findViewById<View>(R.id.btnExit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Unmatched slots cancelled" }
+        assertEquals(1, orders(me, q).single().cancelled)
+        assertEquals(100.0 - 18.0 + 6.0, user(me).wallet.cash, 1e-9)
+    }
+
+    @Test
+    fun bookProfitIsSetOnAMatchedOrder() {
+        TestServer.server
+        val (me, q) = position("9300000630")
+        val list = myTrades(openDetail(q))
+        waitUntil { list.adapter?.itemCount == 1 }
+        row(list, 0).findViewById<View>(R.id.txtSetCancelSLBP).performClick()
+        val sheet = shownDialog()
+        // One step above the price to start with.
+        assertEquals("${sheet.context.getString(R.string.str_rupee_icon)}6.5", sheet.findViewById<TextView>(R.id.txtPrizeValue).text.toString())
+        sheet.findViewById<SwitchCompat>(R.id.btnSwitchBookProfit).isChecked = true
+        sheet.findViewById<View>(R.id.btnPlus).performClick()
+        sheet.findViewById<View>(R.id.btnSaveChange).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Book profit / stop loss set" }
+        assertEquals(7.0, orders(me, q).single().bookProfit!!, 0.0)
+    }
+}

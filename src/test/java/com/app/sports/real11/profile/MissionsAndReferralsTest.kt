@@ -1,0 +1,75 @@
+package com.app.sports.real11.profile
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.app.sports.real11.AppTestRunner
+import com.app.sports.real11.R
+import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.profile.ProfileTestSupport.login
+import com.app.sports.real11.profile.ProfileTestSupport.server
+import com.app.sports.real11.profile.ProfileTestSupport.user
+import com.app.sports.real11.server.ContestEntry
+import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
+import com.app.sports.real11.ui.screens.dashboard.missions.MissionsFragment
+import com.app.sports.real11.ui.screens.invite.ReferAndEarnActivity
+import com.app.sports.real11.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** M1 the missions tab: claim a finished mission; M2 refer and earn: the friends and the code. */
+@RunWith(AppTestRunner::class)
+class MissionsAndReferralsTest {
+
+    @Test
+    fun aFinishedMissionIsClaimedFromTheMissionsTab() {
+        val (id, _) = login("9700000601")
+        // Joining a paid contest finishes "Join your first contest".
+        server {
+            val state = TestServer.server.state
+            state.entries += ContestEntry(state.newId(), id, 1002, "1002-1", state.newId(), "fantasy", 49.0, state.now())
+        }
+        val bonus = user(id).wallet.bonus
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        // The tabs take no second tap within half a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        dashboard.viewDataBinding.container.bottomNavigationView.selectedItemId = R.id.missions
+        waitUntil { dashboard.supportFragmentManager.fragments.any { it is MissionsFragment && it.view != null } }
+        val missions = dashboard.supportFragmentManager.fragments.filterIsInstance<MissionsFragment>().single().viewDataBinding!!
+        val claim = ProfileTestSupport.rows(missions.rvMissions, 2).map { it.findViewById<TextView>(R.id.btnRefer) }
+            .single { it.text.toString() == "Claim" }
+        claim.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Reward of ₹25 added to your wallet" }
+        assertEquals(bonus + 25.0, user(id).wallet.bonus, 0.001)
+    }
+
+    @Test
+    fun referAndEarnShowsTheFriendsAndCopiesTheCode() {
+        val (id, _) = login("9700000602")
+        val code = user(id).referId
+        AppPreferencesHelper.getInstance().let { it.setUserdata(it.getUserdata()!!.apply { refer_id = code }) }
+        TestServer.newUser("9700000603").first.let { friend -> user(friend) { referredBy = id } }
+        TestServer.newUser("9700000604").first.let { friend -> user(friend) { referredBy = id } }
+
+        val activity = Robolectric.buildActivity(ReferAndEarnActivity::class.java).setup().get()
+        val binding = activity.viewDataBinding
+        waitUntil { binding.txtTotalNoRefferrals.text.toString().replace(Regex("\\s+"), " ") == "Total No. of Referrals: 2" }
+        binding.constMyEarnings.performClick()
+        waitUntil { binding.rvContest.adapter!!.itemCount == 2 }
+        assertEquals(View.GONE, binding.webViewSendInvites.visibility)
+
+        binding.txtCode.performClick()
+        assertEquals("Refer Code Copied", ShadowToast.getTextOfLatestToast())
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}

@@ -1,0 +1,61 @@
+package com.app.sports.real11.wallet
+
+import android.widget.EditText
+import android.widget.TextView
+import com.app.sports.real11.AppTestRunner
+import com.app.sports.real11.R
+import com.app.sports.real11.server.Wallet
+import com.app.sports.real11.ui.screens.dashboard.more.affiliate_amount.AffiliatedAmountActivity
+import com.app.sports.real11.ui.screens.dashboard.more.refferral_friends.ReferralFriendsActivity
+import com.app.sports.real11.waitUntil
+import com.app.sports.real11.wallet.WalletTestSupport.balance
+import com.app.sports.real11.wallet.WalletTestSupport.kyc
+import com.app.sports.real11.wallet.WalletTestSupport.login
+import com.app.sports.real11.wallet.WalletTestSupport.nextScreen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** G8 the affiliate's earnings: moved to the wallet, and the referred friends. */
+@RunWith(AppTestRunner::class)
+class AffiliateTest {
+
+    @Test
+    fun earningsMoveToTheWalletUpToWhatIsEarned() {
+        val (id, _) = login("9500001001")
+        kyc(id) { affiliate = 500.0 }
+        val activity = Robolectric.buildActivity(AffiliatedAmountActivity::class.java).setup().get()
+        val binding = activity.viewDataBinding
+        waitUntil { binding.txtAffiliateAmount.text.toString() == "₹500.0" }
+
+        binding.cardAffiliate.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.editAmount).setText("600")
+        dialog.findViewById<TextView>(R.id.btnTransferToWallet).performClick()
+        assertEquals(activity.getString(R.string.minimum_withdraw_valid), ShadowToast.getTextOfLatestToast())
+
+        dialog.findViewById<EditText>(R.id.editAmount).setText("200")
+        dialog.findViewById<TextView>(R.id.btnTransferToWallet).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "₹200.00 moved to your wallet" }
+        waitUntil { binding.txtAffiliateAmount.text.toString() == "₹300.0" }
+        assertEquals(200.0, balance(id, Wallet.CASH), 0.001)
+
+        binding.btnMyReferral.performClick()
+        assertEquals(ReferralFriendsActivity::class.java.name, nextScreen(activity).component!!.className)
+    }
+
+    @Test
+    fun aReferredFriendsDepositEarnsTheAffiliateItsShare() {
+        val (id, token) = login("9500001002")
+        val (friend, friendToken) = login("9500001003")
+        WalletTestSupport.user(friend) { referredBy = id }
+        val (_, created) = WalletTestSupport.call(friendToken, "api/v1/create-transaction-id", """{"txn_amount":"1000","gateway":"PAYTM_ALL_IN_ONE"}""")
+        val order = created.getAsJsonObject("data").get("transactionId").asString
+        WalletTestSupport.call(friendToken, "api/v1/game-update-transactions", """{"order_id":"$order","txn_id":"T1","txn_amount":"1000"}""")
+        // 5% of the friend's deposit.
+        assertEquals("50.00", WalletTestSupport.call(token, "api/v1/get_affiliate_amount").second.getAsJsonObject("data").get("affiliate_amount").asString)
+    }
+}

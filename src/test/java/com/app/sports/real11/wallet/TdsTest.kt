@@ -1,0 +1,63 @@
+package com.app.sports.real11.wallet
+
+import android.content.Intent
+import com.app.sports.real11.AppTestRunner
+import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.screens.tds_account_summary.TDSAccountSummaryActivity
+import com.app.sports.real11.ui.screens.tds_report.TDSReportActivity
+import com.app.sports.real11.waitUntil
+import com.app.sports.real11.wallet.WalletTestSupport.call
+import com.app.sports.real11.wallet.WalletTestSupport.login
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** F9 the account summary of the year and the TDS report. */
+@RunWith(AppTestRunner::class)
+class TdsTest {
+
+    /** A deposit of [amount], paid: 28% GST is in it and given back as Discount Point. */
+    private fun deposit(token: String, amount: String) {
+        val (_, created) = call(token, "api/v1/create-transaction-id", """{"txn_amount":"$amount","gateway":"PAYTM_ALL_IN_ONE"}""")
+        val order = created.getAsJsonObject("data").get("transactionId").asString
+        call(token, "api/v1/game-update-transactions", """{"order_id":"$order","txn_id":"T1","txn_amount":"$amount"}""")
+    }
+
+    /** The current financial year as the app names it, e.g. 2026-27. */
+    private fun financialYear(): String {
+        val now = Calendar.getInstance()
+        val start = if (now.get(Calendar.MONTH) >= Calendar.APRIL) now.get(Calendar.YEAR) else now.get(Calendar.YEAR) - 1
+        return "$start-${(start + 1) % 100}"
+    }
+
+    // The phone layout's binding shows no summary fields; the tablet one binds them all.
+    @Config(qualifiers = "sw600dp")
+    @Test
+    fun theAccountSummaryShowsTheYearsGstCashback() {
+        val (_, token) = login("9500000801")
+        deposit(token, "100")
+        Global.tds_report = arrayListOf()
+        val intent = Intent(RuntimeEnvironment.getApplication(), TDSAccountSummaryActivity::class.java).putExtra("TYPES", "Account")
+        val summary = Robolectric.buildActivity(TDSAccountSummaryActivity::class.java, intent).setup().get().viewDataBinding
+        waitUntil { summary.data != null }
+        assertEquals("₹21.88", summary.tvTotalBalance.text.toString())
+    }
+
+    @Test
+    fun theReportShowsTheChosenYear() {
+        val (_, token) = login("9500000802")
+        deposit(token, "200")
+        Global.tds_report = arrayListOf(financialYear(), "2023-24")
+        val report = Robolectric.buildActivity(TDSReportActivity::class.java).setup().get().viewDataBinding
+        waitUntil { report.txtTotalDeposits.text.toString() == "₹200" }
+        assertEquals("₹43.75", report.txtTotalGSTCashback.text.toString())
+        assertEquals("FY ${financialYear()}", report.txtFinancialYear.text.toString())
+
+        report.spinner.setSelection(1)
+        waitUntil { report.txtTotalDeposits.text.toString() == "₹0" }
+    }
+}
