@@ -68,7 +68,7 @@ data class GamerjiCheckWalletAmount(
         return winning_balance ?: 0.0
     }
 
-    val entryFees: Int get() {
-        return entry_fee ?: 0
+    val entryFees: Double get() {
+        return (entry_fee ?: 0).toDouble()
     }
 }

@@ -6,5 +6,5 @@ package com.app.sports.real11.model
  */
 data class GamezopResponse(
     val players: List<Player> = ArrayList(),
-    val playerRank: Boolean? = null
+    val playerRank: Boolean = false
 )

@@ -12,6 +12,8 @@ import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.Contest
@@ -20,6 +22,7 @@ import com.app.sports.real11.model.UserData
 import com.app.sports.real11.server.ContestEntry
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.User
+import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.robolectric.Shadows.shadowOf
@@ -37,8 +40,12 @@ object GamesTestSupport {
     /** A new verified user of [phone], stored in the preferences as the OTP screen stores a login. */
     fun login(phone: String, cash: Double = 0.0): User {
         TestServer.server
+        // Glide too is one object for the run, holding the application of an earlier test.
+        Glide.tearDown()
         val (id, token) = TestServer.newUser(phone)
         val pref = AppPreferencesHelper.getInstance()
+        // The helper is one object for the whole run: what an earlier test stored is still there.
+        pref.clearAllPreferences()
         pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone, team_name = "T$phone"))
         pref.setLogin(true)
         val user = TestServer.server.state.users[id]!!
@@ -99,6 +106,7 @@ object GamesTestSupport {
      * then clicks [viewId] in row [position].
      */
     fun RecyclerView.clickRow(position: Int, viewId: Int) {
+        scrollToPosition(position)
         layOut()
         findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(viewId).performClick()
     }
@@ -107,6 +115,11 @@ object GamesTestSupport {
         measure(0, 0)
         layout(0, 0, 1080, 6000)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The window's own pass has fitted the list to its small screen meanwhile: place the rows
+        // once more and bind them now.
+        measure(0, 0)
+        layout(0, 0, 1080, 6000)
+        for (i in 0 until childCount) DataBindingUtil.getBinding<ViewDataBinding>(getChildAt(i))?.executePendingBindings()
     }
 
     /** The texts shown in a dialog's views. */

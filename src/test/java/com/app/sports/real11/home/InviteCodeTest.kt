@@ -5,6 +5,7 @@ import android.widget.EditText
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.model.Match
+import com.app.sports.real11.model.MoreItem
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.ui.screens.contest.contest_details.ContestDetailsActivity
 import com.app.sports.real11.ui.screens.dashboard.more.invite_code.InviteCodeActivity
@@ -18,15 +19,15 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** B7: a contest invite code opens that contest; a wrong or missing code says so. */
+/** B7: a contest invite code (from the dashboard's side menu or a link) opens that contest; a wrong or missing code says so. */
 @RunWith(AppTestRunner::class)
 class InviteCodeTest {
 
-    /** The invite code and id of a contest of the upcoming match 1002. */
-    private fun contestOf1002(): Pair<String, String> {
+    /** The invite code and id of a contest of [match] (1002 is upcoming, 1003 live). */
+    private fun contestOf(match: Int = 1002): Pair<String, String> {
         val contests: List<Any> = TestServer.server.state.catalog.contests
         val contest = contests.map { JsonParser.parseString(it.toString()).asJsonObject }
-            .first { it.get("match_id").asInt == 1002 }
+            .first { it.get("match_id").asInt == match }
         return contest.get("invite_code").asString to contest.get("contest_id").asString
     }
 
@@ -34,8 +35,11 @@ class InviteCodeTest {
     fun aCodeOpensItsContest() {
         TestServer.server
         HomeTestSupport.login("9100000031")
-        val (code, contestId) = contestOf1002()
-        val activity = Robolectric.buildActivity(InviteCodeActivity::class.java).setup().get()
+        val (code, contestId) = contestOf()
+        // The dashboard's side-menu entry.
+        val dashboard = HomeTestSupport.dashboard()
+        dashboard.getViewModel().onClickItem(MoreItem("Contest Invite Code", R.drawable.ic_contest_invite_code))
+        val activity = Robolectric.buildActivity(InviteCodeActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
         activity.findViewById<EditText>(R.id.etInviteCode).setText(code.lowercase())
         activity.findViewById<android.view.View>(R.id.btnJoin).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
@@ -46,10 +50,10 @@ class InviteCodeTest {
     }
 
     @Test
-    fun aDeepLinkCodeIsAppliedAtOnceAndAWrongCodeIsRefused() {
+    fun aDeepLinkCodeIsAppliedAtOnceAndAWrongOrClosedCodeIsRefused() {
         TestServer.server
         HomeTestSupport.login("9100000032")
-        val (code, _) = contestOf1002()
+        val (code, _) = contestOf()
         val linked = Robolectric.buildActivity(InviteCodeActivity::class.java,
             Intent().putExtra("code", code)).setup().get()
         waitUntil { shadowOf(linked).peekNextStartedActivity() != null }
@@ -61,6 +65,10 @@ class InviteCodeTest {
         activity.findViewById<EditText>(R.id.etInviteCode).setText("NOPE1234")
         activity.findViewById<android.view.View>(R.id.btnJoin).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid contest code" }
+        // The code of a match already started.
+        activity.findViewById<EditText>(R.id.etInviteCode).setText(contestOf(1003).first)
+        activity.findViewById<android.view.View>(R.id.btnJoin).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "This contest is closed" }
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

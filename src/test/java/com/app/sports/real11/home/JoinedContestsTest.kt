@@ -1,6 +1,5 @@
 package com.app.sports.real11.home
 
-import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
@@ -13,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** C2: the contests joined in an upcoming match, with the spots left in each. */
+/** C2: the contests joined in an upcoming match (from My Matches), with the spots left in each. */
 @RunWith(AppTestRunner::class)
 class JoinedContestsTest {
 
@@ -26,10 +25,10 @@ class JoinedContestsTest {
         HomeTestSupport.join(other, "1002-1")
         HomeTestSupport.join(userId, "1002-2", fee = 100.0)
         HomeTestSupport.join(userId, "1001-1")
-        val match = HomeTestSupport.match(1002, 1, 11)
+        val dashboard = HomeTestSupport.dashboard()
+        val opened = HomeTestSupport.openMyMatch(dashboard, HomeTestSupport.myMatches(dashboard), 0, "1002")
 
-        val activity = Robolectric.buildActivity(JoinedContestsActivity::class.java,
-            Intent().putExtra("MATCH", match).putExtra("match_type", 1)).setup().get()
+        val activity = Robolectric.buildActivity(JoinedContestsActivity::class.java, opened).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_Contest)
         waitUntil { list.adapter?.itemCount == 2 }
         list.measure(0, 0)

@@ -3,9 +3,9 @@ package com.app.sports.real11.home
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import android.view.ViewGroup
 import android.content.pm.PackageInfo
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
@@ -29,13 +29,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** C3 and B5: following a live or completed match from My Matches. */
+/** C3 and B5: following a live or completed match from the dashboard's My Matches. */
 @RunWith(AppTestRunner::class)
 class LiveMatchTest {
 
-    private fun open(matchId: Int, series: Int, matchType: Int): CompletedJoinedContestsActivity =
-        Robolectric.buildActivity(CompletedJoinedContestsActivity::class.java, Intent()
-            .putExtra("MATCH", HomeTestSupport.match(matchId, 1, series)).putExtra("match_type", matchType)).setup().get()
+    /** The joined match [matchId] from the dashboard's My Matches, its [tab] 1 (live) or 2 (completed). */
+    private fun open(matchId: Int, tab: Int): CompletedJoinedContestsActivity {
+        val dashboard = HomeTestSupport.dashboard()
+        val opened = HomeTestSupport.openMyMatch(dashboard, HomeTestSupport.myMatches(dashboard), tab, matchId.toString())
+        return Robolectric.buildActivity(CompletedJoinedContestsActivity::class.java, opened).setup().get()
+    }
+
+    /** One frame: bindings (and the click listeners they attach) run on the next frame. */
+    private fun idleFrame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     private fun card(): ScoreCardResponse =
         Gson().fromJson(HomeTestSupport.serverData("api/v1/score_card/match/1003/series/12"), ScoreCardResponse::class.java)
@@ -46,7 +52,7 @@ class LiveMatchTest {
         val userId = HomeTestSupport.login("9100000101")
         HomeTestSupport.join(userId, "1003-1")
         HomeTestSupport.join(userId, "1003-2", fee = 100.0)
-        val activity = open(1003, 12, 2)
+        val activity = open(1003, 1)
         val model = activity.getViewModel()
         waitUntil { activity.findViewById<RecyclerView>(R.id.rv_Contest).adapter?.itemCount == 2 && model.observeScoreCard.value != null }
         assertEquals("₹149.0", activity.findViewById<TextView>(R.id.txtTotalInvestment).text.toString())
@@ -66,22 +72,20 @@ class LiveMatchTest {
         TestServer.server
         val userId = HomeTestSupport.login("9100000102")
         HomeTestSupport.join(userId, "1003-1")
-        val activity = open(1003, 12, 2)
+        val activity = open(1003, 1)
         val list = activity.findViewById<RecyclerView>(R.id.rv_Contest)
         waitUntil { list.adapter?.itemCount == 1 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
-        // The row's body (its binding's clickable layout) gets its click with the binding, on the
-        // next frame.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
+        // The row's body (its binding's clickable layout) gets its click with the binding, on a
+        // later frame.
+        waitUntil { idleFrame(); (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick() }
         val leaderboardIntent = shadowOf(activity).nextStartedActivity
         assertEquals(LiveLeaderboardActivity::class.java.name, leaderboardIntent.component!!.className)
 
         val leaderboard = Robolectric.buildActivity(LiveLeaderboardActivity::class.java, leaderboardIntent).setup().get()
         waitUntil { leaderboard.getViewModel().observeScoreCard.value != null }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        leaderboard.findViewById<android.view.View>(R.id.txtViewPlayerStats).performClick()
+        waitUntil { idleFrame(); leaderboard.findViewById<android.view.View>(R.id.txtViewPlayerStats).performClick() }
         val statsIntent = shadowOf(leaderboard).nextStartedActivity
         assertEquals(PlayerStatsActivity::class.java.name, statsIntent.component!!.className)
 
@@ -100,7 +104,7 @@ class LiveMatchTest {
         // What the app-setting screen keeps from the server's settings.
         Global.criktok_app_link = TestServer.server.baseUrl + "web/criktok"
         AppPreferencesHelper.getInstance().setSport("1")
-        val activity = open(1004, 12, 3)
+        val activity = open(1004, 2)
         val board = activity.findViewById<TextView>(R.id.txtScoreBoard)
         board.performClick()
         val store = shadowOf(activity).nextStartedActivity

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** B3: the trending trades, split into live and upcoming; a trade opens its match's contests. */
+/** B3: the trending trades from home's "View all", split into live and upcoming; a trade opens its match's contests. */
 @RunWith(AppTestRunner::class)
 class LiveUpcomingMatchTest {
 
@@ -23,7 +23,14 @@ class LiveUpcomingMatchTest {
     fun liveAndUpcomingTradesAreShownApartAndOpenTheirMatch() {
         TestServer.server
         HomeTestSupport.login("9100000021")
-        val activity = Robolectric.buildActivity(LiveUpcomingMatchActivity::class.java).setup().get()
+        val dashboard = HomeTestSupport.dashboard()
+        val fantasy = HomeTestSupport.fantasyHome(dashboard)
+        waitUntil { fantasy.getViewModel().mTradingListData.value?.isNotEmpty() == true }
+        fantasy.requireView().findViewById<android.view.View>(R.id.txtViewAll).performClick()
+        val viewAll = shadowOf(dashboard).nextStartedActivity
+        assertEquals(LiveUpcomingMatchActivity::class.java.name, viewAll.component!!.className)
+
+        val activity = Robolectric.buildActivity(LiveUpcomingMatchActivity::class.java, viewAll).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recLiveUpcomingMatch)
         val count = activity.findViewById<TextView>(R.id.txtLiveMatchCount)
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }

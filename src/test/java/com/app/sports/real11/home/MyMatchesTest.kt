@@ -1,39 +1,49 @@
 package com.app.sports.real11.home
 
-import android.content.Intent
 import android.os.Looper
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.model.Match
+import com.app.sports.real11.model.PredictionMatch
+import com.app.sports.real11.server.ExchangeRoutes
+import com.app.sports.real11.server.OpinionRoutes
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
-import com.app.sports.real11.ui.screens.dashboard.contest_new.child_fragment.ContestChildFragment
+import com.app.sports.real11.ui.screens.dashboard.home.HomeFragment
+import com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity
 import com.app.sports.real11.ui.screens.joined_contests.CompletedJoinedContestsActivity
 import com.app.sports.real11.ui.screens.joined_contests.JoinedContestsActivity
+import com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.JoinedFantasyActivity
 import com.app.sports.real11.waitUntil
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** C1: My Matches lists the joined matches of a sport as upcoming, live and completed. */
+/** C1: My Matches lists the joined matches of a sport as upcoming, live and completed, or (with those home tabs) the joined opinion and exchange matches. */
 @RunWith(AppTestRunner::class)
 class MyMatchesTest {
 
-    private fun RecyclerView.rowsShown(): Int {
-        measure(0, 0)
-        layout(0, 0, 1080, 4000)
-        return adapter?.itemCount ?: 0
-    }
-
-    private fun RecyclerView.tapRow(activity: DashboardActivity): Intent {
-        findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.llMainLayout).performClick()
-        return shadowOf(activity).nextStartedActivity
+    /** Picks the home tab [index] (Fantasy, Opinion, Games, Exchange), whose sport is [sport]. */
+    private fun selectHomeTab(activity: DashboardActivity, index: Int, sport: Int) {
+        waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val view = (activity.currentFragment as? HomeFragment)?.view
+            view?.findViewById<TabLayout>(R.id.tabLayoutMenu)?.tabCount == 4 && view.findViewById<ViewPager>(R.id.viewPager).adapter != null
+        }
+        val tabs = activity.currentFragment!!.requireView().findViewById<TabLayout>(R.id.tabLayoutMenu)
+        // The tabs undo a selection within 300 ms of the last one (the first tab's, here): tap again.
+        waitUntil {
+            if (tabs.selectedTabPosition != index) tabs.getTabAt(index)!!.select()
+            Global.selectedHomeSportType.value == sport
+        }
     }
 
     @Test
@@ -43,36 +53,67 @@ class MyMatchesTest {
         HomeTestSupport.join(userId, "1001-1")
         HomeTestSupport.join(userId, "1003-1")
         HomeTestSupport.join(userId, "1004-2")
-        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.contest
+        val activity = HomeTestSupport.dashboard()
+        val matches = HomeTestSupport.myMatches(activity)
+        val list = matches.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun shown() = (list.adapter as ListAdapter<*, *>).currentList.map { (it as Match).match_id }
 
-        var cricket: ContestChildFragment? = null
-        waitUntil {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            cricket = activity.supportFragmentManager.fragments.filterIsInstance<ContestChildFragment>()
-                .firstOrNull { it.view != null && it.getViewModel().getTypeFrag() == "Cricket" }
-            (cricket?.requireView()?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0
-        }
-        val view = cricket!!.requireView()
-        val list = view.findViewById<RecyclerView>(R.id.recyclerView)
-        val tabs = view.findViewById<TabLayout>(R.id.tabLayout)
-
-        assertEquals(1, list.rowsShown())
-        var next = list.tapRow(activity)
+        var next = HomeTestSupport.openMyMatch(activity, matches, 0, "1001")
         assertEquals(JoinedContestsActivity::class.java.name, next.component!!.className)
+        assertEquals(listOf("1001"), shown())
         assertEquals("1001", next.getParcelableExtra<Match>("MATCH")!!.match_id)
 
-        tabs.getTabAt(1)!!.select()
-        waitUntil { list.rowsShown() == 1 && (list.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList[0].let { (it as Match).match_id == "1003" } }
-        next = list.tapRow(activity)
+        next = HomeTestSupport.openMyMatch(activity, matches, 1, "1003")
+        assertEquals(listOf("1003"), shown())
         assertEquals(CompletedJoinedContestsActivity::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra("match_type", 0))
 
-        tabs.getTabAt(2)!!.select()
-        waitUntil { list.rowsShown() == 1 && (list.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList[0].let { (it as Match).match_id == "1004" } }
-        next = list.tapRow(activity)
+        next = HomeTestSupport.openMyMatch(activity, matches, 2, "1004")
+        assertEquals(listOf("1004"), shown())
         assertEquals(CompletedJoinedContestsActivity::class.java.name, next.component!!.className)
         assertEquals(3, next.getIntExtra("match_type", 0))
+    }
+
+    @Test
+    fun withTheOpinionHomeTabTheJoinedOpinionMatchesOpenTheirTrades() {
+        TestServer.server
+        val userId = HomeTestSupport.login("9100000082")
+        val state = TestServer.server.state
+        synchronized(state) {
+            val user = state.users[userId]!!
+            user.wallet.cash = 100.0
+            OpinionRoutes.placeOrder(state, user, OpinionRoutes.question(state, "q1003a", null), 1, 5.0, 1)
+        }
+        val activity = HomeTestSupport.dashboard()
+        selectHomeTab(activity, 1, 10)
+
+        val list = HomeTestSupport.myMatches(activity, "Opinion").requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { (list.adapter as? ListAdapter<*, *>)?.currentList?.isNotEmpty() == true }
+        assertEquals(listOf("1003"), (list.adapter as ListAdapter<*, *>).currentList.map { (it as PredictionMatch).match_data!!.match_id })
+        val next = HomeTestSupport.tapRow(activity, list, R.id.llMainLayout)
+        assertEquals(JoinedOpinionActivity::class.java.name, next.component!!.className)
+        assertEquals("Trading", next.getStringExtra("TYPE"))
+    }
+
+    @Test
+    fun withTheExchangeHomeTabTheExchangeMatchesOpenTheirPositions() {
+        TestServer.server
+        val userId = HomeTestSupport.login("9100000083")
+        val state = TestServer.server.state
+        synchronized(state) {
+            val user = state.users[userId]!!
+            user.wallet.cash = 1000.0
+            val match = state.catalog.match("1001")!!
+            // The server's JSON crosses into the sandbox as text.
+            val players: List<Any> = state.catalog.players(match)
+            val player = JsonParser.parseString(players.first().toString()).asJsonObject
+            ExchangeRoutes.join(state, user, match, player.get("player_id").asString, 0, "over", 1)
+        }
+        val activity = HomeTestSupport.dashboard()
+        selectHomeTab(activity, 3, 11)
+
+        val next = HomeTestSupport.openMyMatch(activity, HomeTestSupport.myMatches(activity, "Exchange"), 0, "1001")
+        assertEquals(JoinedFantasyActivity::class.java.name, next.component!!.className)
+        assertEquals("1001", next.getParcelableExtra<Match>("MATCH")!!.match_id)
     }
 }

@@ -2,6 +2,7 @@ package com.app.sports.real11.opinion
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
@@ -74,20 +75,22 @@ class JoinedOpinionTest {
     }
 
     @Test
-    fun aSettledOpinionShowsItsWinningsAndPrize() {
+    fun aSettledTradeOfAFinishedMatchShowsItsWinnings() {
         TestServer.server
         val me = login("9300000704", cash = 100.0)
-        val q = question(match = 1001, type = "opinion_pro", extra = ""","entry_fee":15,"is_subjective":true,"option":[]""")
-        OpinionTestSupport.call { predictionJoin(PredictionJoinRequest().apply { prediction_id = q; join_slots = 2; subj_opt = 7 }) }
-        // The answer was right: the pool's winnings are set on the entry.
-        synchronized(TestServer.server.state) {
-            OpinionRoutes.pool(TestServer.server.state).single { it.userId == me && it.question.id == q }.winReward = 27.0
-        }
-        val activity = open(1001, "Opinion Pro")
+        val loser = other("9300000705")
+        val q = question(match = 1004, extra = ""","correct_option":1""")
+        order(loser, q, 2, 4.0, 3)
+        order(me, q, 1, 6.0, 2)
+        // Yes was right: 2 matched slots pay ₹20 less 10% of the ₹8 net; the open No slot is refunded.
+        synchronized(TestServer.server.state) { OpinionRoutes.settle(TestServer.server.state, OpinionTestSupport.questionOf(q)) }
+        assertEquals(19.2, user(me).wallet.winning, 1e-9)
+        assertEquals(1000.0 - 12.0 + 4.0, user(loser).wallet.cash, 1e-9)
+
+        val activity = open(1004, "Trading")
         waitUntil { list(activity).adapter?.itemCount == 1 }
-        row(list(activity), 0).findViewById<View>(R.id.itemMainView).performClick()
-        val sheet = shownDialog()
-        waitUntil { sheet.findViewById<RecyclerView>(R.id.rv_Prize).adapter?.itemCount == 1 }
-        pass(100)
+        // ₹19.2 back on ₹12 of matched slots.
+        assertEquals("Net Profit ${activity.getString(R.string.Rs)}7.2 ", row(list(activity), 0).findViewById<TextView>(R.id.txtSell).text.toString())
+        assertEquals("${activity.getString(R.string.Rs)}19.2", activity.getViewModel().mBinding.includeTotalTrades.txtWinnings.text.toString())
     }
 }

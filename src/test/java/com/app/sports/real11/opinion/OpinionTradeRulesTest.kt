@@ -133,4 +133,28 @@ class OpinionTradeRulesTest {
         assertTrue(call { tradeCancelBPSL(params("trade_id" to mine.id, "type" to "bp")) }.isSuccessful)
         assertEquals(listOf(null, 3.0), listOf(mine.bookProfit, mine.stopLoss))
     }
+
+    @Test
+    fun aTradeAtTheBookProfitPutsTheHeldSlotsOnSaleThere() {
+        val me = login("9300000112", cash = 50.0)
+        val q = question()
+        order(other("9300000113"), q, 2, 4.0, 2)
+        assertTrue(join(q, 1, 6.0, 2).isSuccessful)
+        val mine = orders(me, q).single()
+        assertTrue(call { add_bpsl(PredictionJoinRequest().apply { record_id = mine.id; book_profit_rate = 7.0 }) }.isSuccessful)
+
+        // Yes trades at 6.5: below the mark, nothing happens; at 7 both slots are offered at 7.
+        order(other("9300000114"), q, 2, 3.5, 1)
+        order(other("9300000115"), q, 1, 6.5, 1)
+        assertEquals(0, mine.onSale)
+        order(other("9300000116"), q, 2, 3.0, 1)
+        order(other("9300000117"), q, 1, 7.0, 1)
+        assertEquals(listOf(2, 7.0), listOf(mine.onSale, mine.sales.single().fee))
+        assertEquals(null, mine.bookProfit)
+
+        // The next buyer at 7 takes them.
+        order(other("9300000118"), q, 1, 7.0, 2)
+        assertEquals(listOf(2, 0), listOf(mine.sold, mine.onSale))
+        assertEquals(14.0, user(me).wallet.winning, 1e-9)
+    }
 }

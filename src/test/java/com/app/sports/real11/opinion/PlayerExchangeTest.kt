@@ -14,6 +14,7 @@ import com.app.sports.real11.opinion.OpinionTestSupport.row
 import com.app.sports.real11.opinion.OpinionTestSupport.shownDialog
 import com.app.sports.real11.opinion.OpinionTestSupport.user
 import com.app.sports.real11.server.ExchangeRoutes
+import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.JoinedFantasyActivity
 import com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.fragment.JoinedExchangeFragment
@@ -21,6 +22,7 @@ import com.app.sports.real11.ui.screens.player_exchange.contest_list.ExchangeCon
 import com.app.sports.real11.ui.screens.player_exchange.contest_list.fragment.FantasyExchangeFragment
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -96,6 +98,44 @@ class PlayerExchangeTest {
     }
 
     @Test
+    fun aBalanceShortOfTheSlotsAndTheFeeLeadsToAddCash() {
+        TestServer.server
+        val me = login("9300000520", cash = 50.0)
+        val fragment = openExchange()
+        pass(1100)
+        playerRow(fragment, 10206).findViewById<View>(R.id.clPlayerTrade).performClick()
+        val sheet = shownDialog()
+        sheet.findViewById<EditText>(R.id.etSlotsNo).setText("2")
+        sheet.findViewById<View>(R.id.btnBookSlots).performClick()
+        // 2 slots of ₹36 and ₹7.2 of fee against ₹50.
+        val next = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(AddCashActivity::class.java.name, next.component!!.className)
+        assertEquals(listOf(1002, "23"), listOf(next.getIntExtra("AddType", 0), next.getStringExtra("AMOUNT_TO_ADD")))
+        assertTrue(synchronized(TestServer.server.state) { ExchangeRoutes.orders(TestServer.server.state).none { it.userId == me } })
+    }
+
+    @Test
+    fun overSlotsMatchUnderSlotsOldestFirstWithinTheUsersSlotsAndMoney() {
+        TestServer.server
+        login("9300000521", cash = 200.0)
+        fun buy(side: String, slots: Int) = OpinionTestSupport.call {
+            getPlayerJoinApi(hashMapOf("player_id" to "10207", "exchange_type" to side, "total_slot" to slots, "match_id" to 1003,
+                "series_id" to "12", "sport" to 1, "trade_type" to "0"))
+        }
+        val state = TestServer.server.state
+        val (first, second) = listOf("9300000522", "9300000523").map { phone ->
+            val id = other(phone, 10000.0)
+            synchronized(state) { ExchangeRoutes.join(state, state.users[id]!!, state.catalog.match("1003")!!, "10207", 0, "over", 2) }
+        }
+        assertTrue(buy("under", 3).isSuccessful)
+        assertEquals(listOf(2, 1), listOf(first.matched, second.matched))
+
+        assertEquals("Your slots are full. Try with another prediction", OpinionTestSupport.refusal(buy("under", ExchangeRoutes.SLOT_LIMIT)))
+        assertEquals("Insufficient balance", OpinionTestSupport.refusal(buy("over", 20)))
+        assertEquals("Please set slots value to proceed", OpinionTestSupport.refusal(buy("over", 0)))
+    }
+
+    @Test
     fun aSideWithTooManyWaitingSlotsIsClosed() {
         TestServer.server
         login("9300000503", cash = 500.0)
@@ -122,7 +162,7 @@ class PlayerExchangeTest {
             ExchangeRoutes.join(state, state.users[seller]!!, m, "10302", 0, "under", 2)
         }
         val intent = Intent(RuntimeEnvironment.getApplication(), JoinedFantasyActivity::class.java)
-            .putExtra("MATCH", match("1003")).putExtra("EXCHANGE_TYPE", "Fantasy").putExtra("screen_Type", "Exchange")
+            .putExtra("MATCH", match("1003")).putExtra("EXCHANGE_TYPE", "Fantasy").putExtra("screen_Type", "Exchange").putExtra("match_type", 2)
         val activity = Robolectric.buildActivity(JoinedFantasyActivity::class.java, intent).setup().get()
         var fragment: JoinedExchangeFragment? = null
         waitUntil {
@@ -134,5 +174,7 @@ class PlayerExchangeTest {
         assertEquals(listOf(10302, 3, 2), listOf(joined.player_id, joined.overTotalSlot, joined.overMatchedSlot))
         val list = fragment!!.requireView().findViewById<RecyclerView>(R.id.recViewJoinedExchange)
         waitUntil { list.adapter?.itemCount == 1 }
+        // The match is on: its live score card shows above.
+        waitUntil { activity.findViewById<View>(R.id.clMatchScoreCard).visibility == View.VISIBLE }
     }
 }

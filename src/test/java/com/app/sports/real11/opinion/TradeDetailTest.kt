@@ -7,6 +7,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
+import com.app.sports.real11.app.Real11Application
 import com.app.sports.real11.model.PredictionData
 import com.app.sports.real11.opinion.OpinionTestSupport.call
 import com.app.sports.real11.opinion.OpinionTestSupport.login
@@ -132,5 +133,55 @@ class TradeDetailTest {
         sheet.findViewById<View>(R.id.btnSaveChange).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Book profit / stop loss set" }
         assertEquals(7.0, orders(me, q).single().bookProfit!!, 0.0)
+
+        // The reloaded row offers to cancel it.
+        val label = { row(list, 0).findViewById<TextView>(R.id.txtSetCancelSLBP) }
+        waitUntil { label().text.toString() == "Cancel BP" }
+        label().performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Book profit / stop loss cancelled" }
+        assertEquals(null, orders(me, q).single().bookProfit)
+    }
+
+    @Test
+    fun allMatchedSlotsOfASideAreExitedAndAllItsUnmatchedSlotsCancelled() {
+        TestServer.server
+        val (me, q) = position("9300000640")
+        val activity = openDetail(q)
+        val list = myTrades(activity)
+        waitUntil { list.adapter?.itemCount == 1 }
+        val tab = activity.supportFragmentManager.fragments.filterIsInstance<MyTradeFragment>().single().getViewModel().mBinding
+        tab.clYes.performClick()
+        assertEquals(View.VISIBLE, tab.clSellAll.visibility)
+        tab.btnSellAll.performClick()
+        shownDialog().findViewById<View>(R.id.btnExit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "All slots are on sale" }
+        // Both matched slots are offered at the Yes price of the last trade.
+        val mine = orders(me, q).single()
+        assertEquals(listOf(2, 6.0), listOf(mine.onSale, mine.sales.single().fee))
+
+        tab.btnUnmatched.performClick()
+        assertEquals(View.VISIBLE, tab.clUnmatchView.visibility)
+        tab.btnUnmatchedAll.performClick()
+        shownDialog().findViewById<View>(R.id.btnExit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "All unmatched slots cancelled" }
+        assertEquals(listOf(1, 0), listOf(mine.cancelled, mine.open))
+        assertEquals(100.0 - 18.0 + 6.0, user(me).wallet.cash, 1e-9)
+    }
+
+    @Test
+    fun othersTradesReachTheOpenDetailOnTheSockets() {
+        TestServer.server
+        val (_, q) = position("9300000650")
+        val model = openDetail(q).getViewModel()
+        val socket = Real11Application.getInstance().webTradeSocket
+        waitUntil { socket.connected() && socket.hasListeners("trade_slot_avail:1001:$q:1") }
+
+        // A new No at 2 waits: Yes can now be bought at 8.
+        order(other("9300000651"), q, 2, 2.0, 5)
+        waitUntil { model.observeOrderBookData.value!!.slotsInOption1!!.firstOrNull { it.price == 8.0 }?.slotAvail == 5 }
+        // A Yes at 7 takes the No at 3: the prices move.
+        order(other("9300000652"), q, 1, 7.0, 1)
+        waitUntil { model.rate_id1.value == 7.0 }
+        assertEquals(3.0, model.rate_id2.value!!, 0.0)
     }
 }

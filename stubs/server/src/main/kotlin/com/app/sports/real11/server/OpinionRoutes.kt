@@ -606,6 +606,7 @@ object OpinionRoutes : RouteArea {
         }
         emitRates(state, q)
         emitBook(state, q)
+        if (traded) bookProfitOrStopLoss(state, q)
         return order
     }
 
@@ -651,7 +652,22 @@ object OpinionRoutes : RouteArea {
             emitRates(state, q)
         }
         emitBook(state, q)
+        if (sold > 0) bookProfitOrStopLoss(state, q)
         return sold
+    }
+
+    /**
+     * Orders whose book profit the option's new price reached (or whose stop loss it fell to):
+     * their held slots go on sale at that price, once.
+     */
+    private fun bookProfitOrStopLoss(state: ServerState, q: OpinionQuestion) {
+        for (o in orders(state).filter { it.question === q && it.sellable > 0 && (it.bookProfit != null || it.stopLoss != null) }) {
+            val rate = if (o.optionId == 1) q.rate1 else q.rate2
+            if (o.bookProfit?.let { rate >= it } != true && o.stopLoss?.let { rate <= it } != true) continue
+            o.bookProfit = null
+            o.stopLoss = null
+            state.users[o.userId]?.let { sell(state, it, o, rate, o.sellable) }
+        }
     }
 
     /** Cancels the open slots of [order] and gives their price back to the deposit. */
@@ -835,6 +851,7 @@ object OpinionRoutes : RouteArea {
             .put("sale_fee", o.sales.lastOrNull()?.fee)
             .put("is_slot_cancel", if (o.slotCancel) 1 else 0).put("cancelled_slot_number", o.cancelled)
             .put("is_pred_winset", if (q.settled) 1 else 0).put("win_reward", o.winReward)
+            .put("net_profit", if (q.settled) o.winReward + o.soldRewards - o.matched * o.price else null)
             .put("pending_amount", o.sales.sumOf { it.onSale * it.fee })
             .put("book_profit_rate", o.bookProfit).put("stop_loss_rate", o.stopLoss)
             .put("total_investment", (o.slots - o.cancelled) * o.price)

@@ -93,7 +93,7 @@ class User(val id: String, var phone: String) {
 
     /** The UserData the app stores after login (`user_id` = `_id`). */
     fun toUserData(): JsonObject = jsonOf(
-        "_id" to id, "user_id" to id, "phone" to phone, "email" to email, "temp_email" to tempEmail,
+        "_id" to id, "user_id" to id, "id" to id, "phone" to phone, "email" to email, "temp_email" to tempEmail,
         "google_id" to googleId, "name" to name, "team_name" to teamName, "refer_id" to referId,
         "avatar" to avatar, "clevertap_id" to device["clevertap_id"].orEmpty(),
         "appsflayer_id" to device["appsflayer_id"].orEmpty(), "user_gaid" to device["user_gaid"].orEmpty(),

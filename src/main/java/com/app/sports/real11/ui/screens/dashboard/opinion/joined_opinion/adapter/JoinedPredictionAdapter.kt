@@ -15,6 +15,8 @@ class JoinedPredictionAdapter(mViewModel: JoinedOpinionViewModel) : RecyclerView
     private val rows = WinningPredictionAdapter(mViewModel)
 
     init {
+        // Live rows show what may come, those of a finished match what was won.
+        rows.notifyIsFlag(mViewModel.flag)
         rows.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() = notifyDataSetChanged()
 
