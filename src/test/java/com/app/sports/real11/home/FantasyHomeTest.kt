@@ -1,6 +1,8 @@
 package com.app.sports.real11.home
 
 import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
@@ -13,10 +15,12 @@ import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
 import com.app.sports.real11.model.Match
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** B2 (upcoming matches, games strip) and B4 (banners): the Fantasy home page of the dashboard. */
 @RunWith(AppTestRunner::class)
@@ -46,6 +50,31 @@ class FantasyHomeTest {
         val games = fantasy.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { games.adapter?.itemCount == 1 }
         assertEquals(TestServer.server.baseUrl + "web/games/carrom", HomeTestSupport.tapRow(activity, games, R.id.layout).dataString)
+    }
+
+    @Test
+    fun aMatchWithoutContestsSaysTheyOpenSoon() {
+        // A match added while the server runs has no contests.
+        val state = TestServer.server.state
+        val match = synchronized(state) {
+            state.catalog.addMatch("""{"match_id": 1009, "series_id": 11, "sport": 1, "local_team": 101, "visitor_team": 104, "starts_in_minutes": 5000, "status": "upcoming", "mega_price": "0"}""")
+        }
+        try {
+            val (activity, fantasy) = openFantasy("9100000014")
+            val list = fantasy.requireView().findViewById<RecyclerView>(R.id.recUpcomingMatch)
+            val position = (list.adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as Match).match_id == "1009" }
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 4000)
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(R.id.llMainLayout).performClick()
+            // No screen opens; a dialog says the contests come soon.
+            assertNull(shadowOf(activity).nextStartedActivity)
+            val dialog = ShadowDialog.getLatestDialog()
+            assertTrue(dialog.isShowing)
+            assertEquals("Oops...", dialog.findViewById<TextView>(R.id.alertTitle).text.toString())
+            assertEquals("Contests for this match will\nopen soon. Stay tuned!", dialog.findViewById<TextView>(android.R.id.message).text.toString())
+        } finally {
+            synchronized(state) { state.catalog.matches.remove(match) }
+        }
     }
 
     @Test

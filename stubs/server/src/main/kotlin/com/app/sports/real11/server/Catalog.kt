@@ -2,6 +2,7 @@
 package com.app.sports.real11.server
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 
 /** A seeded match with its start time fixed relative to the server's start. */
 class MatchInfo(val seed: JsonObject, val start: Long) {
@@ -40,9 +41,9 @@ class Catalog(seed: JsonObject, private val state: ServerState) {
     val banners: List<JsonObject> = seed.objects("banners")
     val series: Map<Int, JsonObject> = seed.objects("series").associateBy { it.int("series_id")!! }
     val teams: Map<Int, JsonObject> = seed.objects("teams").associateBy { it.int("team_id")!! }
-    val matches: List<MatchInfo> = seed.objects("matches")
+    val matches: MutableList<MatchInfo> = seed.objects("matches")
         .map { MatchInfo(it, state.fromStart(it.double("starts_in_minutes") ?: 0.0)) }
-        .sortedBy { it.start }
+        .sortedBy { it.start }.toMutableList()
     val categories: List<JsonObject> = seed.objects("contest_categories")
     val contestTemplates: List<JsonObject> = seed.objects("contest_templates")
     val questions: List<JsonObject> = seed.objects("opinion_questions")
@@ -68,6 +69,18 @@ class Catalog(seed: JsonObject, private val state: ServerState) {
             }
         }
     }.toMutableList()
+
+    /**
+     * Adds a match while the server runs (the operator's job) from its JSON as the seed gives it,
+     * `starts_in_minutes` counted from the server's start. It has no contests until some are made.
+     */
+    fun addMatch(json: String): MatchInfo {
+        val seed = JsonParser.parseString(json).asJsonObject
+        val match = MatchInfo(seed, state.fromStart(seed.double("starts_in_minutes") ?: 0.0))
+        matches += match
+        matches.sortBy { it.start }
+        return match
+    }
 
     fun match(id: String): MatchInfo? = matches.firstOrNull { it.id.toString() == id }
 
