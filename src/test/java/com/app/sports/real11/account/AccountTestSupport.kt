@@ -3,7 +3,7 @@ package com.app.sports.real11.account
 import android.app.Activity
 import android.content.Intent
 import com.app.sports.real11.local.AppPreferencesHelper
-import com.app.sports.real11.model.UserData
+import com.app.sports.real11.logIn
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.User
 import com.app.sports.real11.waitUntil
@@ -18,11 +18,7 @@ object AccountTestSupport {
 
     /** A verified user of [phone], stored in the preferences as the OTP screen stores a login: (id, token). */
     fun loggedIn(phone: String): Pair<String, String> {
-        val (id, token) = TestServer.newUser(phone)
-        val pref = AppPreferencesHelper.getInstance()
-        pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone))
-        pref.setLogin(true)
-        return id to token
+        return logIn(phone)
     }
 
     /** Logged out, as on a fresh install. */

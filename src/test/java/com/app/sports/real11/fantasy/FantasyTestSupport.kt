@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.logIn
 import com.app.sports.real11.model.Contest
 import com.app.sports.real11.model.Match
 import com.app.sports.real11.model.PlayerListResponse
-import com.app.sports.real11.model.UserData
 import com.app.sports.real11.server.ContestEntry
 import com.app.sports.real11.server.FantasyTeam
 import com.app.sports.real11.server.TeamRoutes
@@ -29,10 +29,7 @@ object FantasyTestSupport {
 
     /** A new verified user of [phone], stored in the preferences as the OTP screen stores a login. */
     fun login(phone: String): User {
-        val (id, token) = TestServer.newUser(phone)
-        val pref = AppPreferencesHelper.getInstance()
-        pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone))
-        pref.setLogin(true)
+        val (id, _) = logIn(phone)
         return TestServer.server.state.users[id]!!
     }
 

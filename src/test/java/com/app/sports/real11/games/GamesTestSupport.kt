@@ -16,9 +16,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.logIn
 import com.app.sports.real11.model.Contest
 import com.app.sports.real11.model.GamesData
-import com.app.sports.real11.model.UserData
 import com.app.sports.real11.server.ContestEntry
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.User
@@ -42,12 +42,9 @@ object GamesTestSupport {
         TestServer.server
         // Glide too is one object for the run, holding the application of an earlier test.
         Glide.tearDown()
-        val (id, token) = TestServer.newUser(phone)
-        val pref = AppPreferencesHelper.getInstance()
-        // The helper is one object for the whole run: what an earlier test stored is still there.
-        pref.clearAllPreferences()
-        pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone, team_name = "T$phone"))
-        pref.setLogin(true)
+        // The preferences helper is one object for the whole run: what an earlier test stored is still there.
+        AppPreferencesHelper.getInstance().clearAllPreferences()
+        val (id, _) = logIn(phone) { team_name = "T$phone" }
         val user = TestServer.server.state.users[id]!!
         if (cash > 0) synchronized(TestServer.server.state) {
             TestServer.server.state.credit(user, com.app.sports.real11.server.Wallet.CASH, cash, "deposit", "Test deposit")

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
 import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.logIn
 import com.app.sports.real11.model.Match
-import com.app.sports.real11.model.UserData
 import com.app.sports.real11.server.ContestEntry
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.ui.base.Global
@@ -34,11 +34,7 @@ object HomeTestSupport {
 
     /** A new verified user of [phone], stored in the preferences as the OTP screen stores a login. */
     fun login(phone: String): String {
-        val (id, token) = TestServer.newUser(phone)
-        val pref = AppPreferencesHelper.getInstance()
-        pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone))
-        pref.setLogin(true)
-        return id
+        return logIn(phone).first
     }
 
     /** The user joins [contestId] (a fantasy contest `<match>-<template>`) as the join area records it. */

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.apiclient.ApiService
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.logIn
 import com.app.sports.real11.model.BaseResponse
 import com.app.sports.real11.model.Match
-import com.app.sports.real11.model.UserData
 import com.app.sports.real11.server.OpinionQuestion
 import com.app.sports.real11.server.OpinionRoutes
 import com.app.sports.real11.server.TestServer
@@ -32,10 +32,7 @@ object OpinionTestSupport {
 
     /** A verified user of [phone] with [cash] on the deposit balance, logged in as the OTP screen stores a login. */
     fun login(phone: String, cash: Double = 0.0): String {
-        val (id, token) = TestServer.newUser(phone)
-        val pref = AppPreferencesHelper.getInstance()
-        pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone))
-        pref.setLogin(true)
+        val (id, _) = logIn(phone)
         user(id) { wallet.cash = cash }
         return id
     }

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.local.AppPreferencesHelper
-import com.app.sports.real11.model.UserData
+import com.app.sports.real11.logIn
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.User
 import com.app.sports.real11.waitUntil
@@ -29,13 +29,9 @@ object ProfileTestSupport {
 
     /** A verified user of [phone], stored in the preferences as the OTP screen stores a login: (id, token). */
     fun login(phone: String): Pair<String, String> {
-        val (id, token) = TestServer.newUser(phone)
-        val pref = AppPreferencesHelper.getInstance()
-        val teamName = user(id).teamName
-        pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone, team_name = teamName))
-        pref.setLogin(true)
+        val (id, token) = logIn(phone) { team_name = user(_id).teamName }
         // The Dashboard's missions popup is taken as shown today.
-        pref.setMissionsPopUp(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
+        AppPreferencesHelper.getInstance().setMissionsPopUp(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
         return id to token
     }
 

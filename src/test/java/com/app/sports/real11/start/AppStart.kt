@@ -7,8 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import com.app.sports.real11.AppTestRunner
-import com.app.sports.real11.local.AppPreferencesHelper
-import com.app.sports.real11.model.UserData
+import com.app.sports.real11.logIn
 import com.app.sports.real11.server.TestServer
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -48,10 +47,7 @@ class AppStart {
         println("server: " + TestServer.server.baseUrl)
         val app = RuntimeEnvironment.getApplication()
         System.getProperty("real11.start.phone")?.let { phone ->
-            val (id, token) = TestServer.newUser(phone)
-            val pref = AppPreferencesHelper.getInstance()
-            pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone))
-            pref.setLogin(true)
+            logIn(phone)
             println("logged in: $phone")
         }
         val out = File(System.getProperty("real11.start.out", "target/start-screens")).apply { mkdirs() }

@@ -3,7 +3,7 @@ package com.app.sports.real11.start
 import android.content.Intent
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.local.AppPreferencesHelper
-import com.app.sports.real11.model.UserData
+import com.app.sports.real11.logIn
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.app_settings.AppSettingActivity
@@ -51,11 +51,8 @@ class StartPathTest {
 
     @Test
     fun aLoggedInUserReachesTheDashboard() {
-        val (id, token) = TestServer.newUser("9300000001")
-        val pref = AppPreferencesHelper.getInstance()
-        pref.clearAllPreferences()
-        pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = "9300000001"))
-        pref.setLogin(true)
+        AppPreferencesHelper.getInstance().clearAllPreferences()
+        logIn("9300000001")
         val dashboard = start()
         assertEquals(DashboardActivity::class.java.name, dashboard.component!!.className)
         Robolectric.buildActivity(DashboardActivity::class.java, dashboard).setup()

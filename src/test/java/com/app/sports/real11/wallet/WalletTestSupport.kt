@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.app.sports.real11.local.AppPreferencesHelper
-import com.app.sports.real11.model.UserData
+import com.app.sports.real11.logIn
 import com.app.sports.real11.server.Kyc
 import com.app.sports.real11.server.KycRoutes
 import com.app.sports.real11.server.TestServer
@@ -33,12 +33,9 @@ object WalletTestSupport {
 
     /** A verified user of [phone], stored in the preferences as the OTP screen stores a login: (id, token). */
     fun login(phone: String): Pair<String, String> {
-        val (id, token) = TestServer.newUser(phone)
-        val pref = AppPreferencesHelper.getInstance()
-        pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone, email = "", team_name = "R11TEST"))
-        pref.setLogin(true)
+        val (id, token) = logIn(phone) { email = ""; team_name = "R11TEST" }
         // The Dashboard's missions popup is shown once a day; it is taken as shown today.
-        pref.setMissionsPopUp(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
+        AppPreferencesHelper.getInstance().setMissionsPopUp(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
         // Location is on, so the add-cash and withdraw screens don't open the location settings.
         val locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
