@@ -1,9 +1,12 @@
 package com.app.sports.real11
 
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.UserData
 import com.app.sports.real11.server.TestServer
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
@@ -31,4 +34,20 @@ fun logIn(phone: String, details: UserData.() -> Unit = {}): Pair<String, String
     pref.setUserdata(UserData(_id = id, user_id = id, token = token, phone = phone).apply(details))
     pref.setLogin(true)
     return id to token
+}
+
+/**
+ * Taps [view] as a person would: fails unless it is shown, has a size and lies inside its window,
+ * once the scrolling parents it sits in have brought it into view (as a swipe would), then clicks it.
+ */
+fun tap(view: View) {
+    val looper = shadowOf(Looper.getMainLooper())
+    looper.idle()
+    val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+    assertTrue("$name is not shown", view.isShown)
+    assertTrue("$name has no size (${view.width}x${view.height})", view.width > 0 && view.height > 0)
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    looper.idle()
+    assertTrue("$name lies outside the window", view.getGlobalVisibleRect(Rect()))
+    view.performClick()
 }
