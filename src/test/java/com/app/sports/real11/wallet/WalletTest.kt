@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** F1 the wallet tab's balances and its withdraw gate; F2 the toolbar's wallet popup; F10 the responsible-gaming popup. */
+/** F1 the wallet tab's balances and its withdraw gate; F10 the responsible-gaming popup (F2, the toolbar's wallet popup, is in ToolbarTest). */
 @RunWith(AppTestRunner::class)
 class WalletTest {
 
@@ -78,24 +78,6 @@ class WalletTest {
         openWallet().let { activity = it.first; binding = it.second }
         binding.cardViewWithDrawMoney.performClick()
         assertEquals(WithdrawRequestActivity::class.java.name, nextScreen(activity).component!!.className)
-    }
-
-    // F2: the toolbar's wallet icon; the phone header's binding wires no click, the tablet one does.
-    @Config(qualifiers = "sw600dp")
-    @Test
-    fun theToolbarWalletPopupShowsTheBalancesAndChecksTheWinningsForWithdraw() {
-        val (id, _) = login("9500000105")
-        verified(id)
-        credit(id, Wallet.CASH, 100.0)
-        credit(id, Wallet.WINNING, 150.0, "contest_winning", "Won")
-        val activity = Robolectric.buildActivity(WithdrawRequestActivity::class.java).setup().get()
-        activity.viewDataBinding.toolbarLayout.imageViewWallet.performClick()
-        waitUntil(30_000) { activity.getViewModel().getWalletPopupWindow()?.isShowing == true }
-        val popup = activity.getViewModel().getWalletPopupWindow()!!.contentView
-        assertEquals("₹300.00", popup.findViewById<TextView>(R.id.txtTotalAmount).text.toString())
-        assertEquals("₹150.00", popup.findViewById<TextView>(R.id.txtWinningsAmount).text.toString())
-        popup.findViewById<View>(R.id.txtWithdraw).performClick()
-        assertEquals("Not have enough amount in winning to withdraw", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
