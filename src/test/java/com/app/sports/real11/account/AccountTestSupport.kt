@@ -2,6 +2,10 @@ package com.app.sports.real11.account
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.logIn
 import com.app.sports.real11.server.TestServer
@@ -26,6 +30,17 @@ object AccountTestSupport {
         TestServer.server
         AppPreferencesHelper.getInstance().clearAllPreferences()
     }
+
+    /** The texts of [root]'s text views that a person sees: shown and inside the window. */
+    fun shownTexts(root: View): List<String> {
+        if (!root.isShown || !root.getGlobalVisibleRect(Rect())) return emptyList()
+        if (root is TextView) return listOf(root.text.toString())
+        if (root !is ViewGroup) return emptyList()
+        return (0 until root.childCount).flatMap { shownTexts(root.getChildAt(it)) }
+    }
+
+    /** The texts [activity]'s screen shows. */
+    fun shownTexts(activity: Activity): List<String> = shownTexts(activity.window.decorView)
 
     /** The next screen [activity] starts, waiting for the server's answer. */
     fun nextScreen(activity: Activity): Intent {

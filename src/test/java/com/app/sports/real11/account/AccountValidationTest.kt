@@ -4,6 +4,7 @@ import android.content.Intent
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.account.AccountTestSupport.loggedOut
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.forgot_password.ForgotPasswordActivity
 import com.app.sports.real11.ui.screens.login.LoginActivity
 import com.app.sports.real11.ui.screens.otp.OtpActivity
@@ -39,7 +40,7 @@ class AccountValidationTest {
     fun loginNeedsANumberOfTenDigitsOrAnEmail() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val b = activity.viewDataBinding
-        val login = { b.btnLogin.performClick(); Unit }
+        val login = { tap(b.btnLogin) }
         assertEquals(activity.getString(R.string.enter_mobile_number_or_email), toastFor(b.etEmail, "  ", login))
         assertEquals(activity.getString(R.string.please_enter_valid_mobile_number), toastFor(b.etEmail, "987654321", login))
         assertEquals(activity.getString(R.string.please_enter_valid_email_address), toastFor(b.etEmail, "player@mail", login))
@@ -50,7 +51,7 @@ class AccountValidationTest {
     fun passwordNeedsSixCharactersAfterTrimming() {
         val activity = Robolectric.buildActivity(PasswordActivity::class.java, Intent().putExtra("email", "v@mail.test")).setup().get()
         val b = activity.viewDataBinding
-        val login = { b.btnLogin.performClick(); Unit }
+        val login = { tap(b.btnLogin) }
         assertEquals(activity.getString(R.string.password_enter_your_password_to_proceed), toastFor(b.etPassword, "", login))
         assertEquals(activity.getString(R.string.shortest_password), toastFor(b.etPassword, "  abcd  ", login))
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -65,16 +66,17 @@ class AccountValidationTest {
             b.edtEmailId.setText(email)
             b.txtError.text = ""
             b.txtErrorMobile.text = ""
-            b.btnRegister.performClick()
+            tap(b.btnRegister)
             return b.txtError.text.toString() to b.txtErrorMobile.text.toString()
         }
         assertEquals(activity.getString(R.string.enter_phone_number), errorsFor("", "").first)
         assertEquals(activity.getString(R.string.valid_phone_number), errorsFor("98765", "s@mail.test").first)
         assertEquals(activity.getString(R.string.enter_email_id), errorsFor("9876543210", "").second)
         assertEquals(activity.getString(R.string.valid_email), errorsFor("9876543210", "s@mail").second)
+        tap(b.txtHaveRefferalCode)
         assertEquals(
             activity.getString(R.string.enter_referral_code),
-            toastFor(b.edtTextRefferalCode, " ") { b.txtApply.performClick() }
+            toastFor(b.edtTextRefferalCode, " ") { tap(b.txtApply) }
         )
         assertNull(shadowOf(activity).nextStartedActivity)
     }
@@ -82,11 +84,11 @@ class AccountValidationTest {
     @Test
     fun otpAndForgotPasswordNeedTheirInput() {
         val otp = Robolectric.buildActivity(OtpActivity::class.java, Intent().putExtra("mobileNumber", "9876543210")).setup().get()
-        assertEquals("Please enter the OTP", toastFor(otp.viewDataBinding.pinView, "") { otp.viewDataBinding.btnSubmit.performClick() })
+        assertEquals("Please enter the OTP", toastFor(otp.viewDataBinding.pinView, "") { tap(otp.viewDataBinding.btnSubmit) })
 
         val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
         val b = forgot.viewDataBinding
-        val submit = { b.btnSubmit.performClick(); Unit }
+        val submit = { tap(b.btnSubmit) }
         assertEquals(forgot.getString(R.string.enter_email_id), toastFor(b.etEmail, "", submit))
         assertEquals(forgot.getString(R.string.please_enter_valid_email_address), toastFor(b.etEmail, "me@", submit))
         assertNull(shadowOf(forgot).nextStartedActivity)

@@ -5,6 +5,7 @@ import android.content.Intent
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.account.AccountTestSupport.loggedOut
 import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.login.LoginActivity
 import com.app.sports.real11.waitUntil
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -28,7 +29,7 @@ class GoogleSignInTest {
         loggedOut()
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val button = activity.viewDataBinding.googleLoginButton
-        button.performClick()
+        tap(button)
         val signIn = shadowOf(activity).nextStartedActivityForResult
         assertEquals(9001, signIn.requestCode)
         assertEquals(signIn.intent, shadowOf(activity).nextStartedActivity)

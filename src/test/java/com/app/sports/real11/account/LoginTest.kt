@@ -5,8 +5,10 @@ import androidx.appcompat.app.AlertDialog
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.account.AccountTestSupport.loggedOut
 import com.app.sports.real11.account.AccountTestSupport.nextScreen
+import com.app.sports.real11.account.AccountTestSupport.shownTexts
 import com.app.sports.real11.account.AccountTestSupport.user
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.login.LoginActivity
 import com.app.sports.real11.ui.screens.otp.OtpActivity
@@ -33,7 +35,7 @@ class LoginTest {
 
     private fun LoginActivity.logIn(input: String) {
         viewDataBinding.etEmail.setText(input)
-        viewDataBinding.btnLogin.performClick()
+        tap(viewDataBinding.btnLogin)
     }
 
     @Test
@@ -47,6 +49,9 @@ class LoginTest {
         assertEquals("9300000101", next.getStringExtra("mobileNumber"))
         assertFalse(next.getBooleanExtra("is_signup", true))
         assertNotNull(TestServer.server.lastOtpFor("9300000101"))
+        // The OTP screen names the number it was sent to.
+        val otp = Robolectric.buildActivity(OtpActivity::class.java, next).setup().get()
+        assertTrue(shownTexts(otp).contains("+91-93000XXX01"))
     }
 
     @Test
@@ -55,7 +60,8 @@ class LoginTest {
         activity.logIn("9300000102")
         val signUp = nextScreen(activity)
         assertEquals(SignUpActivity::class.java.name, signUp.component!!.className)
-        assertEquals("9300000102", signUp.getStringExtra("phone"))
+        val signUpScreen = Robolectric.buildActivity(SignUpActivity::class.java, signUp).setup().get()
+        assertTrue(shownTexts(signUpScreen).contains("9300000102"))
 
         activity.logIn("player@mail.test")
         val password = nextScreen(activity)
@@ -66,8 +72,9 @@ class LoginTest {
     @Test
     fun theSliderShowsTheBanners() {
         val activity = openLogin()
-        // The seed's two cricket banners of the home placement (banner type "1").
+        // The seed's two cricket banners of the home placement (banner type "1"), in a slider of fixed height.
         waitUntil { activity.viewDataBinding.imgSlider.sliderAdapter?.count == 2 }
+        assertEquals(150 * activity.resources.displayMetrics.density, activity.viewDataBinding.imgSlider.height.toFloat(), 1f)
     }
 
     @Test
@@ -77,14 +84,14 @@ class LoginTest {
         val activity = openLogin()
         activity.logIn("9300000103")
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         val next = nextScreen(activity)
         assertEquals(OtpActivity::class.java.name, next.component!!.className)
         assertEquals(id, next.getStringExtra("user_id"))
         // The retrieved account is active again once its OTP is verified.
         val otp = Robolectric.buildActivity(OtpActivity::class.java, next).setup().get()
         otp.viewDataBinding.pinView.setText(TestServer.server.lastOtpFor("9300000103"))
-        otp.viewDataBinding.btnSubmit.performClick()
+        tap(otp.viewDataBinding.btnSubmit)
         assertEquals(DashboardActivity::class.java.name, nextScreen(otp).component!!.className)
         assertTrue(user(id).active)
     }

@@ -4,9 +4,11 @@ import android.content.Intent
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.account.AccountTestSupport.loggedOut
 import com.app.sports.real11.account.AccountTestSupport.nextScreen
+import com.app.sports.real11.account.AccountTestSupport.shownTexts
 import com.app.sports.real11.account.AccountTestSupport.user
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.otp.OtpActivity
 import com.app.sports.real11.waitUntil
@@ -33,17 +35,18 @@ class OtpTest {
         val intent = Intent().putExtra("user_id", id).putExtra("mobileNumber", phone).putExtra("is_signup", false)
         val activity = Robolectric.buildActivity(OtpActivity::class.java, intent).setup().get()
         val binding = activity.viewDataBinding
+        assertTrue(shownTexts(activity).containsAll(listOf("Enter the OTP sent to", "+91-93000XXX01", "Resend OTP")))
 
         binding.pinView.setText(if (first == "0000") "1111" else "0000")
-        binding.btnSubmit.performClick()
+        tap(binding.btnSubmit)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        binding.resendOTPTv.performClick()
+        tap(binding.resendOTPTv)
         waitUntil { ShadowToast.getTextOfLatestToast() == "OTP sent to your mobile number" }
         val resent = TestServer.server.lastOtpFor(phone)!!
         binding.pinView.setText(resent)
-        binding.btnSubmit.performClick()
+        tap(binding.btnSubmit)
         assertEquals(DashboardActivity::class.java.name, nextScreen(activity).component!!.className)
 
         val pref = AppPreferencesHelper.getInstance()

@@ -8,6 +8,7 @@ import com.app.sports.real11.account.AccountTestSupport.user
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.server.MailedPassword
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.forgot_password.ForgotPasswordActivity
 import com.app.sports.real11.ui.screens.password.PasswordActivity
@@ -41,7 +42,7 @@ class PasswordTest {
         val id = userWithPassword("9300000301", "a4@mail.test", "secret12")
         val activity = openPassword("a4@mail.test")
         activity.viewDataBinding.etPassword.setText("secret12")
-        activity.viewDataBinding.btnLogin.performClick()
+        tap(activity.viewDataBinding.btnLogin)
         assertEquals(DashboardActivity::class.java.name, nextScreen(activity).component!!.className)
         assertEquals("Login successfully", ShadowToast.getTextOfLatestToast())
         val pref = AppPreferencesHelper.getInstance()
@@ -53,13 +54,13 @@ class PasswordTest {
     fun aForgottenPasswordIsReplacedByAMailedOne() {
         val id = userWithPassword("9300000302", "a5@mail.test", "forgotten1")
         val password = openPassword("a5@mail.test")
-        password.viewDataBinding.txtForgotPassword.performClick()
+        tap(password.viewDataBinding.txtForgotPassword)
         val forgot = shadowOf(password).nextStartedActivityForResult
         assertEquals(ForgotPasswordActivity::class.java.name, forgot.intent.component!!.className)
 
         val activity = Robolectric.buildActivity(ForgotPasswordActivity::class.java, forgot.intent).setup().get()
         assertEquals("a5@mail.test", activity.viewDataBinding.etEmail.text.toString())
-        activity.viewDataBinding.btnSubmit.performClick()
+        tap(activity.viewDataBinding.btnSubmit)
         waitUntil { activity.isFinishing }
         assertEquals("A new password has been sent to your email", ShadowToast.getTextOfLatestToast())
         assertEquals(301, shadowOf(activity).resultCode)

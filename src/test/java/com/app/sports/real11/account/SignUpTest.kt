@@ -4,8 +4,10 @@ import android.provider.Settings
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.account.AccountTestSupport.loggedOut
 import com.app.sports.real11.account.AccountTestSupport.nextScreen
+import com.app.sports.real11.account.AccountTestSupport.shownTexts
 import com.app.sports.real11.account.AccountTestSupport.user
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.otp.OtpActivity
 import com.app.sports.real11.ui.screens.signup.SignUpActivity
 import com.app.sports.real11.waitUntil
@@ -31,7 +33,7 @@ class SignUpTest {
     private fun SignUpActivity.register(phone: String, email: String): String {
         viewDataBinding!!.etMobile.setText(phone)
         viewDataBinding!!.edtEmailId.setText(email)
-        viewDataBinding!!.btnRegister.performClick()
+        tap(viewDataBinding!!.btnRegister)
         val next = nextScreen(this)
         assertEquals(OtpActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("is_signup", false))
@@ -53,11 +55,12 @@ class SignUpTest {
         val code = user(referrer).referId
         val activity = openSignUp()
         val binding = activity.viewDataBinding!!
-        binding.txtHaveRefferalCode.performClick()
+        tap(binding.txtHaveRefferalCode)
         binding.edtTextRefferalCode.setText(code)
-        binding.txtApply.performClick()
+        tap(binding.txtApply)
         waitUntil { binding.txtCode.text.toString() == code }
         assertEquals("Referral code applied successfully", ShadowToast.getTextOfLatestToast())
+        assertTrue(shownTexts(activity).containsAll(listOf("Referral code applied:", code)))
 
         val id = activity.register("9300000403", "a7@mail.test")
         assertEquals(referrer, user(id).referredBy)

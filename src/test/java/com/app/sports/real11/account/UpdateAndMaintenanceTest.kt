@@ -5,7 +5,9 @@ import android.content.Context
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.account.AccountTestSupport.loggedOut
 import com.app.sports.real11.account.AccountTestSupport.nextScreen
+import com.app.sports.real11.account.AccountTestSupport.shownTexts
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.app_settings.AppSettingActivity
 import com.app.sports.real11.ui.screens.app_update.AppUpdateActivity
 import com.app.sports.real11.ui.screens.maintenance.MaintenanceActivity
@@ -40,7 +42,8 @@ class UpdateAndMaintenanceTest {
         val next = routeWith("android_vc", "109", "108")
         assertEquals(AppUpdateActivity::class.java.name, next.component!!.className)
         val activity = Robolectric.buildActivity(AppUpdateActivity::class.java, next).setup().get()
-        activity.viewDataBinding.btnUpdate.performClick()
+        assertTrue(shownTexts(activity).containsAll(listOf("Update your App", "Update")))
+        tap(activity.viewDataBinding.btnUpdate)
         ShadowLooper.idleMainLooper()
 
         val downloads = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
@@ -59,6 +62,6 @@ class UpdateAndMaintenanceTest {
         val next = routeWith("is_maintenance", true, false)
         assertEquals(MaintenanceActivity::class.java.name, next.component!!.className)
         val activity = Robolectric.buildActivity(MaintenanceActivity::class.java, next).setup().get()
-        assertTrue(activity.viewDataBinding.root.isShown)
+        assertTrue(shownTexts(activity).contains("We are under maintenance. Please check back soon."))
     }
 }
