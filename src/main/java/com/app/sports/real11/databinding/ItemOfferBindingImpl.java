@@ -13,23 +13,43 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.sports.real11.R.id.llMain, 1);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtApply, 2);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtOfferPercent, 3);
+        sViewsWithIds.put(com.app.sports.real11.R.id.llMain, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView3;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView4;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView5;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView6;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView7;
     public ItemOfferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemOfferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[8]
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
-            , (com.google.android.material.textview.MaterialTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (com.google.android.material.textview.MaterialTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.google.android.material.textview.MaterialTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (com.google.android.material.textview.MaterialTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (com.google.android.material.textview.MaterialTextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (com.google.android.material.textview.MaterialTextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.txtApply.setTag(null);
+        this.txtOfferPercent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +117,63 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String code = mCode;
+        com.app.sports.real11.model.Info itemData = mItemData;
+        java.lang.String itemDataOfferPercent = null;
+        java.lang.String itemDataCouponTitle = null;
+        java.lang.String itemDataCouponCode = null;
+        java.lang.String itemDataMinAmountInDouble = null;
+        java.lang.String itemDataMaxAmount = null;
+        java.lang.String itemDataExpiryDateWithFormat = null;
+        boolean codeEqualsItemDataCouponCode = false;
+        java.lang.String codeEqualsItemDataCouponCodeTxtApplyAndroidStringAppliedTxtApplyAndroidStringApply = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (itemData != null) {
+                        // read itemData.getOfferPercent()
+                        itemDataOfferPercent = itemData.getOfferPercent();
+                        // read itemData.couponTitle
+                        itemDataCouponTitle = itemData.getCouponTitle();
+                        // read itemData.minAmountInDouble()
+                        itemDataMinAmountInDouble = itemData.minAmountInDouble();
+                        // read itemData.getMaxAmount()
+                        itemDataMaxAmount = itemData.getMaxAmount();
+                        // read itemData.expiryDateWithFormat()
+                        itemDataExpiryDateWithFormat = itemData.expiryDateWithFormat();
+                    }
+            }
+
+                if (itemData != null) {
+                    // read itemData.couponCode
+                    itemDataCouponCode = itemData.getCouponCode();
+                }
+
+
+                // read code.equals(itemData.couponCode)
+                codeEqualsItemDataCouponCode = (code != null) && (code.equals(itemDataCouponCode));
+                // read code.equals(itemData.couponCode) ? @string/applied : @string/apply
+                codeEqualsItemDataCouponCodeTxtApplyAndroidStringAppliedTxtApplyAndroidStringApply = ((codeEqualsItemDataCouponCode) ? (txtApply.getResources().getString(R.string.applied)) : (txtApply.getResources().getString(R.string.apply)));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDataCouponTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDataCouponCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDataMinAmountInDouble);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemDataMaxAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemDataExpiryDateWithFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtOfferPercent, itemDataOfferPercent);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtApply, codeEqualsItemDataCouponCodeTxtApplyAndroidStringAppliedTxtApplyAndroidStringApply);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

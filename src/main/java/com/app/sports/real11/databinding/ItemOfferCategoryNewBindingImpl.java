@@ -13,19 +13,24 @@ public class ItemOfferCategoryNewBindingImpl extends ItemOfferCategoryNewBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.sports.real11.R.id.clDepositMessage, 1);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clDepositMessage, 2);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtViewCoupons, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView1;
     public ItemOfferCategoryNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemOfferCategoryNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.textview.MaterialTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,6 +87,24 @@ public class ItemOfferCategoryNewBindingImpl extends ItemOfferCategoryNewBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.OfferListData itemData = mItemData;
+        java.lang.String itemDataTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.title
+                    itemDataTitle = itemData.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDataTitle);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

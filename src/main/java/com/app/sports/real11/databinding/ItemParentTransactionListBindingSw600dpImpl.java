@@ -1,33 +1,48 @@
 package com.app.sports.real11.databinding;
-import com.app.sports.real11.R;
-import com.app.sports.real11.BR;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.sports.real11.R;
+
+/**
+ * Binding for a dated transaction group. It shows itemData.dateFormat() in textDate, and
+ * recTransList is only exposed for the caller to fill.
+ */
 public class ItemParentTransactionListBindingSw600dpImpl extends ItemParentTransactionListBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.sports.real11.R.id.recTransList, 1);
-        sViewsWithIds.put(com.app.sports.real11.R.id.textDate, 2);
+        // recTransList has no bound expressions, so it is found by id into slot 2 rather than by
+        // tag.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recTransList, 2);
     }
+    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    public ItemParentTransactionListBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+
+    public ItemParentTransactionListBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // There are 3 slots: the root ConstraintLayout at 0, textDate at 1 and recTransList at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemParentTransactionListBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemParentTransactionListBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.textDate.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,6 +50,8 @@ public class ItemParentTransactionListBindingSw600dpImpl extends ItemParentTrans
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // mDirtyFlags is declared last, but its all-ones initializer runs before the
+                // constructor body, so this 0x4 replaces it.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -53,10 +70,10 @@ public class ItemParentTransactionListBindingSw600dpImpl extends ItemParentTrans
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.itemData == variableId) {
+        if (56 == variableId) {
             setItemData((com.app.sports.real11.model.TransectionData) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (126 == variableId) {
             setViewModel((com.app.sports.real11.ui_new.transactions.MyTransactionViewModel) variable);
         }
         else {
@@ -70,23 +87,15 @@ public class ItemParentTransactionListBindingSw600dpImpl extends ItemParentTrans
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.itemData);
+        notifyPropertyChanged(56);
         super.requestRebind();
     }
+    /**
+     * Only stores the value, with no dirty bit, notification or rebind. Nothing in executeBindings
+     * reads the view model.
+     */
     public void setViewModel(@Nullable com.app.sports.real11.ui_new.transactions.MyTransactionViewModel ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
-        return false;
     }
 
     @Override
@@ -96,11 +105,31 @@ public class ItemParentTransactionListBindingSw600dpImpl extends ItemParentTrans
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.sports.real11.model.TransectionData itemData = mItemData;
+        java.lang.String itemDataDateFormat = null;
+
+        // The 0x5 mask means item data changed or a full invalidate. Null item data leaves the
+        // string null, which clears textDate.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.dateFormat()
+                    itemDataDateFormat = itemData.dateFormat();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDate, itemDataDateFormat);
+        }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): itemData
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

@@ -16,16 +16,24 @@ public class ItemPaymentOptionsBindingImpl extends ItemPaymentOptionsBinding imp
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     public ItemPaymentOptionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPaymentOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.app.sports.real11.generated.callback.OnClickListener(this, 1);
@@ -107,10 +115,44 @@ public class ItemPaymentOptionsBindingImpl extends ItemPaymentOptionsBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.sports.real11.model.OptionsData itemData = mItemData;
+        java.lang.Boolean paymentType = mPaymentType;
+        java.lang.String itemDataIsName = null;
+        int itemDataIconImagePaymentType = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxPaymentType = false;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(paymentType)
+                androidxDatabindingViewDataBindingSafeUnboxPaymentType = androidx.databinding.ViewDataBinding.safeUnbox(paymentType);
+                if (itemData != null) {
+                    // read itemData.getIconImage(androidx.databinding.ViewDataBinding.safeUnbox(paymentType))
+                    itemDataIconImagePaymentType = itemData.getIconImage(androidxDatabindingViewDataBindingSafeUnboxPaymentType);
+                }
+            if ((dirtyFlags & 0x9L) != 0) {
+
+                    if (itemData != null) {
+                        // read itemData.isName
+                        itemDataIsName = itemData.getIsName();
+                    }
+            }
+        }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
+
             this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.image(this.mboundView1, itemDataIconImagePaymentType);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataIsName);
         }
     }
     // callback impls

@@ -13,25 +13,29 @@ public class ItemPaymentTypeBindingSw600dpImpl extends ItemPaymentTypeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.sports.real11.R.id.clImageAllUpi, 1);
-        sViewsWithIds.put(com.app.sports.real11.R.id.imgAllUpi, 2);
-        sViewsWithIds.put(com.app.sports.real11.R.id.rvOffer, 3);
-        sViewsWithIds.put(com.app.sports.real11.R.id.rvPaymentoptions, 4);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clImageAllUpi, 2);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgAllUpi, 3);
+        sViewsWithIds.put(com.app.sports.real11.R.id.rvOffer, 4);
+        sViewsWithIds.put(com.app.sports.real11.R.id.rvPaymentoptions, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView1;
     public ItemPaymentTypeBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemPaymentTypeBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.textview.MaterialTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +103,24 @@ public class ItemPaymentTypeBindingSw600dpImpl extends ItemPaymentTypeBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.PaymentTypeData itemData = mItemData;
+        java.lang.String itemDataPaymentType = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.paymentType
+                    itemDataPaymentType = itemData.getPaymentType();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDataPaymentType);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

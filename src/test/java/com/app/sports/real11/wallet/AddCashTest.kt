@@ -9,6 +9,7 @@ import com.app.sports.real11.databinding.ActivityAddCashBinding
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.select_payment.SelectPaymentActivity
 import com.app.sports.real11.ui_new.withdraw_kyc.aadhar_verify.AadharVerifyActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import com.app.sports.real11.wallet.WalletTestSupport.dialogTexts
 import com.app.sports.real11.wallet.WalletTestSupport.kyc
@@ -43,7 +44,7 @@ class AddCashTest {
 
     private fun ActivityAddCashBinding.add(amount: String) {
         etAddCash.setText(amount)
-        btnAddCash.performClick()
+        tap(btnAddCash)
         pass()
     }
 
@@ -83,7 +84,7 @@ class AddCashTest {
         login("9500000203")
         val (_, binding) = openAddCash()
         binding.etAddCash.setText("100")
-        binding.clDepositCalculation.performClick()
+        tap(binding.clDepositCalculation)
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("28% Govt. Tax (GST)", sheet.findViewById<TextView>(R.id.txtGovtTaxGST).text.toString())
         assertEquals("₹78.12", sheet.findViewById<TextView>(R.id.txtDepositAfterGovtTaxValue).text.toString())
@@ -92,10 +93,10 @@ class AddCashTest {
     }
 
     private fun ActivityAddCashBinding.applyCoupon(code: String) {
-        txtApplyCoupon.performClick()
+        tap(txtApplyCoupon)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.edtCoupon).setText(code)
-        dialog.findViewById<TextView>(R.id.txtApplyCode).performClick()
+        tap(dialog.findViewById<TextView>(R.id.txtApplyCode))
     }
 
     @Test

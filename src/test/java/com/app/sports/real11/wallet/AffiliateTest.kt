@@ -1,5 +1,6 @@
 package com.app.sports.real11.wallet
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.app.sports.real11.AppTestRunner
@@ -7,6 +8,8 @@ import com.app.sports.real11.R
 import com.app.sports.real11.server.Wallet
 import com.app.sports.real11.ui.screens.dashboard.more.affiliate_amount.AffiliatedAmountActivity
 import com.app.sports.real11.ui.screens.dashboard.more.refferral_friends.ReferralFriendsActivity
+import com.app.sports.real11.ui.screens.my_profile.MyProfileActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import com.app.sports.real11.wallet.WalletTestSupport.balance
 import com.app.sports.real11.wallet.WalletTestSupport.kyc
@@ -19,7 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** G8 the affiliate's earnings: moved to the wallet, and the referred friends. */
+/**
+ * G8 the affiliate's earnings: the affiliate row of My Profile for the users the server marks as
+ * affiliates, the earnings moved to the wallet up to what is earned, and the referred friends.
+ */
 @RunWith(AppTestRunner::class)
 class AffiliateTest {
 
@@ -31,20 +37,36 @@ class AffiliateTest {
         val binding = activity.viewDataBinding
         waitUntil { binding.txtAffiliateAmount.text.toString() == "₹500.0" }
 
-        binding.cardAffiliate.performClick()
+        tap(binding.cardAffiliate)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.editAmount).setText("600")
-        dialog.findViewById<TextView>(R.id.btnTransferToWallet).performClick()
-        assertEquals(activity.getString(R.string.minimum_withdraw_valid), ShadowToast.getTextOfLatestToast())
+        tap(dialog.findViewById<TextView>(R.id.btnTransferToWallet))
+        assertEquals("The amount is more than your affiliate earnings", ShadowToast.getTextOfLatestToast())
 
         dialog.findViewById<EditText>(R.id.editAmount).setText("200")
-        dialog.findViewById<TextView>(R.id.btnTransferToWallet).performClick()
+        tap(dialog.findViewById<TextView>(R.id.btnTransferToWallet))
         waitUntil { ShadowToast.getTextOfLatestToast() == "₹200.00 moved to your wallet" }
         waitUntil { binding.txtAffiliateAmount.text.toString() == "₹300.0" }
         assertEquals(200.0, balance(id, Wallet.CASH), 0.001)
 
-        binding.btnMyReferral.performClick()
+        tap(binding.btnMyReferral)
         assertEquals(ReferralFriendsActivity::class.java.name, nextScreen(activity).component!!.className)
+    }
+
+    @Test
+    fun anAffiliateTheSeedMarksGetsTheAffiliateRowOfMyProfile() {
+        // The seed's rules list 9300000010 among the affiliate (YouTuber) partners.
+        val (_, token) = login("9300000010")
+        assertEquals(true, WalletTestSupport.call(token, "api/v1/profile", "{}").second.getAsJsonObject("data").get("is_youtuber").asBoolean)
+        val profile = Robolectric.buildActivity(MyProfileActivity::class.java).setup().get()
+        val content = profile.viewDataBinding.contentMyProfile
+        waitUntil { content.clAffiliatted.visibility == View.VISIBLE }
+
+        val (_, other) = login("9500001004")
+        assertEquals(false, WalletTestSupport.call(other, "api/v1/profile", "{}").second.getAsJsonObject("data").get("is_youtuber").asBoolean)
+        val notAffiliate = Robolectric.buildActivity(MyProfileActivity::class.java).setup().get().viewDataBinding
+        waitUntil { notAffiliate.contentMyProfile.clWallet.visibility == View.VISIBLE }
+        assertEquals(View.GONE, notAffiliate.contentMyProfile.clAffiliatted.visibility)
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.app.sports.real11.ui_new.withdraw_kyc.aadhar_verify.AadharVerifyActiv
 import com.app.sports.real11.ui_new.withdraw_kyc.bank_verify.BankVerifyActivity
 import com.app.sports.real11.ui_new.withdraw_kyc.email_verify.EmailVerifyActivity
 import com.app.sports.real11.ui_new.withdraw_kyc.pan_verify.PanVerifyActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import com.app.sports.real11.wallet.WalletTestSupport.kyc
 import com.app.sports.real11.wallet.WalletTestSupport.login
@@ -48,7 +49,7 @@ class KycTest {
     private fun verifyFirstSheet(): String {
         val sheet = ShadowDialog.getLatestDialog()
         val message = sheet.findViewById<TextView>(R.id.txtViewVerifyMsg).text.toString()
-        sheet.findViewById<TextView>(R.id.btnVerifyEmail).performClick()
+        tap(sheet.findViewById<TextView>(R.id.btnVerifyEmail))
         return message
     }
 
@@ -56,30 +57,30 @@ class KycTest {
     fun theHubOpensEachStepOnlyAfterTheOnesBeforeIt() {
         val (id, _) = login("9500000501")
         var (activity, hub) = openHub()
-        hub.clBankVerify.performClick()
+        tap(hub.clBankVerify)
         assertEquals("Please verify your Email first.", verifyFirstSheet())
         assertEquals(EmailVerifyActivity::class.java.name, nextScreen(activity).component!!.className)
 
         kyc(id) { emailVerified = 1 }
         openHub().let { activity = it.first; hub = it.second }
-        hub.clBankVerify.performClick()
+        tap(hub.clBankVerify)
         assertEquals("Please verify your\nPAN Card first", verifyFirstSheet())
         assertEquals(PanVerifyActivity::class.java.name, nextScreen(activity).component!!.className)
 
         kyc(id) { panVerify = 2; panName = "RAVI KUMAR" }
         openHub().let { activity = it.first; hub = it.second }
-        hub.clBankVerify.performClick()
+        tap(hub.clBankVerify)
         assertEquals("Please verify your\nAadhar Card first", verifyFirstSheet())
         assertEquals(AadharVerifyActivity::class.java.name, nextScreen(activity).component!!.className)
 
         kyc(id) { aadhaarVerified = true }
         openHub().let { activity = it.first; hub = it.second }
-        hub.clBankVerify.performClick()
+        tap(hub.clBankVerify)
         val bank = nextScreen(activity)
         assertEquals(BankVerifyActivity::class.java.name, bank.component!!.className)
         assertEquals("RAVI KUMAR", bank.getStringExtra("pan_name"))
         // A verified step opens nothing.
-        hub.clPanVerify.performClick()
+        tap(hub.clPanVerify)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
@@ -89,15 +90,15 @@ class KycTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), EmailVerifyActivity::class.java)
             .putExtra("temp_email", "ravi.502@mail.test")
         val activity = Robolectric.buildActivity(EmailVerifyActivity::class.java, intent).setup().get()
-        activity.viewDataBinding.btnEmailVerify.performClick()
+        tap(activity.viewDataBinding.btnEmailVerify)
         waitUntil { ShadowToast.getTextOfLatestToast() == "OTP sent to ravi.502@mail.test" }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.editTextOtp).setText("0000")
-        dialog.findViewById<TextView>(R.id.btnSave).performClick()
+        tap(dialog.findViewById<TextView>(R.id.btnSave))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
 
         dialog.findViewById<EditText>(R.id.editTextOtp).setText(TestServer.server.lastOtpFor("ravi.502@mail.test"))
-        dialog.findViewById<TextView>(R.id.btnSave).performClick()
+        tap(dialog.findViewById<TextView>(R.id.btnSave))
         waitUntil { activity.isFinishing }
         assertEquals(1, kyc(id).emailVerified)
         assertEquals("ravi.502@mail.test", user(id).email)
@@ -114,16 +115,16 @@ class KycTest {
         pan.edtPanName.setText("Ravi Kumar")
         pan.edtPanNumber.setText("ABCD1234F")
         pan.edtDateOfBirth.text = "01/01/1990"
-        pan.btnSubmitForVerifyPAN.performClick()
+        tap(pan.btnSubmitForVerifyPAN)
         assertEquals("Please enter a valid PAN number", ShadowToast.getTextOfLatestToast())
 
         pan.edtPanNumber.setText("abcde1234f")
         pan.edtDateOfBirth.text = "01/01/2015"
-        pan.btnSubmitForVerifyPAN.performClick()
+        tap(pan.btnSubmitForVerifyPAN)
         waitUntil { ShadowToast.getTextOfLatestToast() == "You must be 18 years or older to verify PAN" }
 
         pan.edtDateOfBirth.text = "01/01/1990"
-        pan.btnSubmitForVerifyPAN.performClick()
+        tap(pan.btnSubmitForVerifyPAN)
         waitUntil { activity.isFinishing }
         assertEquals(2, kyc(id).panVerify)
         assertEquals("ABCDE1234F", kyc(id).panNumber)
@@ -136,7 +137,7 @@ class KycTest {
         pan.edtPanName.setText("Ravi Kumar")
         pan.edtPanNumber.setText("ABCDE1234G")
         pan.edtDateOfBirth.text = "01/01/1990"
-        pan.btnSubmitForVerifyPAN.performClick()
+        tap(pan.btnSubmitForVerifyPAN)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Please verify your Email first." }
     }
 
@@ -144,14 +145,14 @@ class KycTest {
     fun theAadhaarIsVerifiedOnItsPageWithTheOtp() {
         val (id, _) = login("9500000505")
         val activity = Robolectric.buildActivity(AadharVerifyActivity::class.java).setup().get()
-        activity.viewDataBinding.btnContinue.performClick()
+        tap(activity.viewDataBinding.btnContinue)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.etAadhaarNumber).setText("12345")
-        dialog.findViewById<TextView>(R.id.btnSave).performClick()
+        tap(dialog.findViewById<TextView>(R.id.btnSave))
         assertEquals("Enter valid Aadhaar", ShadowToast.getTextOfLatestToast())
 
         dialog.findViewById<EditText>(R.id.etAadhaarNumber).setText("234567890123")
-        dialog.findViewById<TextView>(R.id.btnSave).performClick()
+        tap(dialog.findViewById<TextView>(R.id.btnSave))
         var page: Intent? = null
         waitUntil { shadowOf(activity).nextStartedActivityForResult?.intent?.also { page = it } != null }
         assertEquals(WebPagesActivity::class.java.name, page!!.component!!.className)
@@ -183,11 +184,11 @@ class KycTest {
         bank.edtAccountHolderName.setText("Ravi Kumar")
         bank.edtAccountNamber.setText("123456789012")
         bank.edtRetypeAcoountNumber.setText("123456789013")
-        bank.btnSubmitVerificationForBank.performClick()
+        tap(bank.btnSubmitVerificationForBank)
         assertEquals(activity.getString(R.string.account_number_do_not_match), ShadowToast.getTextOfLatestToast())
 
         bank.edtRetypeAcoountNumber.setText("123456789012")
-        bank.btnSubmitVerificationForBank.performClick()
+        tap(bank.btnSubmitVerificationForBank)
         waitUntil { activity.isFinishing }
         assertEquals(100, shadowOf(activity).resultCode)
         assertEquals(2, kyc(id).bankVerify)

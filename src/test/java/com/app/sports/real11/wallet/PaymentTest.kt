@@ -3,6 +3,10 @@ package com.app.sports.real11.wallet
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.R
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.server.DepositOrder
 import com.app.sports.real11.server.TestServer
@@ -10,9 +14,11 @@ import com.app.sports.real11.server.Wallet
 import com.app.sports.real11.ui.screens.net_banking.NetBankingActivity
 import com.app.sports.real11.ui.screens.select_payment.SelectPaymentActivity
 import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import com.app.sports.real11.wallet.WalletTestSupport.balance
 import com.app.sports.real11.wallet.WalletTestSupport.call
+import com.app.sports.real11.wallet.WalletTestSupport.frame
 import com.app.sports.real11.wallet.WalletTestSupport.login
 import com.app.sports.real11.wallet.WalletTestSupport.server
 import com.app.sports.real11.wallet.WalletTestSupport.user
@@ -42,15 +48,18 @@ class PaymentTest {
     }
 
     /**
-     * Chooses option [option] of payment group [group] (the seed's order: UPI, Card, Net Banking,
-     * Wallet) as the option row's tap does (its binding calls startPaymentGateway). Robolectric
-     * lays the gateway list out at no height (its rows' inner lists fill in after it was measured),
-     * so the row is not tapped itself.
+     * Taps option [option] of payment group [group] (the seed's order: UPI, Card, Net Banking,
+     * Wallet) in the list of payment types; returns the texts the option's row shows.
      */
-    private fun SelectPaymentActivity.choose(group: Int, option: Int) {
-        val model = getViewModel()
-        waitUntil(30_000) { model.paymentOptionDataList.size > group }
-        model.startPaymentGateway(model.paymentOptionDataList[group].options!![option])
+    private fun SelectPaymentActivity.choose(group: Int, option: Int): List<String> {
+        val types = viewDataBinding.rvPaymentType
+        waitUntil(30_000) { frame(); types.childCount > group }
+        val options = types.getChildAt(group).findViewById<RecyclerView>(R.id.rvPaymentoptions)
+        waitUntil { frame(); options.childCount > option }
+        val row = options.getChildAt(option)
+        val texts = (row as? ViewGroup)?.let { g -> (0 until g.childCount).mapNotNull { (g.getChildAt(it) as? TextView)?.text?.toString() } }.orEmpty()
+        tap(row)
+        return texts
     }
 
     private fun orders(id: String) = server { TestServer.server.state.store<DepositOrder>("deposit_orders").filter { it.userId == id } }
@@ -59,7 +68,8 @@ class PaymentTest {
     fun aCardPaymentTheGatewayLeavesUnpaidCreditsNothing() {
         val (id, _) = login("9500000301")
         val activity = openPayment("100")
-        activity.choose(1, 0)
+        assertEquals("₹100", activity.viewDataBinding.txtBalance.text.toString())
+        assertEquals(listOf("Debit Card"), activity.choose(1, 0))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Payment not completed" }
         assertEquals(listOf(DepositOrder.PENDING), orders(id).map { it.status })
         assertEquals(0.0, balance(id, Wallet.CASH), 0.001)

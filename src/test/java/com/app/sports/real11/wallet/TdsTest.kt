@@ -8,13 +8,13 @@ import com.app.sports.real11.ui.screens.tds_report.TDSReportActivity
 import com.app.sports.real11.waitUntil
 import com.app.sports.real11.wallet.WalletTestSupport.call
 import com.app.sports.real11.wallet.WalletTestSupport.login
+import com.app.sports.real11.wallet.WalletTestSupport.user
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** F9 the account summary of the year and the TDS report. */
 @RunWith(AppTestRunner::class)
@@ -27,31 +27,39 @@ class TdsTest {
         call(token, "api/v1/game-update-transactions", """{"order_id":"$order","txn_id":"T1","txn_amount":"$amount"}""")
     }
 
-    /** The current financial year as the app names it, e.g. 2026-27. */
-    private fun financialYear(): String {
+    /** The financial year starting [back] years before the current one, as the app names it, e.g. 2026-27. */
+    private fun financialYear(back: Int = 0): String {
         val now = Calendar.getInstance()
-        val start = if (now.get(Calendar.MONTH) >= Calendar.APRIL) now.get(Calendar.YEAR) else now.get(Calendar.YEAR) - 1
+        val start = (if (now.get(Calendar.MONTH) >= Calendar.APRIL) now.get(Calendar.YEAR) else now.get(Calendar.YEAR) - 1) - back
         return "$start-${(start + 1) % 100}"
     }
 
-    // The phone layout's binding shows no summary fields; the tablet one binds them all.
-    @Config(qualifiers = "sw600dp")
+    /** The tax years the dashboard stores, as the server sends them. */
+    private fun taxYears(token: String): ArrayList<String> =
+        call(token, "api/v1/ref-txt").second.getAsJsonObject("data").getAsJsonArray("tds_array").mapTo(ArrayList()) { it.asString }
+
     @Test
-    fun theAccountSummaryShowsTheYearsGstCashback() {
-        val (_, token) = login("9500000801")
+    fun theAccountSummaryShowsTheLatestYearsFigures() {
+        val (id, token) = login("9500000801")
+        user(id) { createdAt = "${financialYear(2).take(4)}-05-01 10:00:00" }
         deposit(token, "100")
-        Global.tds_report = arrayListOf()
+        // The years since the account was made, oldest first, as the app reads them.
+        Global.tds_report = taxYears(token)
+        assertEquals(listOf(financialYear(2), financialYear(1), financialYear()), Global.tds_report)
+
         val intent = Intent(RuntimeEnvironment.getApplication(), TDSAccountSummaryActivity::class.java).putExtra("TYPES", "Account")
         val summary = Robolectric.buildActivity(TDSAccountSummaryActivity::class.java, intent).setup().get().viewDataBinding
-        waitUntil { summary.data != null }
-        assertEquals("₹21.88", summary.tvTotalBalance.text.toString())
+        waitUntil { summary.tvTotalBalance.text.toString() == "₹21.88" }
+        assertEquals("Summary till date for ${financialYear()}", summary.tvSummaryLine.text.toString())
+        assertEquals("Total GST Cashback", summary.tvTotalBalanceText.text.toString())
+        assertEquals("Annual Entry Fee Total", summary.txtInfo.text.toString())
     }
 
     @Test
     fun theReportShowsTheChosenYear() {
         val (_, token) = login("9500000802")
         deposit(token, "200")
-        Global.tds_report = arrayListOf(financialYear(), "2023-24")
+        Global.tds_report = arrayListOf(financialYear(3), financialYear())
         val report = Robolectric.buildActivity(TDSReportActivity::class.java).setup().get().viewDataBinding
         waitUntil { report.txtTotalDeposits.text.toString() == "₹200" }
         assertEquals("₹43.75", report.txtTotalGSTCashback.text.toString())
@@ -59,5 +67,6 @@ class TdsTest {
 
         report.spinner.setSelection(1)
         waitUntil { report.txtTotalDeposits.text.toString() == "₹0" }
+        assertEquals("FY ${financialYear(3)}", report.txtFinancialYear.text.toString())
     }
 }

@@ -12,6 +12,7 @@ import com.app.sports.real11.server.Wallet
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.dashboard.wallet.WalletFragment
 import com.app.sports.real11.ui.screens.transfer_wining.TransferWinningActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import com.app.sports.real11.wallet.WalletTestSupport.balance
 import com.app.sports.real11.wallet.WalletTestSupport.call
@@ -46,7 +47,7 @@ class TransferWinningTest {
         val redeem = Robolectric.buildActivity(TransferWinningActivity::class.java, intent).setup().get()
         val rows = redeem.viewDataBinding.rvOffers
         waitUntil(30_000) { frame(); rows.childCount == 2 }
-        rows.getChildAt(0).findViewById<android.view.View>(R.id.txtRedeem).performClick()
+        tap(rows.getChildAt(0).findViewById<android.view.View>(R.id.txtRedeem))
         waitUntil { redeem.isFinishing }
         assertEquals("5% Extra Deposit Point offer redeemed", ShadowToast.getTextOfLatestToast())
         assertEquals(100, shadowOf(redeem).resultCode)
@@ -59,8 +60,8 @@ class TransferWinningTest {
             wallet = (dashboard.supportFragmentManager.findFragmentById(R.id.nav_fragment) as? WalletFragment)?.getViewDataBinding()
             wallet?.btnTransfer?.text?.toString() == dashboard.getString(R.string.transfer)
         }
-        wallet!!.btnTransfer.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(wallet!!.btnTransfer)
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         waitUntil { ShadowToast.getTextOfLatestToast() == "₹200.00 moved to your deposit wallet with ₹10.00 Extra Deposit Point" }
         assertEquals(0.0, balance(id, Wallet.WINNING), 0.001)
         assertEquals(210.0, balance(id, Wallet.CASH), 0.001)

@@ -7,6 +7,7 @@ import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.FragmentWalletNewBinding
 import com.app.sports.real11.server.Wallet
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.dashboard.wallet.WalletFragment
@@ -54,8 +55,10 @@ class WalletTest {
         assertEquals("₹250.00", binding.tvWininingAmount.text.toString())
         // The new user's 50 Discount Point are in the total.
         assertEquals("₹400.00", binding.tvTotalBalance.text.toString())
+        assertEquals("₹50.00", binding.tvCashBonusAmount.text.toString())
+        assertEquals("Deposited", binding.txtDepamt.text.toString())
 
-        binding.cardViewAddCash.performClick()
+        tap(binding.cardViewAddCash)
         val addCash = nextScreen(activity)
         assertEquals(AddCashActivity::class.java.name, addCash.component!!.className)
         assertEquals("400.0", addCash.getStringExtra("currentBalance"))
@@ -65,18 +68,19 @@ class WalletTest {
     fun withdrawOpensTheKycUntilVerifiedAndIsRefusedOnAFairPlayViolation() {
         val (id, _) = login("9500000102")
         var (activity, binding) = openWallet()
-        binding.cardViewWithDrawMoney.performClick()
+        assertEquals(activity.getString(R.string.str_withdraw_money_account_verify), binding.txtWithdrawStatus.text.toString())
+        tap(binding.cardViewWithDrawMoney)
         assertEquals(WithdrawKycActivity::class.java.name, nextScreen(activity).component!!.className)
 
         verified(id)
         kyc(id) { fairPlayViolation = true }
         openWallet().let { activity = it.first; binding = it.second }
-        binding.cardViewWithDrawMoney.performClick()
+        tap(binding.cardViewWithDrawMoney)
         assertEquals("You found in a violation of fair play. withdraw is not allowed", ShadowToast.getTextOfLatestToast())
 
         kyc(id) { fairPlayViolation = false }
         openWallet().let { activity = it.first; binding = it.second }
-        binding.cardViewWithDrawMoney.performClick()
+        tap(binding.cardViewWithDrawMoney)
         assertEquals(WithdrawRequestActivity::class.java.name, nextScreen(activity).component!!.className)
     }
 
@@ -104,7 +108,7 @@ class WalletTest {
         credit(id, Wallet.CASH, -5200.0, "join_contest", "Joined a contest")
         val (activity, _) = openWallet()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imgSuccess) != null }
-        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imgSuccess).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imgSuccess))
         val page = nextScreen(activity)
         assertEquals(WebPagesActivity::class.java.name, page.component!!.className)
         assertEquals("Responsible Games", page.getStringExtra("PAGE_SLUG"))

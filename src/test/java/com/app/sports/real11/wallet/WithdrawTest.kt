@@ -1,17 +1,15 @@
 package com.app.sports.real11.wallet
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.ActivityWithdrawRequestBinding
-import com.app.sports.real11.model.InfoData
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.Wallet
 import com.app.sports.real11.server.WithdrawRequest
 import com.app.sports.real11.ui.screens.withdraw_request.WithdrawRequestActivity
-import com.app.sports.real11.ui_new.transaction_detail.TransactionDetailActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import com.app.sports.real11.wallet.WalletTestSupport.balance
 import com.app.sports.real11.wallet.WalletTestSupport.call
@@ -33,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * G6 a withdrawal: the checks and messages, the TDS sheet and the request kept on the server;
- * F7 its details; G7 a bank change asked for and cancelled.
+ * G7 a bank change asked for and cancelled.
  */
 @RunWith(AppTestRunner::class)
 class WithdrawTest {
@@ -50,7 +48,7 @@ class WithdrawTest {
 
     private fun ActivityWithdrawRequestBinding.withdraw(amount: String) {
         edtWithdrawAmount.setText(amount)
-        btWithdrawNow.performClick()
+        tap(btWithdrawNow)
     }
 
     private fun requests(id: String) = server { TestServer.server.state.store<WithdrawRequest>("withdraw_requests").filter { it.userId == id } }
@@ -68,23 +66,12 @@ class WithdrawTest {
         // No deposits this year: 30% of the 500 is TDS, then the 1% instant fee of 500.
         assertEquals("₹150", sheet.findViewById<TextView>(R.id.txtTDSApplicableValue).text.toString())
         assertEquals("₹345", sheet.findViewById<TextView>(R.id.txtWithdrawAmount).text.toString())
-        sheet.findViewById<TextView>(R.id.btnConfirm).performClick()
+        tap(sheet.findViewById<TextView>(R.id.btnConfirm))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Your withdraw request of ₹500.00 is submitted" }
         assertEquals(500.0, balance(id, Wallet.WINNING), 0.001)
         val request = requests(id).single()
         assertEquals("success", request.status)
         assertEquals(150.0, request.tds, 0.001)
-
-        // F7: the withdrawal's details show its UTR number, TDS and instant charges.
-        val detail = Intent(RuntimeEnvironment.getApplication(), TransactionDetailActivity::class.java)
-            .putExtra("ITEM", InfoData(_id = request.id, title = "Withdraw to bank", txn_amount = "500.00"))
-            .putExtra("contestType", "withdrawTrans")
-        val details = Robolectric.buildActivity(TransactionDetailActivity::class.java, detail).setup().get().viewDataBinding
-        waitUntil { details.withdrawDetailsData != null }
-        assertEquals(request.utr, details.withdrawDetailsData!!.utr_number)
-        assertEquals(View.VISIBLE, details.clUTRNumber.visibility)
-        assertEquals(View.VISIBLE, details.clTDSAmountDeduction.visibility)
-        assertEquals(View.VISIBLE, details.clIntantWithdrawCharges.visibility)
     }
 
     @Test
@@ -144,18 +131,18 @@ class WithdrawTest {
         val (id, _) = login("9500000605")
         verified(id)
         var (activity, binding) = openWithdraw()
-        binding.txtBankChange.performClick()
+        tap(binding.txtBankChange)
         // The notice counts five seconds down, then the confirmation opens.
         pass(6)
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.btnYes) != null }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnYes).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnYes))
         waitUntil { activity.isFinishing }
         assertEquals("Your bank change request is submitted", ShadowToast.getTextOfLatestToast())
         assertTrue(kyc(id).changeBankRequested)
 
         openWithdraw("true").let { activity = it.first; binding = it.second }
-        binding.txtBankChange.performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnYes).performClick()
+        tap(binding.txtBankChange)
+        tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnYes))
         waitUntil { activity.isFinishing }
         assertEquals("Your bank change request is cancelled", ShadowToast.getTextOfLatestToast())
         assertEquals(false, kyc(id).changeBankRequested)

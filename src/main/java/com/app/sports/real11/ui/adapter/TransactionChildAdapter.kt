@@ -1,6 +1,7 @@
 package com.app.sports.real11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -9,9 +10,11 @@ import com.app.sports.real11.databinding.ItemChildTransactionListBinding
 import com.app.sports.real11.model.InfoData
 
 /**
- * The transactions of one day.
+ * The transactions of one day; a row opens its details through [onTap] when one is set.
  */
 class TransactionChildAdapter : ListAdapter<InfoData, TransactionChildAdapter.ViewHolder>(ListDiffCallback()) {
+
+    var onTap: ((InfoData) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         ViewHolder(ItemChildTransactionListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -24,6 +27,8 @@ class TransactionChildAdapter : ListAdapter<InfoData, TransactionChildAdapter.Vi
         fun onBind(item: InfoData) {
             mBinding.txtTitle.text = item.title
             mBinding.txtAmount.text = item.txn_amount
+            mBinding.root.setOnClickListener(onTap?.let { tap -> View.OnClickListener { tap(item) } })
+            mBinding.root.isClickable = onTap != null
         }
     }
 

@@ -37,7 +37,8 @@ class TDSReportViewModel(private val baseRepository: BaseRepository) : BaseViewM
             mBinding.clTopLayout.visibility = View.GONE
             setupObserversTdsReport("")
         } else {
-            val years = Global.tds_report.toList()
+            // The server sends the years oldest first; the latest is listed first.
+            val years = Global.tds_report.reversed()
             mBinding.spinner.adapter = CustomSpinnerAdapter(mActivity, years)
             mBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {

@@ -1,5 +1,6 @@
 package com.app.sports.real11.ui_new.transactions.adapter
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.databinding.ItemParentTransactionListBinding
 import com.app.sports.real11.model.TransectionData
 import com.app.sports.real11.ui.adapter.TransactionChildAdapter
+import com.app.sports.real11.ui_new.transaction_detail.TransactionDetailActivity
 import com.app.sports.real11.ui_new.transactions.MyTransactionViewModel
 
 /**
@@ -48,6 +50,11 @@ class TransactionParentAdapter(private val viewModel: MyTransactionViewModel) :
             mBinding.itemData = item
             mBinding.viewModel = viewModel
             mBinding.executePendingBindings()
+            // A withdrawal opens its details, as TransactionDetailViewModel reads them.
+            (mBinding.recTransList.adapter as TransactionChildAdapter).onTap = if (!isWithdraw) null else { info ->
+                itemView.context.startActivity(Intent(itemView.context, TransactionDetailActivity::class.java)
+                    .putExtra("ITEM", info).putExtra("contestType", viewModel.transactionType.value))
+            }
             (mBinding.recTransList.adapter as TransactionChildAdapter).submitList(item.info)
         }
     }

@@ -52,7 +52,7 @@ object AppRoutes : RouteArea {
             val user = req.userOrNull
             val earned = state.transactions.filter { it.userId == user?.id && it.type == "referral" }.sumOf { it.amount }
             Reply.ok(jsonOf(
-                "tds_array" to state.rules.getAsJsonArray("tds_years"),
+                "tds_array" to jsonArrayOf(taxYears(state, user)),
                 "total_earn" to Wallet.money(earned),
                 "max_team_create" to state.appSetting.int("max_team_create"),
                 "reff_xtra_amount" to state.appSetting.int("reff_xtra_amount"),
@@ -64,6 +64,17 @@ object AppRoutes : RouteArea {
         routes.get("api/v1/get-server-time") {
             Reply.ok(jsonOf("server_time" to state.serverTime()), "Server time")
         }
+    }
+
+    /**
+     * The financial years (April to March, "2025-26") of [user], from the one the account was made
+     * in to the current one, oldest first: the app lists them latest first.
+     */
+    private fun taxYears(state: ServerState, user: User?): List<String> {
+        fun startYear(time: String) = time.substring(0, 4).toInt().let { if (time.substring(5, 7).toInt() >= 4) it else it - 1 }
+        val current = startYear(state.serverTime())
+        val first = user?.createdAt?.takeIf { it.length >= 7 }?.let { startYear(it) } ?: current
+        return (minOf(first, current)..current).map { String.format(java.util.Locale.US, "%d-%02d", it, (it + 1) % 100) }
     }
 
     private fun globalBanners(state: ServerState, req: Request): Reply = Reply.ok(banners(state) {

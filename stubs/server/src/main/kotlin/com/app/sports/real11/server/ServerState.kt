@@ -106,6 +106,7 @@ class ServerState(seedJson: JsonObject, val baseUrl: String) {
         user.teamName = generateSequence { "R11" + randomCode(6) }.first { n -> users.values.none { it.teamName == n } }
         user.referId = generateSequence { randomCode(7) }.first { c -> users.values.none { it.referId == c } }
         user.createdAt = serverTime()
+        user.affiliate = rules.getAsJsonArray("affiliate_phones")?.any { it.asString == phone } == true
         users[user.id] = user
         val start = rules.getAsJsonObject("new_user_wallet")
         for (balance in listOf(Wallet.CASH, Wallet.WINNING, Wallet.BONUS, Wallet.EXTRA, Wallet.PROMOTION)) {

@@ -87,6 +87,8 @@ class User(val id: String, var phone: String) {
     /** The other personal details the profile update sets: dob, address, city, pincode. */
     val details = mutableMapOf<String, String>()
     var createdAt = ""
+    /** An affiliate (YouTuber) partner: the phones the seed's rules list under affiliate_phones. */
+    var affiliate = false
     val wallet = Wallet()
     /** The home tabs' order the user set (Game Management): sport name to its place, from 1. */
     val gameOrder = mutableMapOf<String, Int>()
@@ -98,6 +100,6 @@ class User(val id: String, var phone: String) {
         "avatar" to avatar, "clevertap_id" to device["clevertap_id"].orEmpty(),
         "appsflayer_id" to device["appsflayer_id"].orEmpty(), "user_gaid" to device["user_gaid"].orEmpty(),
         "device_identifier" to device["device_identifier"].orEmpty(), "device_id" to device["device_id"].orEmpty(),
-        "is_youtuber" to false, "vvip_club_level" to "0",
+        "is_youtuber" to affiliate, "vvip_club_level" to "0",
     )
 }

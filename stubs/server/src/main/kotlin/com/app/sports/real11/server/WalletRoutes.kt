@@ -326,7 +326,7 @@ object WalletRoutes : RouteArea {
             "email_verify" to kyc.emailVerified, "pan_verify" to kyc.panVerify, "pan_reject_reason" to kyc.panRejectReason,
             "isAadhaarVerified" to kyc.aadhaarVerified, "fair_play_violation" to kyc.fairPlayViolation,
             "is_password_set" to user.passwordHash.isNotEmpty(), "is_profile_complete" to KycRoutes.profileComplete(user),
-            "is_user_fund_ac" to (kyc.bankVerify == 2), "is_youtuber" to false, "mobile_verify" to user.verified,
+            "is_user_fund_ac" to (kyc.bankVerify == 2), "is_youtuber" to user.affiliate, "mobile_verify" to user.verified,
             "paid_contest_count" to entries.count { it.entryFee > 0 }, "total_match" to entries.map { it.matchId }.distinct().size,
             "team_name" to user.teamName, "xtra_cash_block" to false, "vvip_club_level" to "0", "is_cyber_fraud" to false,
             "deposite_gst_deduct" to (rules.int("gst_percent") ?: 0).toString(), "is_gst_deduct" to (rules.bool("gst_deduct") == true),
