@@ -11,13 +11,17 @@ import com.app.sports.real11.R;
 
 public abstract class ActivityAppearanceBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clChangeTheme;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatImageView imgSwitchUI;
 
   @NonNull
   public final com.app.sports.real11.databinding.UserHeaderBinding toolbarLayout;
 
-  protected ActivityAppearanceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView imgSwitchUI, com.app.sports.real11.databinding.UserHeaderBinding toolbarLayout) {
+  protected ActivityAppearanceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clChangeTheme, androidx.appcompat.widget.AppCompatImageView imgSwitchUI, com.app.sports.real11.databinding.UserHeaderBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clChangeTheme = clChangeTheme;
     this.imgSwitchUI = imgSwitchUI;
     this.toolbarLayout = toolbarLayout;
   }

@@ -11,22 +11,24 @@ public class ActivityAppearanceBindingSw600dpImpl extends ActivityAppearanceBind
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"user_header"},
             new int[] {1},
             new int[] {com.app.sports.real11.R.layout.user_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.sports.real11.R.id.imgSwitchUI, 2);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clChangeTheme, 2);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgSwitchUI, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     public ActivityAppearanceBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityAppearanceBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (com.app.sports.real11.databinding.UserHeaderBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -172,7 +172,28 @@ public class ActivityInviteFriendsBindingSw600dpImpl extends ActivityInviteFrien
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int isClickMyErningViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsClickMyErning = false;
+        java.lang.Boolean isClickMyErning = mIsClickMyErning;
+        com.app.sports.real11.ui.screens.invite.ReferAndEarnViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x12L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isClickMyErning)
+                androidxDatabindingViewDataBindingSafeUnboxIsClickMyErning = androidx.databinding.ViewDataBinding.safeUnbox(isClickMyErning);
+
+
+                // read isClickMyErning ? View.VISIBLE : View.GONE
+                isClickMyErningViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsClickMyErning) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         // batch finished
+        if ((dirtyFlags & 0x12L) != 0) {
+            // api target 1
+
+            this.constBottomView.setVisibility(isClickMyErningViewVISIBLEViewGONE);
+        }
         if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
@@ -180,6 +201,11 @@ public class ActivityInviteFriendsBindingSw600dpImpl extends ActivityInviteFrien
             this.constSendinvite.setOnClickListener(mCallbackSendInvite);
             this.txtCode.setOnClickListener(mCallbackCopy);
             this.txtInvite.setOnClickListener(mCallbackInvite);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            this.toolbarLayout.setViewModel(viewModel);
         }
         executeBindingsOn(toolbarLayout);
     }

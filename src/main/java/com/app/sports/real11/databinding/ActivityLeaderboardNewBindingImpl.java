@@ -35,8 +35,14 @@ public class ActivityLeaderboardNewBindingImpl extends ActivityLeaderboardNewBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView17;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView18;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView19;
     public ActivityLeaderboardNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ActivityLeaderboardNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -59,6 +65,12 @@ public class ActivityLeaderboardNewBindingImpl extends ActivityLeaderboardNewBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView17 = (com.google.android.material.textview.MaterialTextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (com.google.android.material.textview.MaterialTextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (com.google.android.material.textview.MaterialTextView) bindings[19];
+        this.mboundView19.setTag(null);
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
@@ -181,6 +193,84 @@ public class ActivityLeaderboardNewBindingImpl extends ActivityLeaderboardNewBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String tab1Name = null;
+        int tab1NameJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        java.lang.String tab2Name = null;
+        int tab2NameJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        java.lang.String tab3Name = null;
+        int tab3NameJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        int weekLbTrueViewVISIBLEViewGONE = 0;
+        int weekLbTrueViewGONEViewVISIBLE = 0;
+        com.app.sports.real11.model.TabData tab1 = mTab1;
+        com.app.sports.real11.model.TabData tab2 = mTab2;
+        com.app.sports.real11.model.TabData tab3 = mTab3;
+        com.app.sports.real11.ui_new.leaderboard.LeaderboardViewModel viewModel = mViewModel;
+        boolean weekLbTrue = mWeekLbTrue;
+
+        if ((dirtyFlags & 0x42L) != 0) {
+
+                if (tab1 != null) {
+                    // read tab1.name
+                    tab1Name = tab1.getName();
+                }
+                // read tab1.name != null ? View.VISIBLE : View.GONE
+                tab1NameJavaLangObjectNullViewVISIBLEViewGONE = ((tab1Name) != (null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+
+                if (tab2 != null) {
+                    // read tab2.name
+                    tab2Name = tab2.getName();
+                }
+                // read tab2.name != null ? View.VISIBLE : View.GONE
+                tab2NameJavaLangObjectNullViewVISIBLEViewGONE = ((tab2Name) != (null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+
+                if (tab3 != null) {
+                    // read tab3.name
+                    tab3Name = tab3.getName();
+                }
+                // read tab3.name != null ? View.VISIBLE : View.GONE
+                tab3NameJavaLangObjectNullViewVISIBLEViewGONE = ((tab3Name) != (null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+
+                // read weekLbTrue ? View.VISIBLE : View.GONE
+                weekLbTrueViewVISIBLEViewGONE = ((weekLbTrue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read weekLbTrue ? View.GONE : View.VISIBLE
+                weekLbTrueViewGONEViewVISIBLE = ((weekLbTrue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x42L) != 0) {
+            // api target 1
+
+            this.btnTabFirst.setVisibility(tab1NameJavaLangObjectNullViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, tab1Name);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            // api target 1
+
+            this.btnTabSecond.setVisibility(tab2NameJavaLangObjectNullViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, tab2Name);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            // api target 1
+
+            this.btnTabThird.setVisibility(tab3NameJavaLangObjectNullViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, tab3Name);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            // api target 1
+
+            this.toolbarLayout.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            // api target 1
+
+            this.txtSelectSet.setVisibility(weekLbTrueViewGONEViewVISIBLE);
+            this.txtWeek.setVisibility(weekLbTrueViewVISIBLEViewGONE);
         }
         executeBindingsOn(toolbarLayout);
     }

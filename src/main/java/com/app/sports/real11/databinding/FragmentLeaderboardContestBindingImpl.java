@@ -24,8 +24,32 @@ public class FragmentLeaderboardContestBindingImpl extends FragmentLeaderboardCo
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView9;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView10;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView11;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView12;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView13;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView14;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView15;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView16;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView17;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView18;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView19;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView20;
     public FragmentLeaderboardContestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private FragmentLeaderboardContestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +64,30 @@ public class FragmentLeaderboardContestBindingImpl extends FragmentLeaderboardCo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (androidx.appcompat.widget.AppCompatImageView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (com.google.android.material.textview.MaterialTextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (com.google.android.material.textview.MaterialTextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (androidx.appcompat.widget.AppCompatImageView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (com.google.android.material.textview.MaterialTextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (com.google.android.material.textview.MaterialTextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (androidx.appcompat.widget.AppCompatImageView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (com.google.android.material.textview.MaterialTextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (com.google.android.material.textview.MaterialTextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (com.google.android.material.textview.MaterialTextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (com.google.android.material.textview.MaterialTextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (com.google.android.material.textview.MaterialTextView) bindings[20];
+        this.mboundView20.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -129,6 +177,127 @@ public class FragmentLeaderboardContestBindingImpl extends FragmentLeaderboardCo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String firstPositionTeamName = null;
+        java.lang.Long firstPositionCurrentRank = null;
+        java.lang.Integer firstPositionTotalPoints = null;
+        java.lang.String firstPositionRankPoints = null;
+        java.lang.String secondPositionTeamName = null;
+        java.lang.Long secondPositionCurrentRank = null;
+        java.lang.Integer secondPositionTotalPoints = null;
+        java.lang.String secondPositionRankPoints = null;
+        java.lang.String thirdPositionTeamName = null;
+        java.lang.Long thirdPositionCurrentRank = null;
+        java.lang.Integer thirdPositionTotalPoints = null;
+        java.lang.String thirdPositionRankPoints = null;
+        java.lang.String myPositionTeamName = null;
+        java.lang.Long myPositionCurrentRank = null;
+        java.lang.Integer myPositionTotalPoints = null;
+        java.lang.String myPositionRank = null;
+        java.lang.String myPositionPoints = null;
+        com.app.sports.real11.model.LeaderBoardData firstPosition = mFirstPosition;
+        com.app.sports.real11.model.LeaderBoardData myPosition = mMyPosition;
+        com.app.sports.real11.model.LeaderBoardData secondPosition = mSecondPosition;
+        com.app.sports.real11.model.LeaderBoardData thirdPosition = mThirdPosition;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+
+
+
+                if (firstPosition != null) {
+                    // read firstPosition.team_name
+                    firstPositionTeamName = firstPosition.getTeam_name();
+                    // read firstPosition.current_rank
+                    firstPositionCurrentRank = firstPosition.getCurrent_rank();
+                    // read firstPosition.total_points
+                    firstPositionTotalPoints = firstPosition.getTotal_points();
+                }
+
+
+                // read ("#" + firstPosition.current_rank) + " · " + firstPosition.total_points + " Pts"
+                firstPositionRankPoints = ((("#" + (firstPositionCurrentRank)) + " \u00b7 ") + (firstPositionTotalPoints)) + " Pts";
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+
+
+                if (myPosition != null) {
+                    // read myPosition.team_name
+                    myPositionTeamName = myPosition.getTeam_name();
+                    // read myPosition.current_rank
+                    myPositionCurrentRank = myPosition.getCurrent_rank();
+                    // read myPosition.total_points
+                    myPositionTotalPoints = myPosition.getTotal_points();
+                }
+
+
+                // read "#" + myPosition.current_rank
+                myPositionRank = "#" + (myPositionCurrentRank);
+                // read myPosition.total_points + " Pts"
+                myPositionPoints = (myPositionTotalPoints) + " Pts";
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+
+
+                if (secondPosition != null) {
+                    // read secondPosition.team_name
+                    secondPositionTeamName = secondPosition.getTeam_name();
+                    // read secondPosition.current_rank
+                    secondPositionCurrentRank = secondPosition.getCurrent_rank();
+                    // read secondPosition.total_points
+                    secondPositionTotalPoints = secondPosition.getTotal_points();
+                }
+
+
+                // read ("#" + secondPosition.current_rank) + " · " + secondPosition.total_points + " Pts"
+                secondPositionRankPoints = ((("#" + (secondPositionCurrentRank)) + " \u00b7 ") + (secondPositionTotalPoints)) + " Pts";
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+
+
+                if (thirdPosition != null) {
+                    // read thirdPosition.team_name
+                    thirdPositionTeamName = thirdPosition.getTeam_name();
+                    // read thirdPosition.current_rank
+                    thirdPositionCurrentRank = thirdPosition.getCurrent_rank();
+                    // read thirdPosition.total_points
+                    thirdPositionTotalPoints = thirdPosition.getTotal_points();
+                }
+
+
+                // read ("#" + thirdPosition.current_rank) + " · " + thirdPosition.total_points + " Pts"
+                thirdPositionRankPoints = ((("#" + (thirdPositionCurrentRank)) + " \u00b7 ") + (thirdPositionTotalPoints)) + " Pts";
+        }
+        // batch finished
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.imageTrophy(this.mboundView9, firstPositionCurrentRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, firstPositionTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, firstPositionRankPoints);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.imageTrophy(this.mboundView12, secondPositionCurrentRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, secondPositionTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, secondPositionRankPoints);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.imageTrophy(this.mboundView15, thirdPositionCurrentRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, thirdPositionTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, thirdPositionRankPoints);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, myPositionRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, myPositionTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, myPositionPoints);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

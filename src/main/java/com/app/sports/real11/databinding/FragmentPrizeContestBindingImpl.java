@@ -19,8 +19,10 @@ public class FragmentPrizeContestBindingImpl extends FragmentPrizeContestBinding
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView4;
     public FragmentPrizeContestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentPrizeContestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +32,8 @@ public class FragmentPrizeContestBindingImpl extends FragmentPrizeContestBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +90,14 @@ public class FragmentPrizeContestBindingImpl extends FragmentPrizeContestBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String breakupImage = mBreakupImage;
+
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage(this.mboundView4, breakupImage, com.app.sports.real11.R.drawable.ic_vip_item_img, false);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

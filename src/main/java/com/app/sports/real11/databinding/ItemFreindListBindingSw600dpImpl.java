@@ -16,14 +16,22 @@ public class ItemFreindListBindingSw600dpImpl extends ItemFreindListBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView1;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
     public ItemFreindListBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemFreindListBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.textview.MaterialTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,6 +88,36 @@ public class ItemFreindListBindingSw600dpImpl extends ItemFreindListBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemDataTeamName = null;
+        float itemDataTotalReceivedAmount = 0f;
+        float itemDataTotalAmount = 0f;
+        java.lang.String itemDataReceivedOfTotal = null;
+        com.app.sports.real11.model.FriendData itemData = mItemData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.team_name
+                    itemDataTeamName = itemData.getTeam_name();
+                    // read itemData.totalReceivedAmount
+                    itemDataTotalReceivedAmount = itemData.getTotalReceivedAmount();
+                    // read itemData.totalAmount
+                    itemDataTotalAmount = itemData.getTotalAmount();
+                }
+
+
+                // read mboundView2.getResources().getString(R.string.Rs) + String.format("%.2f", itemData.totalReceivedAmount) + " / " + ...
+                itemDataReceivedOfTotal = ((((mboundView2.getResources().getString(com.app.sports.real11.R.string.Rs)) + (java.lang.String.format("%.2f", itemDataTotalReceivedAmount))) + (" / ")) + (mboundView2.getResources().getString(com.app.sports.real11.R.string.Rs))) + (java.lang.String.format("%.2f", itemDataTotalAmount));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataReceivedOfTotal);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

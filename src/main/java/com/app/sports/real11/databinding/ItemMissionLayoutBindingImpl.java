@@ -21,11 +21,19 @@ public class ItemMissionLayoutBindingImpl extends ItemMissionLayoutBinding imple
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView6;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView7;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView8;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView9;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallbackMissionClick;
     public ItemMissionLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemMissionLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +45,14 @@ public class ItemMissionLayoutBindingImpl extends ItemMissionLayoutBinding imple
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (com.google.android.material.textview.MaterialTextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (com.google.android.material.textview.MaterialTextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (com.google.android.material.textview.MaterialTextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (com.google.android.material.textview.MaterialTextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallbackMissionClick = new com.app.sports.real11.generated.callback.OnClickListener(this, 1);
@@ -107,11 +123,40 @@ public class ItemMissionLayoutBindingImpl extends ItemMissionLayoutBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemDataText = null;
+        java.lang.String itemDataDesc = null;
+        java.lang.String itemDataAmount = null;
+        java.lang.String itemDataSubdesc = null;
+        com.app.sports.real11.model.MissionsItemData itemData = mItemData;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.text()
+                    itemDataText = itemData.text();
+                    // read itemData.desc()
+                    itemDataDesc = itemData.desc();
+                    // read itemData.amount()
+                    itemDataAmount = itemData.amount();
+                    // read itemData.subdesc()
+                    itemDataSubdesc = itemData.subdesc();
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
             this.btnRefer.setOnClickListener(mCallbackMissionClick);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemDataDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemDataAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemDataSubdesc);
         }
     }
     // Listener Stub Implementations

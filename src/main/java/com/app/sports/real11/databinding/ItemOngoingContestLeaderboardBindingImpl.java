@@ -18,8 +18,14 @@ public class ItemOngoingContestLeaderboardBindingImpl extends ItemOngoingContest
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView3;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView4;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView5;
     public ItemOngoingContestLeaderboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemOngoingContestLeaderboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -28,6 +34,12 @@ public class ItemOngoingContestLeaderboardBindingImpl extends ItemOngoingContest
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.google.android.material.textview.MaterialTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (com.google.android.material.textview.MaterialTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,6 +118,37 @@ public class ItemOngoingContestLeaderboardBindingImpl extends ItemOngoingContest
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemDataImgPath = null;
+        java.lang.Integer placeHolder = mPlaceHolder;
+        java.lang.String itemDataShortName = null;
+        java.lang.String itemDataName = null;
+        com.app.sports.real11.model.SeriesListData itemData = mItemData;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.img_path
+                    itemDataImgPath = itemData.getImg_path();
+                    // read itemData.short_name
+                    itemDataShortName = itemData.getShort_name();
+                    // read itemData.name
+                    itemDataName = itemData.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xbL) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage(this.mboundView3, itemDataImgPath, placeHolder, false);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDataShortName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,8 +17,12 @@ public class ItemWeekPrizesLayoutBindingSw600dpImpl extends ItemWeekPrizesLayout
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView3;
     public ItemWeekPrizesLayoutBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemWeekPrizesLayoutBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -26,6 +30,10 @@ public class ItemWeekPrizesLayoutBindingSw600dpImpl extends ItemWeekPrizesLayout
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.google.android.material.textview.MaterialTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +112,48 @@ public class ItemWeekPrizesLayoutBindingSw600dpImpl extends ItemWeekPrizesLayout
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String gameLBItemDataRankGameItemDataRankFantasy = null;
+        java.lang.String itemDataRankGame = null;
+        java.lang.String itemDataRankFantasy = null;
+        java.lang.String itemDataPrize = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxGameLB = false;
+        java.lang.Boolean gameLB = mGameLB;
+        com.app.sports.real11.model.PrizesData itemData = mItemData;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(gameLB)
+                androidxDatabindingViewDataBindingSafeUnboxGameLB = androidx.databinding.ViewDataBinding.safeUnbox(gameLB);
+                if (itemData != null) {
+                    // read itemData.rankGame
+                    itemDataRankGame = itemData.getRankGame();
+                    // read itemData.rankFantasy
+                    itemDataRankFantasy = itemData.getRankFantasy();
+                }
+
+
+                // read gameLB ? itemData.rankGame : itemData.rankFantasy
+                gameLBItemDataRankGameItemDataRankFantasy = ((androidxDatabindingViewDataBindingSafeUnboxGameLB) ? (itemDataRankGame) : (itemDataRankFantasy));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                if (itemData != null) {
+                    // read itemData.prize
+                    itemDataPrize = itemData.getPrize();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, gameLBItemDataRankGameItemDataRankFantasy);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDataPrize);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

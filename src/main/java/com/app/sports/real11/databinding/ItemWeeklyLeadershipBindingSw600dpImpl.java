@@ -102,6 +102,40 @@ public class ItemWeeklyLeadershipBindingSw600dpImpl extends ItemWeeklyLeadership
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemDataTeamName = null;
+        java.lang.Long itemDataCurrentRank = null;
+        java.lang.Integer itemDataTotalPoints = null;
+        java.lang.String javaLangStringItemDataCurrentRank = null;
+        java.lang.String javaLangStringItemDataTotalPoints = null;
+        com.app.sports.real11.model.LeaderBoardData itemData = mItemData;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.team_name
+                    itemDataTeamName = itemData.getTeam_name();
+                    // read itemData.current_rank
+                    itemDataCurrentRank = itemData.getCurrent_rank();
+                    // read itemData.total_points
+                    itemDataTotalPoints = itemData.getTotal_points();
+                }
+
+
+                // read "#" + itemData.current_rank
+                javaLangStringItemDataCurrentRank = ("#") + (itemDataCurrentRank);
+                // read "" + itemData.total_points
+                javaLangStringItemDataTotalPoints = ("") + (itemDataTotalPoints);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPoints, javaLangStringItemDataTotalPoints);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRank, javaLangStringItemDataCurrentRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTeamName, itemDataTeamName);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

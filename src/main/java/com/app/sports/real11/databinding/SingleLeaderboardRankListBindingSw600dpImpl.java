@@ -17,8 +17,14 @@ public class SingleLeaderboardRankListBindingSw600dpImpl extends SingleLeaderboa
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView3;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView4;
     public SingleLeaderboardRankListBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SingleLeaderboardRankListBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -26,6 +32,12 @@ public class SingleLeaderboardRankListBindingSw600dpImpl extends SingleLeaderboa
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.google.android.material.textview.MaterialTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.google.android.material.textview.MaterialTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +105,40 @@ public class SingleLeaderboardRankListBindingSw600dpImpl extends SingleLeaderboa
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemDataTeamName = null;
+        java.lang.Long itemDataCurrentRank = null;
+        java.lang.Integer itemDataTotalPoints = null;
+        java.lang.String javaLangStringItemDataCurrentRank = null;
+        java.lang.String javaLangStringItemDataTotalPoints = null;
+        com.app.sports.real11.model.LeaderBoardData itemData = mItemData;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.team_name
+                    itemDataTeamName = itemData.getTeam_name();
+                    // read itemData.current_rank
+                    itemDataCurrentRank = itemData.getCurrent_rank();
+                    // read itemData.total_points
+                    itemDataTotalPoints = itemData.getTotal_points();
+                }
+
+
+                // read "#" + itemData.current_rank
+                javaLangStringItemDataCurrentRank = ("#") + (itemDataCurrentRank);
+                // read "" + itemData.total_points
+                javaLangStringItemDataTotalPoints = ("") + (itemDataTotalPoints);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringItemDataCurrentRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringItemDataTotalPoints);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,11 +1,12 @@
 package com.app.sports.real11.model
 
 /**
- * A referred friend and what the user has received of the referral amount so far. An empty
- * user_id is the user's own row.
+ * A referred friend (team_name) and what the user has received of the referral amount so far.
+ * An empty user_id is the user's own row.
  */
 data class FriendData(
     val user_id: String? = null,
+    val team_name: String? = null,
     val total_amount: Double? = null,
     val received_amount: Double? = null
 ) {

@@ -13,6 +13,7 @@ import com.app.sports.real11.profile.ProfileTestSupport.login
 import com.app.sports.real11.profile.ProfileTestSupport.user
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.ui.screens.avatar.AvatarActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -38,8 +39,8 @@ class AvatarTest {
 
     /** Taps "Upload Image" and picks [uri] in the gallery the picker opens. */
     private fun pickFromGallery(activity: AvatarActivity, uri: Uri) {
-        activity.viewDataBinding.txtUploadImage.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtFromGalary).performClick()
+        tap(activity.viewDataBinding.txtUploadImage)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtFromGalary))
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, request.action)
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
@@ -77,8 +78,10 @@ class AvatarTest {
         val activity = open()
         val list = activity.viewDataBinding.rvImage
         waitUntil { list.childCount > 2 }
-        list.getChildAt(2).findViewById<View>(R.id.cimgUser).performClick()
-        activity.viewDataBinding.btnSave.performClick()
+        tap(list.getChildAt(2).findViewById(R.id.cimgUser))
+        // The tapped avatar is ticked.
+        waitUntil { list.getChildAt(2).findViewById<View>(R.id.imvCheck).isShown }
+        tap(activity.viewDataBinding.btnSave)
         waitUntil { user(id).avatar == "avatar2" }
         waitUntil { ShadowToast.getTextOfLatestToast() == "Avatar updated successfully" }
         assertEquals("avatar2", AppPreferencesHelper.getInstance().getUserdata()!!.avatar)
@@ -93,7 +96,7 @@ class AvatarTest {
         pickFromGallery(activity, Uri.fromFile(photo))
         assertEquals(View.VISIBLE, activity.viewDataBinding.btnSave.visibility)
 
-        activity.viewDataBinding.btnSave.performClick()
+        tap(activity.viewDataBinding.btnSave)
         waitUntil { user(id).avatar.startsWith(TestServer.server.baseUrl + "avatars/") }
         // The server keeps the photo the picker made (scaled to 512 px, JPEG) and serves it.
         val served = URL(user(id).avatar).openStream().use { it.readBytes() }
@@ -106,20 +109,20 @@ class AvatarTest {
         val activity = open()
         val binding = activity.viewDataBinding
         // Save with no preset tapped sends nothing.
-        binding.btnSave.performClick()
+        tap(binding.btnSave)
         assertNull(ShadowToast.getTextOfLatestToast())
 
         // Upload chosen, nothing picked.
-        binding.txtUploadImage.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.imgCross).performClick()
-        binding.btnSave.performClick()
+        tap(binding.txtUploadImage)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.imgCross))
+        tap(binding.btnSave)
         assertEquals("Please upload Avatar image", ShadowToast.getTextOfLatestToast())
 
         // A picture of 6 MB is refused before it is sent.
         val big = File(activity.cacheDir, "big.jpg")
         RandomAccessFile(big, "rw").use { it.setLength(6L * 1048576) }
         activity.viewModel.compressedUri = Uri.fromFile(big)
-        binding.btnSave.performClick()
+        tap(binding.btnSave)
         assertEquals("Avatar image size is too large upload image upto 5MB", ShadowToast.getTextOfLatestToast())
         assertEquals("", user(id).avatar)
 

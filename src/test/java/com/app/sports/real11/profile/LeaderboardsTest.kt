@@ -8,7 +8,11 @@ import com.app.sports.real11.model.SeriesListData
 import com.app.sports.real11.profile.ProfileTestSupport.data
 import com.app.sports.real11.profile.ProfileTestSupport.login
 import com.app.sports.real11.profile.ProfileTestSupport.nextScreen
+import com.app.sports.real11.profile.ProfileTestSupport.rows
 import com.app.sports.real11.profile.ProfileTestSupport.server
+import com.app.sports.real11.profile.ProfileTestSupport.user
+import com.app.sports.real11.profile.ProfileTestSupport.text
+import com.app.sports.real11.profile.ProfileTestSupport.texts
 import com.app.sports.real11.server.ContestEntry
 import com.app.sports.real11.server.FantasyTeam
 import com.app.sports.real11.server.TeamRoutes
@@ -19,6 +23,7 @@ import com.app.sports.real11.ui_new.leaderboard.fragment.prize.PrizeFragment
 import com.app.sports.real11.ui_new.leaderboard_contest.LeaderboardContestActivity
 import com.app.sports.real11.ui_new.leaderboard_contest.fragment.LeaderboardContestFragment
 import com.app.sports.real11.ui_new.leaderboard_list.LeaderboardListActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -57,7 +62,7 @@ class LeaderboardsTest {
         assertEquals(View.VISIBLE, binding.constFantasyLeaderboard.visibility)
         assertEquals(View.VISIBLE, binding.constGameLeaderboard.visibility)
 
-        binding.constFantasyLeaderboard.performClick()
+        tap(binding.constFantasyLeaderboard)
         val next = nextScreen(activity)
         assertEquals(LeaderboardContestActivity::class.java.name, next.component!!.className)
         assertEquals(activity.getString(R.string.fantasy_leaderboard), next.getStringExtra("from"))
@@ -72,13 +77,15 @@ class LeaderboardsTest {
         val fragments = activity.supportFragmentManager.fragments.filterIsInstance<LeaderboardContestFragment>()
         val ongoing = fragments.first { it.arguments?.getString("fragment") == "ongoing" }.viewDataBinding!!
         val completed = fragments.first { it.arguments?.getString("fragment") == "completed" }.viewDataBinding!!
-        waitUntil { (ongoing.recyclerView.adapter?.itemCount ?: 0) > 0 && ongoing.recyclerView.childCount > 0 }
         // The two fantasy series; the VVIP board is left to the VVIP kind, and none is over yet.
-        assertEquals(2, ongoing.recyclerView.adapter!!.itemCount)
+        val boards = rows(ongoing.recyclerView, 2)
+        assertEquals(listOf("Coastal Premier League", "CPL"), texts(boards[0]))
+        assertEquals(listOf("Plains T20 Cup", "PTC"), texts(boards[1]))
+        assertEquals(View.GONE, ongoing.noData.visibility)
         assertEquals(View.VISIBLE, completed.noData.visibility)
         assertEquals("No past leaderboards available", completed.txtNoData.text.toString())
 
-        ongoing.recyclerView.getChildAt(0).findViewById<View>(R.id.itemView).performClick()
+        tap(boards[0].findViewById(R.id.itemView))
         val next = nextScreen(activity)
         assertEquals(LeaderboardActivity::class.java.name, next.component!!.className)
         assertEquals("lb-cpl", next.getParcelableExtra<SeriesListData>("leaderboard_type")!!._id)
@@ -97,18 +104,24 @@ class LeaderboardsTest {
         ).setup().get()
         val ranks = activity.supportFragmentManager.fragments.filterIsInstance<LeaderboardFragment>().single().mFragmentHomeBinding!!
         waitUntil { ranks.myPosition?.user_id == me }
-        assertEquals(325, ranks.myPosition!!.total_points)
-        assertEquals(View.VISIBLE, ranks.constUserRankLayout.visibility)
+        // The user's own row: rank, team name and points.
+        val mine = user(me).teamName
+        val myRank = ranks.myPosition!!.current_rank!!
+        assertEquals(listOf("#$myRank", mine, "325 Pts"), texts(ranks.constUserRankLayout))
         assertEquals(View.GONE, ranks.noData.visibility)
-        // Other tests' teams may share the series, so the two are compared with each other.
-        val rows = activity.viewModel.observeLeaderboardData.value!!
-        val theirs = rows.first { it.user_id == other }
-        assertEquals(125, theirs.total_points)
-        assertTrue(theirs.current_rank!! > ranks.myPosition!!.current_rank!!)
+        // Other tests' teams may share the series, so the two are compared on the board shown:
+        // each team is on the podium or in the rank list, theirs below mine.
+        val theirs = user(other).teamName
+        val shown = listOf(ranks.constFirstWinnerLayout, ranks.constSecondWinnerLayout, ranks.constThirdWinnerLayout).map { texts(it) } +
+            rows(ranks.rvTeamsList, ranks.rvTeamsList.adapter!!.itemCount).map { texts(it) }
+        val their = shown.first { theirs in it }
+        assertTrue(their.any { it.endsWith("125 Pts") || it == "125" })
+        assertTrue(their.first { it.startsWith("#") }.substringAfter("#").substringBefore(" ").toLong() > myRank)
 
+        tap(activity.viewDataBinding.tabLayout.getTabAt(1)!!.view)
         val prizes = activity.supportFragmentManager.fragments.filterIsInstance<PrizeFragment>().single().mFragmentHomeBinding
-        waitUntil { (prizes.recViewRankPrize.adapter?.itemCount ?: 0) == 1 }
-        assertEquals(View.VISIBLE, prizes.vvipImage.visibility)
+        assertEquals(listOf(listOf("# 1", "₨10000")), rows(prizes.recViewRankPrize, 1).map { texts(it) })
+        assertTrue(prizes.vvipImage.isShown)
     }
 
     @Test
@@ -133,8 +146,30 @@ class LeaderboardsTest {
         assertEquals(2, ranks.myPosition!!.total_points)
 
         val prizes = activity.supportFragmentManager.fragments.filterIsInstance<PrizeFragment>().single().mFragmentHomeBinding
-        waitUntil { (prizes.recViewRankPrize.adapter?.itemCount ?: 0) == 2 }
+        tap(activity.viewDataBinding.tabLayout.getTabAt(1)!!.view)
+        assertEquals(listOf(listOf("# 1", "₨500"), listOf("# 2 - 3", "₨100(DIS. POINT)")), rows(prizes.recViewRankPrize, 2).map { texts(it) })
         assertTrue(data(token, "api/v1/other_game_leaderboard_list").asJsonObject.getAsJsonArray("completed")
             .any { it.asJsonObject.get("_id").asString == "lb-carrom" })
+    }
+
+    @Test
+    fun aBoardWithWeeksShowsTheWeekChosenAndItsRanks() {
+        val (me, token) = login("9700000007")
+        team(me, listOf("10104", "10401", "10404"), "10104", "10401")
+        val activity = Robolectric.buildActivity(
+            LeaderboardActivity::class.java, boardIntent(token, "api/v1/week-leaderboard-series", "lb-ptc", "0")
+        ).setup().get()
+        val binding = activity.viewDataBinding
+        assertEquals(listOf("Week Leaderboard", "Series Leaderboard"), texts(binding.lbType))
+        assertTrue(binding.btnTabFirst.isSelected)
+        assertTrue(texts(binding.weekSet).last().startsWith("Week 1  ("))
+        val ranks = activity.supportFragmentManager.fragments.filterIsInstance<LeaderboardFragment>().single().mFragmentHomeBinding!!
+        waitUntil { ranks.myPosition?.user_id == me }
+        assertEquals("325 Pts", texts(ranks.constUserRankLayout).last())
+
+        // The series board of the same series.
+        tap(binding.btnTabSecond)
+        waitUntil { !binding.weekSet.isShown && binding.btnTabSecond.isSelected }
+        assertEquals("325 Pts", texts(ranks.constUserRankLayout).last())
     }
 }

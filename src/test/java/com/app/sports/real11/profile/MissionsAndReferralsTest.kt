@@ -4,11 +4,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.profile.ProfileTestSupport.login
+import com.app.sports.real11.profile.ProfileTestSupport.text
+import com.app.sports.real11.profile.ProfileTestSupport.texts
 import com.app.sports.real11.profile.ProfileTestSupport.server
 import com.app.sports.real11.profile.ProfileTestSupport.user
 import com.app.sports.real11.server.ContestEntry
@@ -16,6 +17,7 @@ import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.dashboard.missions.MissionsFragment
 import com.app.sports.real11.ui.screens.invite.ReferAndEarnActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,14 +44,16 @@ class MissionsAndReferralsTest {
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         // The tabs take no second tap within half a second.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        dashboard.viewDataBinding.container.bottomNavigationView.selectedItemId = R.id.missions
+        tap(dashboard.viewDataBinding.container.bottomNavigationView.findViewById(R.id.missions))
         waitUntil { dashboard.supportFragmentManager.fragments.any { it is MissionsFragment && it.view != null } }
         val missions = dashboard.supportFragmentManager.fragments.filterIsInstance<MissionsFragment>().single().viewDataBinding!!
-        val claim = ProfileTestSupport.rows(missions.rvMissions, 2).map { it.findViewById<TextView>(R.id.btnRefer) }
-            .single { it.text.toString() == "Claim" }
-        claim.performClick()
+        val row = ProfileTestSupport.rows(missions.rvMissions, 2).single { text(it, R.id.btnRefer) == "Claim" }
+        assertEquals(listOf("Join your first contest", "₹25", "Join any paid fantasy contest", "Get 25 bonus"), texts(row).take(4))
+        tap(row.findViewById(R.id.btnRefer))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Reward of ₹25 added to your wallet" }
         assertEquals(bonus + 25.0, user(id).wallet.bonus, 0.001)
+        // The list comes again with the mission claimed.
+        waitUntil { text(ProfileTestSupport.rows(missions.rvMissions, 2)[0], R.id.btnRefer) == "Claimed" }
     }
 
     @Test
@@ -57,17 +61,18 @@ class MissionsAndReferralsTest {
         val (id, _) = login("9700000602")
         val code = user(id).referId
         AppPreferencesHelper.getInstance().let { it.setUserdata(it.getUserdata()!!.apply { refer_id = code }) }
-        TestServer.newUser("9700000603").first.let { friend -> user(friend) { referredBy = id } }
-        TestServer.newUser("9700000604").first.let { friend -> user(friend) { referredBy = id } }
+        val first = TestServer.newUser("9700000603").first.also { friend -> user(friend) { referredBy = id } }
+        val second = TestServer.newUser("9700000604").first.also { friend -> user(friend) { referredBy = id } }
 
         val activity = Robolectric.buildActivity(ReferAndEarnActivity::class.java).setup().get()
         val binding = activity.viewDataBinding
         waitUntil { binding.txtTotalNoRefferrals.text.toString().replace(Regex("\\s+"), " ") == "Total No. of Referrals: 2" }
-        binding.constMyEarnings.performClick()
-        waitUntil { binding.rvContest.adapter!!.itemCount == 2 }
+        tap(binding.constMyEarnings)
+        val friends = ProfileTestSupport.rows(binding.rvContest, 2).map { texts(it) }
+        assertEquals(listOf(user(second).teamName, user(first).teamName), friends.map { it[0] })
         assertEquals(View.GONE, binding.webViewSendInvites.visibility)
 
-        binding.txtCode.performClick()
+        tap(binding.txtCode)
         assertEquals("Refer Code Copied", ShadowToast.getTextOfLatestToast())
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())

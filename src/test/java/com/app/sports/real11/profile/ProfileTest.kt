@@ -7,15 +7,19 @@ import com.app.sports.real11.R
 import com.app.sports.real11.profile.ProfileTestSupport.login
 import com.app.sports.real11.profile.ProfileTestSupport.nextScreen
 import com.app.sports.real11.profile.ProfileTestSupport.server
+import com.app.sports.real11.profile.ProfileTestSupport.texts
 import com.app.sports.real11.profile.ProfileTestSupport.user
 import com.app.sports.real11.server.KycRoutes
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.ui.screens.appearance.AppearanceActivity
 import com.app.sports.real11.ui.screens.avatar.AvatarActivity
 import com.app.sports.real11.ui.screens.my_profile.MyProfileActivity
 import com.app.sports.real11.ui.screens.my_profile.change_password.ChangePasswordActivity
 import com.app.sports.real11.ui.screens.my_profile.profile_update.UpdateProfileActivity
 import com.app.sports.real11.ui.screens.my_profile.team_name.TeamNameActivity
+import com.app.sports.real11.ui.screens.settings.SettingActivity
 import com.app.sports.real11.ui_new.leaderboard_list.LeaderboardListActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,14 +42,21 @@ class ProfileTest {
         val activity = Robolectric.buildActivity(MyProfileActivity::class.java).setup().get()
         val binding = activity.viewDataBinding
         waitUntil { binding.txtTeamName.text.toString() == user(id).teamName }
-        // Not verified: the KYC row is offered.
-        assertEquals(View.VISIBLE, binding.contentMyProfile.clKyc.visibility)
+        val content = binding.contentMyProfile
+        assertEquals(listOf("My Balance", "₹50.00"), texts(content.clWallet))
+        // Not verified: the KYC row is offered; not a youtuber: no affiliate row.
+        assertEquals(listOf("Verify KYC", "Pending"), texts(content.clKyc))
+        assertEquals(View.GONE, content.clAffiliatted.visibility)
 
-        binding.contentMyProfile.clLeaderboards.performClick()
+        tap(content.clLeaderboards)
         assertEquals(LeaderboardListActivity::class.java.name, nextScreen(activity).component!!.className)
-        binding.imgAvatar.performClick()
+        tap(content.clAccount)
+        assertEquals(SettingActivity::class.java.name, nextScreen(activity).component!!.className)
+        tap(content.clAppearance)
+        assertEquals(AppearanceActivity::class.java.name, nextScreen(activity).component!!.className)
+        tap(binding.imgAvatar)
         assertEquals(AvatarActivity::class.java.name, nextScreen(activity).component!!.className)
-        binding.imgEditTeamName.performClick()
+        tap(binding.imgEditTeamName)
         assertEquals(TeamNameActivity::class.java.name, nextScreen(activity).component!!.className)
     }
 
@@ -57,12 +68,12 @@ class ProfileTest {
         waitUntil { binding.txtPhone.text.toString() == "9700000102" }
         binding.etName.setText("Asha Rao")
         binding.etCity.setText("Pune")
-        binding.btnUpdate.performClick()
+        tap(binding.btnUpdate)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Please enter your state" }
         assertFalse(activity.isFinishing)
 
         binding.etState.setText("Maharashtra")
-        binding.btnUpdate.performClick()
+        tap(binding.btnUpdate)
         waitUntil { activity.isFinishing }
         assertEquals("Profile updated successfully", ShadowToast.getTextOfLatestToast())
         assertTrue(server { KycRoutes.profileComplete(user(id)) })
@@ -77,11 +88,11 @@ class ProfileTest {
         val binding = activity.viewDataBinding
         binding.etOldPassword.setText("wrong12")
         binding.etNewPassword.setText("newpass1")
-        binding.btnChangePassword.performClick()
+        tap(binding.btnChangePassword)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Old password is incorrect" }
 
         binding.etOldPassword.setText("secret1")
-        binding.btnChangePassword.performClick()
+        tap(binding.btnChangePassword)
         waitUntil { activity.isFinishing }
         assertEquals("Password changed successfully", ShadowToast.getTextOfLatestToast())
         assertEquals(hash("newpass1"), user(id).passwordHash)
@@ -97,12 +108,12 @@ class ProfileTest {
         waitUntil { binding.profileData?.email_verify == 1 }
 
         val before = ShadowDialog.getLatestDialog()
-        binding.txtChangePassword.performClick()
+        tap(binding.txtChangePassword)
         waitUntil { ShadowDialog.getLatestDialog() !== before }
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("asha9700000104@mail.in", sheet.findViewById<EditText>(R.id.editTextEmail).text.toString())
         sheet.findViewById<EditText>(R.id.editTextPassword).setText("secret9")
-        sheet.findViewById<View>(R.id.btnSave).performClick()
+        tap(sheet.findViewById(R.id.btnSave))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Email and password saved" }
         assertEquals(hash("secret9"), user(id).passwordHash)
     }

@@ -2,8 +2,9 @@ package com.app.sports.real11.profile
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.logIn
@@ -39,19 +40,19 @@ object ProfileTestSupport {
 
     fun user(id: String, change: User.() -> Unit = {}): User = server { TestServer.server.state.users[id]!!.apply(change) }
 
-    /**
-     * The rows of a list once its adapter has [count] items. Some lists get no height on the
-     * test's small screen (they sit between other views), so the list is laid out at a size of its
-     * own.
-     */
+    /** The rows of a list, as the screen lays them out, once its adapter has [count] items. */
     fun rows(list: RecyclerView, count: Int): List<View> {
-        waitUntil { list.adapter?.itemCount == count }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        // The rows' bindings (their click listeners) run on the next frame.
-        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { list.adapter?.itemCount == count && list.childCount == count }
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
+
+    /** The text of the view with [id] in [row]. */
+    fun text(row: View, id: Int): String = row.findViewById<TextView>(id).text.toString()
+
+    /** The texts a row shows, in layout order (views not shown or of no size left out). */
+    fun texts(row: View): List<String> = if (!row.isShown || row.width == 0 || row.height == 0) emptyList()
+        else if (row is TextView) listOf(row.text.toString())
+        else if (row is ViewGroup) (0 until row.childCount).flatMap { texts(row.getChildAt(it)) } else emptyList()
 
     /** The next screen the activity started, once it has. */
     fun nextScreen(activity: Activity): Intent {

@@ -20,6 +20,7 @@ import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.my_profile.MyProfileActivity
 import com.app.sports.real11.ui.screens.notification.NotificationActivity
 import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -85,7 +86,7 @@ class ScreensTest {
     fun aWebPageOpensTheServersPage() {
         login("9700000504")
         val profile = Robolectric.buildActivity(MyProfileActivity::class.java).setup().get()
-        profile.viewDataBinding.contentMyProfile.clHowtoPlay.performClick()
+        tap(profile.viewDataBinding.contentMyProfile.clHowtoPlay)
         val next = nextScreen(profile)
         assertEquals(WebPagesActivity::class.java.name, next.component!!.className)
         assertEquals(Api.BASE_WEB_URL + "info.html", next.getStringExtra("URL"))

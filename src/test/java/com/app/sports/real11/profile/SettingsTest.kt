@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.TextView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
@@ -16,8 +18,9 @@ import com.app.sports.real11.ui.screens.appearance.AppearanceActivity
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.my_profile.profile_update.UpdateProfileActivity
 import com.app.sports.real11.ui.screens.settings.SettingActivity
-import com.app.sports.real11.waitUntil
+import com.app.sports.real11.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** N6 the theme, N7 trading notifications, N8 the settings list. */
+/** N6 the theme and the appearance screen, N7 trading notifications, N8 the settings list. */
 @RunWith(AppTestRunner::class)
 class SettingsTest {
 
@@ -46,33 +49,45 @@ class SettingsTest {
         login("9700000401")
         val activity = open()
         assertEquals(listOf("Game Management", "Change Theme"), rows(activity).map { label(it) })
-        activity.viewDataBinding.clProfileLayout.performClick()
+        tap(activity.viewDataBinding.clProfileLayout)
         assertEquals(UpdateProfileActivity::class.java.name, nextScreen(activity).component!!.className)
     }
 
     @Test
-    fun aNewThemeIsKeptAndTheAppRestartsFromTheDashboard() {
+    fun theAppearanceScreenChangesTheThemeAndTheLayout() {
         login("9700000402")
         val pref = AppPreferencesHelper.getInstance()
         pref.setTheme(1)
-        val activity = open()
+        val appearance = Robolectric.buildActivity(AppearanceActivity::class.java).setup().get()
+        val binding = appearance.viewDataBinding
+        // The switch flips the new/old trading layout and shows it.
+        val switched = pref.isSwitchUiNewOld()
+        tap(binding.imgSwitchUI)
+        assertEquals(!switched, pref.isSwitchUiNewOld())
+        assertEquals(!switched, binding.imgSwitchUI.isSelected)
+
         // The sheet opens for taps half a second apart.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        rows(activity).first { label(it) == "Change Theme" }.performClick()
+        tap(binding.clChangeTheme)
         val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<View>(R.id.constRadioBtnDarkLayout).performClick()
-        sheet.findViewById<View>(R.id.btnSaveChange).performClick()
+        val boxes = listOf(R.id.checkBoxBlue, R.id.checkBoxBlueBlack, R.id.checkBoxDark).map { sheet.findViewById<CheckBox>(it) }
+        tap(sheet.findViewById(R.id.constRadioBtnDarkLayout))
+        assertEquals(listOf(false, false, true), boxes.map { it.isChecked })
+        assertFalse(sheet.findViewById<CompoundButton>(R.id.toggleButtonDark).isChecked)
+        tap(sheet.findViewById(R.id.btnSaveChange))
         assertEquals(3, pref.isTheme())
-        val next = nextScreen(activity)
+        val next = nextScreen(appearance)
         assertEquals(DashboardActivity::class.java.name, next.component!!.className)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
 
-        // The appearance screen's switch flips the new/old home layout.
-        val appearance = Robolectric.buildActivity(AppearanceActivity::class.java).setup().get()
-        val switched = pref.isSwitchUiNewOld()
-        appearance.viewDataBinding.imgSwitchUI.performClick()
-        assertEquals(!switched, pref.isSwitchUiNewOld())
-        assertEquals(!switched, appearance.viewDataBinding.imgSwitchUI.isSelected)
+    @Test
+    fun theSettingsThemeRowOpensTheSameSheet() {
+        login("9700000404")
+        val activity = open()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap(rows(activity).first { label(it) == "Change Theme" })
+        assertEquals("Change Theme", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtViewChangeTheme).text.toString())
     }
 
     @Test
@@ -82,13 +97,13 @@ class SettingsTest {
         shadowOf(notifications).setNotificationsEnabled(false)
         val activity = open()
         assertEquals("Allow Trading Notifications", activity.viewDataBinding.notificationContent.text.toString())
-        activity.viewDataBinding.clNotificationLayout.performClick()
+        tap(activity.viewDataBinding.clNotificationLayout)
         val next = nextScreen(activity)
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.action)
         assertEquals("package:" + activity.packageName, next.dataString)
 
         shadowOf(notifications).setNotificationsEnabled(true)
-        activity.viewDataBinding.clNotificationLayout.performClick()
+        tap(activity.viewDataBinding.clNotificationLayout)
         assertEquals("Trading Notifications\nare enabled!", ShadowToast.getTextOfLatestToast())
     }
 }

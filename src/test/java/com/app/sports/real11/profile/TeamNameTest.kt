@@ -8,6 +8,7 @@ import com.app.sports.real11.profile.ProfileTestSupport.login
 import com.app.sports.real11.profile.ProfileTestSupport.user
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.ui.screens.my_profile.team_name.TeamNameActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +26,7 @@ class TeamNameTest {
         val (id, _) = login("9700000301")
         val activity = Robolectric.buildActivity(TeamNameActivity::class.java).setup().get()
         activity.viewDataBinding.etTeamName.setText("  Smash Kings 301 ")
-        activity.viewDataBinding.btnUpdate.performClick()
+        tap(activity.viewDataBinding.btnUpdate)
         waitUntil { activity.isFinishing }
         assertEquals("Smash Kings 301", user(id).teamName)
         assertEquals("Smash Kings 301", AppPreferencesHelper.getInstance().getUserdata()!!.team_name)
@@ -38,7 +39,7 @@ class TeamNameTest {
         val activity = Robolectric.buildActivity(TeamNameActivity::class.java).setup().get()
         fun submit(name: String): String? {
             activity.viewDataBinding.etTeamName.setText(name)
-            activity.viewDataBinding.btnUpdate.performClick()
+            tap(activity.viewDataBinding.btnUpdate)
             return ShadowToast.getTextOfLatestToast()
         }
         assertEquals(activity.getString(R.string.empty_team_name), submit("   "))

@@ -304,15 +304,16 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
-                    // Expects the spinner's first child to be a RelativeLayout holding txtItem.
-                    // The shown text is recoloured for theme 3.
-                    val frameLayout = parent.getChildAt(0) as RelativeLayout
-                    val textView = frameLayout.findViewById<TextView>(R.id.txtItem)
-                    textView.setTextColor(if (pref.isTheme() == 3) Color.WHITE else Color.BLACK)
+                    // A selection made before the spinner is laid out comes with no view and no
+                    // child. Once shown, its first child is a RelativeLayout holding txtItem,
+                    // whose text is recoloured for theme 3.
+                    val frameLayout = parent.getChildAt(0) as? RelativeLayout
+                    val textView = frameLayout?.findViewById<TextView>(R.id.txtItem)
+                    textView?.setTextColor(if (pref.isTheme() == 3) Color.WHITE else Color.BLACK)
                     // Item text is "<prefix> <number>  (<dates>)"; the second token is the week number
                     val selectedItem = parent.getItemAtPosition(position).toString().split(" ")
                     // For an item such as "Set 2  (dates)", splitting on single spaces gives

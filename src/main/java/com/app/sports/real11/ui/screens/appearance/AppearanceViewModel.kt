@@ -36,6 +36,7 @@ class AppearanceViewModel(private val baseRepository: BaseRepository) :
             mBinding.imgSwitchUI!!.setSelected(!pref.isSwitchUiNewOld)
             pref.isSwitchUiNewOld = !pref.isSwitchUiNewOld
         }
+        mBinding.clChangeTheme.setOnClickListener { changeTheme() }
     }
 
     fun validateToolbar() {
