@@ -4,14 +4,14 @@ import com.app.sports.real11.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-public class ActivityAnalyticsBindingSw600dpImpl extends ActivityAnalyticsBinding  {
+public class ActivityAnalyticsBindingSw600dpImpl extends ActivityAnalyticsBinding implements com.app.sports.real11.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(86);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(89);
         sIncludes.setIncludes(0, 
             new String[] {"user_header"},
             new int[] {1},
@@ -104,8 +104,33 @@ public class ActivityAnalyticsBindingSw600dpImpl extends ActivityAnalyticsBindin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView86;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView87;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView88;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackPlayingStats;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackContestStats;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackInvestment;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackSkillScore;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackViewFantasy;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackViewGames;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackFantasySport;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackOpinionSport;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackGamesSport;
     public ActivityAnalyticsBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 86, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 89, sIncludes, sViewsWithIds));
     }
     private ActivityAnalyticsBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -197,8 +222,24 @@ public class ActivityAnalyticsBindingSw600dpImpl extends ActivityAnalyticsBindin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView86 = (com.google.android.material.textview.MaterialTextView) bindings[86];
+        this.mboundView86.setTag(null);
+        this.mboundView87 = (com.google.android.material.textview.MaterialTextView) bindings[87];
+        this.mboundView87.setTag(null);
+        this.mboundView88 = (com.google.android.material.textview.MaterialTextView) bindings[88];
+        this.mboundView88.setTag(null);
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);
+        // listeners
+        mCallbackPlayingStats = new com.app.sports.real11.generated.callback.OnClickListener(this, 1);
+        mCallbackContestStats = new com.app.sports.real11.generated.callback.OnClickListener(this, 2);
+        mCallbackInvestment = new com.app.sports.real11.generated.callback.OnClickListener(this, 3);
+        mCallbackSkillScore = new com.app.sports.real11.generated.callback.OnClickListener(this, 4);
+        mCallbackViewFantasy = new com.app.sports.real11.generated.callback.OnClickListener(this, 5);
+        mCallbackViewGames = new com.app.sports.real11.generated.callback.OnClickListener(this, 6);
+        mCallbackFantasySport = new com.app.sports.real11.generated.callback.OnClickListener(this, 7);
+        mCallbackOpinionSport = new com.app.sports.real11.generated.callback.OnClickListener(this, 8);
+        mCallbackGamesSport = new com.app.sports.real11.generated.callback.OnClickListener(this, 9);
         invalidateAll();
     }
 
@@ -287,7 +328,130 @@ public class ActivityAnalyticsBindingSw600dpImpl extends ActivityAnalyticsBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.sports.real11.model.InvestmentStats dataInvestStats = null;
+        java.lang.String dataInvestStatsTotalInvestment = null;
+        java.lang.String dataInvestStatsTotalWinning = null;
+        java.lang.String dataInvestStatsTotalProfit = null;
+        java.lang.String dataInvestStatsTotalLoss = null;
+        java.lang.Double dataFantasySkillScore = null;
+        java.lang.Double dataOpinionSkillScore = null;
+        java.lang.Double dataOtherGameSkillScore = null;
+        java.lang.String mboundView86AndroidStringAnalyticsSkillFantasy = null;
+        java.lang.String mboundView87AndroidStringAnalyticsSkillOpinion = null;
+        java.lang.String mboundView88AndroidStringAnalyticsSkillGames = null;
+        com.app.sports.real11.model.AnalyticsStats data = mData;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.invest_stats
+                    dataInvestStats = data.getInvest_stats();
+                    // read data.fantasy_skill_score
+                    dataFantasySkillScore = data.getFantasy_skill_score();
+                    // read data.opinion_skill_score
+                    dataOpinionSkillScore = data.getOpinion_skill_score();
+                    // read data.other_game_skill_score
+                    dataOtherGameSkillScore = data.getOther_game_skill_score();
+                }
+
+
+                if (dataInvestStats != null) {
+                    // read data.invest_stats.getTotalInvestment()
+                    dataInvestStatsTotalInvestment = dataInvestStats.getTotalInvestment();
+                    // read data.invest_stats.getTotalWinning()
+                    dataInvestStatsTotalWinning = dataInvestStats.getTotalWinning();
+                    // read data.invest_stats.getTotalProfit()
+                    dataInvestStatsTotalProfit = dataInvestStats.getTotalProfit();
+                    // read data.invest_stats.getTotalLoss()
+                    dataInvestStatsTotalLoss = dataInvestStats.getTotalLoss();
+                }
+                // read @string/analytics_skill_fantasy
+                mboundView86AndroidStringAnalyticsSkillFantasy = mboundView86.getResources().getString(com.app.sports.real11.R.string.analytics_skill_fantasy, ((dataFantasySkillScore) != (null)) ? (dataFantasySkillScore) : ("--"));
+                // read @string/analytics_skill_opinion
+                mboundView87AndroidStringAnalyticsSkillOpinion = mboundView87.getResources().getString(com.app.sports.real11.R.string.analytics_skill_opinion, ((dataOpinionSkillScore) != (null)) ? (dataOpinionSkillScore) : ("--"));
+                // read @string/analytics_skill_games
+                mboundView88AndroidStringAnalyticsSkillGames = mboundView88.getResources().getString(com.app.sports.real11.R.string.analytics_skill_games, ((dataOtherGameSkillScore) != (null)) ? (dataOtherGameSkillScore) : ("--"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.btnContestStats.setOnClickListener(mCallbackContestStats);
+            this.btnInvestment.setOnClickListener(mCallbackInvestment);
+            this.btnPlayingStats.setOnClickListener(mCallbackPlayingStats);
+            this.btnSkillScore.setOnClickListener(mCallbackSkillScore);
+            this.constFantasySportLayout.setOnClickListener(mCallbackFantasySport);
+            this.constGamesLayout.setOnClickListener(mCallbackGamesSport);
+            this.constOpinionLayout.setOnClickListener(mCallbackOpinionSport);
+            this.txtViewFantasy.setOnClickListener(mCallbackViewFantasy);
+            this.txtViewGames.setOnClickListener(mCallbackViewGames);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView86, mboundView86AndroidStringAnalyticsSkillFantasy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView87, mboundView87AndroidStringAnalyticsSkillOpinion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView88, mboundView88AndroidStringAnalyticsSkillGames);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtInvestmentValue, dataInvestStatsTotalInvestment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLossValue, dataInvestStatsTotalLoss);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProfitValue, dataInvestStatsTotalProfit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWinningsValue, dataInvestStatsTotalWinning);
+        }
         executeBindingsOn(toolbarLayout);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        com.app.sports.real11.ui.screens.analytics.AnalyticsViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (!viewModelJavaLangObjectNull) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                viewModel.onClickButtons(0);
+                break;
+            }
+            case 2: {
+                viewModel.onClickButtons(1);
+                break;
+            }
+            case 3: {
+                viewModel.onClickButtons(2);
+                break;
+            }
+            case 4: {
+                viewModel.onClickButtons(3);
+                break;
+            }
+            case 5: {
+                viewModel.onClickContestStats(0);
+                break;
+            }
+            case 6: {
+                viewModel.onClickContestStats(1);
+                break;
+            }
+            case 7: {
+                viewModel.onClickPlayingStats(1);
+                break;
+            }
+            case 8: {
+                viewModel.onClickPlayingStats(2);
+                break;
+            }
+            case 9: {
+                viewModel.onClickPlayingStats(3);
+                break;
+            }
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -105,7 +105,14 @@ public class ActivityAvatarBindingImpl extends ActivityAvatarBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String avatar = mAvatar;
+
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.avatarImage(this.imgAvatar, avatar);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 

@@ -10,6 +10,7 @@ import com.app.sports.real11.model.PNModel
 import com.app.sports.real11.profile.ProfileTestSupport.login
 import com.app.sports.real11.profile.ProfileTestSupport.nextScreen
 import com.app.sports.real11.profile.ProfileTestSupport.server
+import com.app.sports.real11.profile.ProfileTestSupport.texts
 import com.app.sports.real11.profile.ProfileTestSupport.user
 import com.app.sports.real11.server.ContestEntry
 import com.app.sports.real11.server.TestServer
@@ -49,6 +50,14 @@ class ScreensTest {
         waitUntil { binding.txtFantasySportPercent.text.toString() == "50%" }
         assertEquals("50%", binding.txtGamesPercent.text.toString())
         assertEquals("0%", binding.txtOpinionPercent.text.toString())
+        // The fantasy row opens its share by sport: both contests are cricket.
+        tap(binding.constFantasySportLayout)
+        waitUntil { texts(binding.constCricketLayout) == listOf("Cricket", "100%") }
+
+        // The investment tab: what the four entries cost.
+        tap(binding.btnInvestment)
+        waitUntil { binding.clInvestment.isShown && binding.txtInvestmentValue.text.toString() != "--" && binding.txtInvestmentValue.text.isNotEmpty() }
+        assertEquals(listOf("Total Investment", "₹94"), texts(binding.constTotalLayout))
     }
 
     @Test
