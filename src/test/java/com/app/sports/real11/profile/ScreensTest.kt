@@ -10,6 +10,7 @@ import com.app.sports.real11.model.PNModel
 import com.app.sports.real11.profile.ProfileTestSupport.login
 import com.app.sports.real11.profile.ProfileTestSupport.nextScreen
 import com.app.sports.real11.profile.ProfileTestSupport.server
+import com.app.sports.real11.profile.ProfileTestSupport.texts
 import com.app.sports.real11.profile.ProfileTestSupport.user
 import com.app.sports.real11.server.ContestEntry
 import com.app.sports.real11.server.TestServer
@@ -20,6 +21,7 @@ import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.my_profile.MyProfileActivity
 import com.app.sports.real11.ui.screens.notification.NotificationActivity
 import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
+import com.app.sports.real11.tap
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +50,14 @@ class ScreensTest {
         waitUntil { binding.txtFantasySportPercent.text.toString() == "50%" }
         assertEquals("50%", binding.txtGamesPercent.text.toString())
         assertEquals("0%", binding.txtOpinionPercent.text.toString())
+        // The fantasy row opens its share by sport: both contests are cricket.
+        tap(binding.constFantasySportLayout)
+        waitUntil { texts(binding.constCricketLayout) == listOf("Cricket", "100%") }
+
+        // The investment tab: what the four entries cost.
+        tap(binding.btnInvestment)
+        waitUntil { binding.clInvestment.isShown && binding.txtInvestmentValue.text.toString() != "--" && binding.txtInvestmentValue.text.isNotEmpty() }
+        assertEquals(listOf("Total Investment", "₹94"), texts(binding.constTotalLayout))
     }
 
     @Test
@@ -85,7 +95,7 @@ class ScreensTest {
     fun aWebPageOpensTheServersPage() {
         login("9700000504")
         val profile = Robolectric.buildActivity(MyProfileActivity::class.java).setup().get()
-        profile.viewDataBinding.contentMyProfile.clHowtoPlay.performClick()
+        tap(profile.viewDataBinding.contentMyProfile.clHowtoPlay)
         val next = nextScreen(profile)
         assertEquals(WebPagesActivity::class.java.name, next.component!!.className)
         assertEquals(Api.BASE_WEB_URL + "info.html", next.getStringExtra("URL"))
