@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.app.sports.real11.R;
@@ -13,9 +14,31 @@ public abstract class DashboardActivityNewBinding extends ViewDataBinding {
   @NonNull
   public final com.app.sports.real11.databinding.ContentDashboardNewBinding container;
 
-  protected DashboardActivityNewBinding(Object _bindingComponent, View _root, int _localFieldCount, com.app.sports.real11.databinding.ContentDashboardNewBinding container) {
+  @NonNull
+  public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
+
+  @NonNull
+  public final com.app.sports.real11.databinding.NavSideMenuBinding navSidemenu;
+
+  @NonNull
+  public final com.google.android.material.navigation.NavigationView navView;
+
+  @Bindable
+  protected com.app.sports.real11.ui.screens.dashboard.DashboardViewModel mViewModel;
+
+  protected DashboardActivityNewBinding(Object _bindingComponent, View _root, int _localFieldCount, com.app.sports.real11.databinding.ContentDashboardNewBinding container, androidx.drawerlayout.widget.DrawerLayout drawerLayout, com.app.sports.real11.databinding.NavSideMenuBinding navSidemenu, com.google.android.material.navigation.NavigationView navView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
+    this.drawerLayout = drawerLayout;
+    this.navSidemenu = navSidemenu;
+    this.navView = navView;
+  }
+
+  public abstract void setViewModel(@Nullable com.app.sports.real11.ui.screens.dashboard.DashboardViewModel viewModel);
+
+  @Nullable
+  public com.app.sports.real11.ui.screens.dashboard.DashboardViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -206,7 +206,113 @@ public class ItemJoinedContestBindingSw600dpImpl extends ItemJoinedContestBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataContestEntryLabel = null;
+        int dataContestCheckPracticeContestViewVISIBLEViewGONE = 0;
+        java.lang.String dataContestGetTotalValueTxtEndValueIsMVPCheck = null;
+        java.lang.String dataContestShowMultipleTeamText = null;
+        boolean dataContestCheckPracticeContest = false;
+        boolean dataContestConfirmWinningEqualsJavaLangStringYes = false;
+        java.lang.String dataContestWinnerEndRankAndWinner = null;
+        boolean isMVPCheck = mIsMVPCheck;
+        java.lang.String dataContestWinningAmount = null;
+        int dataContestCheckPracticeContestViewINVISIBLEViewVISIBLE = 0;
+        java.lang.String dataContestCategoryTitle = null;
+        java.lang.String dataContestConfirmWinning = null;
+        int dataContestConfirmWinningEqualsJavaLangStringYesViewVISIBLEViewGONE = 0;
+        java.lang.String dataContestEntryFee = null;
+        com.app.sports.real11.model.Contest dataContest = mDataContest;
+
+        if ((dirtyFlags & 0x15L) != 0) {
+
+
+                if (dataContest != null) {
+                    // read dataContest.getTotalValue(txtEndValue, isMVPCheck)
+                    dataContestGetTotalValueTxtEndValueIsMVPCheck = dataContest.getTotalValue(txtEndValue, isMVPCheck);
+                }
+            if ((dirtyFlags & 0x11L) != 0) {
+
+                    if (dataContest != null) {
+                        // read dataContest.entryLabel
+                        dataContestEntryLabel = dataContest.getEntryLabel();
+                        // read dataContest.showMultipleTeamText()
+                        dataContestShowMultipleTeamText = dataContest.showMultipleTeamText();
+                        // read dataContest.checkPracticeContest()
+                        dataContestCheckPracticeContest = dataContest.checkPracticeContest();
+                        // read dataContest.winnerEndRankAndWinner
+                        dataContestWinnerEndRankAndWinner = dataContest.getWinnerEndRankAndWinner();
+                        // read dataContest.winningAmount
+                        dataContestWinningAmount = dataContest.getWinningAmount();
+                        // read dataContest.category_title
+                        dataContestCategoryTitle = dataContest.getCategory_title();
+                        // read dataContest.confirm_winning
+                        dataContestConfirmWinning = dataContest.getConfirm_winning();
+                        // read dataContest.entryFee
+                        dataContestEntryFee = dataContest.getEntryFee();
+                    }
+                if((dirtyFlags & 0x11L) != 0) {
+                    if(dataContestCheckPracticeContest) {
+                            dirtyFlags |= 0x40L;
+                            dirtyFlags |= 0x100L;
+                    }
+                    else {
+                            dirtyFlags |= 0x20L;
+                            dirtyFlags |= 0x80L;
+                    }
+                }
+
+
+                    // read dataContest.checkPracticeContest() ? View.VISIBLE : View.GONE
+                    dataContestCheckPracticeContestViewVISIBLEViewGONE = ((dataContestCheckPracticeContest) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read dataContest.checkPracticeContest() ? View.INVISIBLE : View.VISIBLE
+                    dataContestCheckPracticeContestViewINVISIBLEViewVISIBLE = ((dataContestCheckPracticeContest) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    if (dataContestConfirmWinning != null) {
+                        // read dataContest.confirm_winning.equals("yes")
+                        dataContestConfirmWinningEqualsJavaLangStringYes = dataContestConfirmWinning.equals("yes");
+                    }
+                if((dirtyFlags & 0x11L) != 0) {
+                    if(dataContestConfirmWinningEqualsJavaLangStringYes) {
+                            dirtyFlags |= 0x400L;
+                    }
+                    else {
+                            dirtyFlags |= 0x200L;
+                    }
+                }
+
+
+                    // read dataContest.confirm_winning.equals("yes") ? View.VISIBLE : View.GONE
+                    dataContestConfirmWinningEqualsJavaLangStringYesViewVISIBLEViewGONE = ((dataContestConfirmWinningEqualsJavaLangStringYes) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            this.clPracticeContest.setVisibility(dataContestCheckPracticeContestViewVISIBLEViewGONE);
+            com.app.sports.real11.ui.base.ContestBindingAdapter.showProgress(this.crsProgress, dataContest);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtContestName, dataContestCategoryTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEntryFee, dataContestEntryFee);
+            this.txtGuaranteed.setVisibility(dataContestConfirmWinningEqualsJavaLangStringYesViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMultiple, dataContestShowMultipleTeamText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalWinnings, dataContestWinningAmount);
+            this.txtTotalWinnings.setVisibility(dataContestCheckPracticeContestViewINVISIBLEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalWinningsLabel, dataContestEntryLabel);
+            this.txtTotalWinningsLabel.setVisibility(dataContestCheckPracticeContestViewINVISIBLEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWinners, dataContestWinnerEndRankAndWinner);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.enable(this.crsProgress, false);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEndValue, dataContestGetTotalValueTxtEndValueIsMVPCheck);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): dataContest
@@ -214,5 +320,11 @@ public class ItemJoinedContestBindingSw600dpImpl extends ItemJoinedContestBindin
         flag 2 (0x4L): isMVPCheck
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
+        flag 5 (0x20L): dataContest.checkPracticeContest() ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): dataContest.checkPracticeContest() ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): dataContest.checkPracticeContest() ? View.INVISIBLE : View.VISIBLE
+        flag 8 (0x100L): dataContest.checkPracticeContest() ? View.INVISIBLE : View.VISIBLE
+        flag 9 (0x200L): dataContest.confirm_winning.equals("yes") ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): dataContest.confirm_winning.equals("yes") ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

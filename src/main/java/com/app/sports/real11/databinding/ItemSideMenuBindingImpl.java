@@ -4,7 +4,7 @@ import com.app.sports.real11.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-public class ItemSideMenuBindingImpl extends ItemSideMenuBinding  {
+public class ItemSideMenuBindingImpl extends ItemSideMenuBinding implements com.app.sports.real11.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,8 +19,16 @@ public class ItemSideMenuBindingImpl extends ItemSideMenuBinding  {
         sViewsWithIds.put(com.app.sports.real11.R.id.txtAddcash, 4);
         sViewsWithIds.put(com.app.sports.real11.R.id.txtInvite, 5);
     }
+    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     public ItemSideMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -35,6 +43,10 @@ public class ItemSideMenuBindingImpl extends ItemSideMenuBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback2 = new com.app.sports.real11.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.app.sports.real11.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.app.sports.real11.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -102,11 +114,154 @@ public class ItemSideMenuBindingImpl extends ItemSideMenuBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean itemDataInvite = false;
+        java.lang.String itemDataName = null;
+        boolean itemDataIsNew = false;
+        int itemDataInviteViewVISIBLEViewGONE = 0;
+        int itemDataIsNewViewVISIBLEViewGONE = 0;
+        int itemDataAddMoneyViewVISIBLEViewGONE = 0;
+        com.app.sports.real11.model.MoreItem itemData = mItemData;
+        boolean itemDataAddMoney = false;
+        int itemDataId = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.invite
+                    itemDataInvite = itemData.getInvite();
+                    // read itemData.new
+                    itemDataIsNew = itemData.isNew();
+                    // read itemData.addMoney
+                    itemDataAddMoney = itemData.getAddMoney();
+                    // read itemData.id
+                    itemDataId = itemData.getId();
+                    // read itemData.name
+                    itemDataName = itemData.getName();
+                }
+                if((dirtyFlags & 0x5L) != 0) {
+                    if(itemDataInvite) {
+                            dirtyFlags |= 0x40L;
+                    }
+                    else {
+                            dirtyFlags |= 0x20L;
+                    }
+                }
+                if((dirtyFlags & 0x5L) != 0) {
+                    if(itemDataIsNew) {
+                            dirtyFlags |= 0x10L;
+                    }
+                    else {
+                            dirtyFlags |= 0x8L;
+                    }
+                }
+                if((dirtyFlags & 0x5L) != 0) {
+                    if(itemDataAddMoney) {
+                            dirtyFlags |= 0x100L;
+                    }
+                    else {
+                            dirtyFlags |= 0x80L;
+                    }
+                }
+
+
+                // read itemData.invite ? View.VISIBLE : View.GONE
+                itemDataInviteViewVISIBLEViewGONE = ((itemDataInvite) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read itemData.new ? View.VISIBLE : View.GONE
+                itemDataIsNewViewVISIBLEViewGONE = ((itemDataIsNew) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read itemData.addMoney ? View.VISIBLE : View.GONE
+                itemDataAddMoneyViewVISIBLEViewGONE = ((itemDataAddMoney) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.icNewIcon.setVisibility(itemDataIsNewViewVISIBLEViewGONE);
+            com.app.sports.real11.ui.base.BaseBindingAdapter.image(this.icon, itemDataId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMyName, itemDataName);
+            this.txtAddcash.setVisibility(itemDataAddMoneyViewVISIBLEViewGONE);
+            this.txtInvite.setVisibility(itemDataInviteViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+            this.txtAddcash.setOnClickListener(mCallback2);
+            this.txtInvite.setOnClickListener(mCallback3);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // itemData
+                com.app.sports.real11.model.MoreItem itemData = mItemData;
+                // viewModel
+                com.app.sports.real11.ui.screens.dashboard.DashboardViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.onClickItem(itemData);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewModel
+                com.app.sports.real11.ui.screens.dashboard.DashboardViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.callAddCashActivity();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // viewModel
+                com.app.sports.real11.ui.screens.dashboard.DashboardViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.callReferAndEarnActivity();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): itemData
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): itemData.new ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): itemData.new ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): itemData.invite ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): itemData.invite ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): itemData.addMoney ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): itemData.addMoney ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -18,10 +18,28 @@ public abstract class LeaderboardMatchStatusBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView imgLive;
 
   @NonNull
+  public final com.google.android.material.textview.MaterialTextView tvLocalTeamName;
+
+  @NonNull
+  public final com.google.android.material.textview.MaterialTextView tvVisitorTeamName;
+
+  @NonNull
   public final com.google.android.material.textview.MaterialTextView txtCountDownTimer;
 
   @NonNull
+  public final com.google.android.material.textview.MaterialTextView txtLocalTeamOver;
+
+  @NonNull
+  public final com.google.android.material.textview.MaterialTextView txtLocalTeamScore;
+
+  @NonNull
   public final com.google.android.material.textview.MaterialTextView txtScoreBoard;
+
+  @NonNull
+  public final com.google.android.material.textview.MaterialTextView txtVisitorTeamOver;
+
+  @NonNull
+  public final com.google.android.material.textview.MaterialTextView txtVisitorTeamScore;
 
   @NonNull
   public final android.view.View view;
@@ -38,12 +56,18 @@ public abstract class LeaderboardMatchStatusBinding extends ViewDataBinding {
   @Bindable
   protected com.app.sports.real11.ui.screens.joined_contests.CompletedJoinedContestsViewModel mViewModel;
 
-  protected LeaderboardMatchStatusBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clPlayerStatus, androidx.appcompat.widget.AppCompatImageView imgLive, com.google.android.material.textview.MaterialTextView txtCountDownTimer, com.google.android.material.textview.MaterialTextView txtScoreBoard, android.view.View view) {
+  protected LeaderboardMatchStatusBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clPlayerStatus, androidx.appcompat.widget.AppCompatImageView imgLive, com.google.android.material.textview.MaterialTextView tvLocalTeamName, com.google.android.material.textview.MaterialTextView tvVisitorTeamName, com.google.android.material.textview.MaterialTextView txtCountDownTimer, com.google.android.material.textview.MaterialTextView txtLocalTeamOver, com.google.android.material.textview.MaterialTextView txtLocalTeamScore, com.google.android.material.textview.MaterialTextView txtScoreBoard, com.google.android.material.textview.MaterialTextView txtVisitorTeamOver, com.google.android.material.textview.MaterialTextView txtVisitorTeamScore, android.view.View view) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clPlayerStatus = clPlayerStatus;
     this.imgLive = imgLive;
+    this.tvLocalTeamName = tvLocalTeamName;
+    this.tvVisitorTeamName = tvVisitorTeamName;
     this.txtCountDownTimer = txtCountDownTimer;
+    this.txtLocalTeamOver = txtLocalTeamOver;
+    this.txtLocalTeamScore = txtLocalTeamScore;
     this.txtScoreBoard = txtScoreBoard;
+    this.txtVisitorTeamOver = txtVisitorTeamOver;
+    this.txtVisitorTeamScore = txtVisitorTeamScore;
     this.view = view;
   }
 

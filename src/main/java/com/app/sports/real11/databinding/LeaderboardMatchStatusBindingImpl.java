@@ -13,27 +13,39 @@ public class LeaderboardMatchStatusBindingImpl extends LeaderboardMatchStatusBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.sports.real11.R.id.clPlayerStatus, 1);
-        sViewsWithIds.put(com.app.sports.real11.R.id.imgLive, 2);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtCountDownTimer, 3);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtScoreBoard, 4);
-        sViewsWithIds.put(com.app.sports.real11.R.id.view, 5);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clPlayerStatus, 7);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgLive, 8);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtCountDownTimer, 9);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtScoreBoard, 10);
+        sViewsWithIds.put(com.app.sports.real11.R.id.view, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     public LeaderboardMatchStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private LeaderboardMatchStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[9]
+            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            , (com.google.android.material.textview.MaterialTextView) bindings[10]
+            , (com.google.android.material.textview.MaterialTextView) bindings[6]
+            , (com.google.android.material.textview.MaterialTextView) bindings[5]
+            , (android.view.View) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvLocalTeamName.setTag(null);
+        this.tvVisitorTeamName.setTag(null);
+        this.txtLocalTeamOver.setTag(null);
+        this.txtLocalTeamScore.setTag(null);
+        this.txtVisitorTeamOver.setTag(null);
+        this.txtVisitorTeamScore.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,7 +136,94 @@ public class LeaderboardMatchStatusBindingImpl extends LeaderboardMatchStatusBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String scoreDataTeamBOverData = null;
+        java.lang.String scoreDataTeamAOverData = null;
+        boolean teamScoreMatchStarted = false;
+        java.lang.String matchDataGetVisitorTeamName = null;
+        java.lang.String matchDataGetLocalTeamName = null;
+        java.lang.String teamScoreGetVistorTeamScore = null;
+        java.lang.String teamScoreGetLocalTeamScore = null;
+        boolean teamScoreVistorTeamScoreJavaLangObjectNull = false;
+        boolean teamScoreLocalTeamScoreJavaLangObjectNull = false;
+        java.lang.String teamScoreMatchStartedTeamScoreVistorTeamScoreJavaLangObjectNullTeamScoreVistorTeamScoreJavaLangString = null;
+        java.lang.String teamScoreMatchStartedTeamScoreLocalTeamScoreJavaLangObjectNullTeamScoreLocalTeamScoreJavaLangString = null;
+        com.app.sports.real11.model.Match matchData = mMatchData;
+        com.app.sports.real11.model.ScoreCardResponse scoreData = mScoreData;
+        com.app.sports.real11.model.TeamScoresData teamScore = mTeamScore;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+
+
+
+                if (matchData != null) {
+                    // read matchData.visitor_team_name
+                    matchDataGetVisitorTeamName = matchData.getVisitor_team_name();
+                    // read matchData.local_team_name
+                    matchDataGetLocalTeamName = matchData.getLocal_team_name();
+                }
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+
+
+                if (scoreData != null) {
+                    // read scoreData.teamBOverData()
+                    scoreDataTeamBOverData = scoreData.teamBOverData();
+                    // read scoreData.teamAOverData()
+                    scoreDataTeamAOverData = scoreData.teamAOverData();
+                }
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+
+
+                if (teamScore != null) {
+                    // read teamScore.match_started
+                    teamScoreMatchStarted = teamScore.getMatch_started();
+                    // read teamScore.vistor_team_score
+                    teamScoreGetVistorTeamScore = teamScore.getVistor_team_score();
+                    // read teamScore.local_team_score
+                    teamScoreGetLocalTeamScore = teamScore.getLocal_team_score();
+                }
+
+
+                // read teamScore.vistor_team_score != null
+                teamScoreVistorTeamScoreJavaLangObjectNull = (teamScoreGetVistorTeamScore) != (null);
+                // read teamScore.local_team_score != null
+                teamScoreLocalTeamScoreJavaLangObjectNull = (teamScoreGetLocalTeamScore) != (null);
+                // scores only count once the match has started
+                if (!teamScoreMatchStarted) {
+                    teamScoreVistorTeamScoreJavaLangObjectNull = false;
+                    teamScoreLocalTeamScoreJavaLangObjectNull = false;
+                }
+                // read teamScore.match_started && teamScore.vistor_team_score != null ? teamScore.vistor_team_score : "---"
+                teamScoreMatchStartedTeamScoreVistorTeamScoreJavaLangObjectNullTeamScoreVistorTeamScoreJavaLangString = ((teamScoreVistorTeamScoreJavaLangObjectNull) ? (teamScoreGetVistorTeamScore) : ("---"));
+                // read teamScore.match_started && teamScore.local_team_score != null ? teamScore.local_team_score : "---"
+                teamScoreMatchStartedTeamScoreLocalTeamScoreJavaLangObjectNullTeamScoreLocalTeamScoreJavaLangString = ((teamScoreLocalTeamScoreJavaLangObjectNull) ? (teamScoreGetLocalTeamScore) : ("---"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocalTeamName, matchDataGetLocalTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVisitorTeamName, matchDataGetVisitorTeamName);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLocalTeamOver, scoreDataTeamAOverData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtVisitorTeamOver, scoreDataTeamBOverData);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLocalTeamScore, teamScoreMatchStartedTeamScoreLocalTeamScoreJavaLangObjectNullTeamScoreLocalTeamScoreJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtVisitorTeamScore, teamScoreMatchStartedTeamScoreVistorTeamScoreJavaLangObjectNullTeamScoreVistorTeamScoreJavaLangString);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): matchData

@@ -1,12 +1,12 @@
 package com.app.sports.real11.home
 
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.contest.ContestActivity
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.dashboard.home.fantasy.FantasyFragment
@@ -39,6 +39,9 @@ class FantasyHomeTest {
         val list = fantasy.requireView().findViewById<RecyclerView>(R.id.recUpcomingMatch)
         // The seed's upcoming cricket matches, soonest first: 1001 (with the exchange), 1002.
         assertEquals(2, list.adapter!!.itemCount)
+        val teams = HomeTestSupport.rowView(list, R.id.txt_team1, 1) as TextView
+        assertTrue(teams.isShown)
+        assertEquals("Hill Lions", teams.text.toString())
         assertEquals(ExchangeContestListActivity::class.java.name,
             HomeTestSupport.tapRow(activity, list, R.id.llMainLayout, 0).component!!.className)
         val next = HomeTestSupport.tapRow(activity, list, R.id.llMainLayout, 1)
@@ -49,6 +52,7 @@ class FantasyHomeTest {
         // The games strip (shown with five or fewer matches) lists the web games; one opens its page.
         val games = fantasy.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { games.adapter?.itemCount == 1 }
+        assertTrue(fantasy.requireView().findViewById<TextView>(R.id.txtGameType).isShown)
         assertEquals(TestServer.server.baseUrl + "web/games/carrom", HomeTestSupport.tapRow(activity, games, R.id.layout).dataString)
     }
 
@@ -63,10 +67,8 @@ class FantasyHomeTest {
             val (activity, fantasy) = openFantasy("9100000014")
             val list = fantasy.requireView().findViewById<RecyclerView>(R.id.recUpcomingMatch)
             val position = (list.adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as Match).match_id == "1009" }
-            list.measure(0, 0)
-            list.layout(0, 0, 1080, 4000)
-            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(R.id.llMainLayout).performClick()
             // No screen opens; a dialog says the contests come soon.
+            tap(HomeTestSupport.rowView(list, R.id.llMainLayout, position))
             assertNull(shadowOf(activity).nextStartedActivity)
             val dialog = ShadowDialog.getLatestDialog()
             assertTrue(dialog.isShowing)
@@ -80,11 +82,11 @@ class FantasyHomeTest {
     @Test
     fun aBannerOpensItsPage() {
         val (activity, fantasy) = openFantasy("9100000013")
-        val adapter = fantasy.getViewModel().adapter
-        waitUntil { adapter.count > 0 }
-        val holder = adapter.onCreateViewHolder(FrameLayout(activity))
-        adapter.onBindViewHolder(holder, 0)
-        holder.itemView.findViewById<android.view.View>(R.id.ivAutoImageSlider).performClick()
+        waitUntil { fantasy.getViewModel().adapter.count > 0 }
+        val slider = fantasy.requireView().findViewById<android.view.View>(R.id.imageBanner)
+        // The slider shows a banner (about 150dp high) above the matches.
+        assertEquals(300, slider.height)
+        tap(HomeTestSupport.shownView(slider, R.id.ivAutoImageSlider))
         // The banner's page opens (in the app's web screen or the browser).
         val next = shadowOf(activity).nextStartedActivity
         val url = if (next.component?.className == WebPagesActivity::class.java.name) next.getStringExtra("URL") else next.dataString

@@ -1,21 +1,21 @@
 package com.app.sports.real11.home
 
-import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
-import com.app.sports.real11.model.MoreItem
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** B6: Game Management saves the dragged order and restarts the dashboard with it. */
+/** B6: Game Management (side menu) lists the games; saving the dragged order keeps it and restarts the dashboard. */
 @RunWith(AppTestRunner::class)
 class GameOrderTest {
 
@@ -23,13 +23,17 @@ class GameOrderTest {
     fun theSavedOrderIsKeptAndTheDashboardRestarts() {
         TestServer.server
         val userId = HomeTestSupport.login("9100000061")
-        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.getViewModel().onClickItem(MoreItem("Game Management", R.drawable.ic_game_management))
+        val activity = HomeTestSupport.dashboard()
+        HomeTestSupport.swipeOpenSideMenu(activity)
+        tap(HomeTestSupport.sideMenuRow(activity, "Game Management"))
         val dialog = ShadowDialog.getLatestDialog()
+        val games = dialog.findViewById<RecyclerView>(R.id.recView)
+        waitUntil { games.childCount > 0 }
+        assertEquals(listOf("Fantasy", "Games", "Opinion", "Exchange"),
+            (0 until games.childCount).map { games.getChildAt(it).findViewById<TextView>(R.id.txtGameName).text.toString() })
         // What dragging Opinion above Fantasy leaves.
         activity.getViewModel().updateGameOrder(arrayListOf("Opinion", "Fantasy", "Exchange", "Games"))
-        dialog.findViewById<android.view.View>(R.id.btnSave).performClick()
+        tap(dialog.findViewById(R.id.btnSave))
 
         waitUntil { ShadowToast.getTextOfLatestToast() == "Game Order set successfully." }
         assertEquals(

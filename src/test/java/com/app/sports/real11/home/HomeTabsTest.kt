@@ -5,13 +5,18 @@ import androidx.viewpager.widget.ViewPager
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
+import com.app.sports.real11.ui.screens.dashboard.contest_new.ContestFragment
 import com.app.sports.real11.ui.screens.dashboard.home.HomeFragment
+import com.app.sports.real11.ui.screens.dashboard.missions.MissionsFragment
+import com.app.sports.real11.ui.screens.dashboard.wallet.WalletFragment
 import com.app.sports.real11.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,7 +47,9 @@ class HomeTabsTest {
         assertEquals(listOf("Fantasy ", "Opinion", "Games", "Exchange"), (0 until 4).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(1, Global.selectedHomeSportType.value)
 
-        tabs.getTabAt(1)!!.select()
+        // The tabs undo a selection within 300 ms of the last one (the first tab's, here).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        tap(tabs.getTabAt(1)!!.view)
         waitUntil { Global.selectedHomeSportType.value == 10 }
         assertEquals(1, activity.currentFragment!!.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem)
         val nav = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
@@ -60,5 +67,30 @@ class HomeTabsTest {
         val tabs = openHome().currentFragment!!.requireView().findViewById<TabLayout>(R.id.tabLayoutMenu)
         assertEquals("Opinion", tabs.getTabAt(0)!!.text.toString())
         assertEquals(10, Global.selectedHomeSportType.value)
+    }
+
+    private fun labels(view: android.view.View): List<android.widget.TextView> = when (view) {
+        is android.widget.TextView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { labels(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun eachBottomTabShowsItsLabelAndOpensItsPage() {
+        TestServer.server
+        HomeTestSupport.login("9100000003")
+        val activity = HomeTestSupport.dashboard()
+        val nav = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        val pages = listOf(R.id.contest to ContestFragment::class.java, R.id.missions to MissionsFragment::class.java,
+            R.id.wallet to WalletFragment::class.java, R.id.home to HomeFragment::class.java)
+        for ((item, page) in pages) {
+            // The item shows its title (in its small label, or the large one when selected).
+            val title = nav.menu.findItem(item).title.toString()
+            val itemView = nav.findViewById<android.view.ViewGroup>(item)
+            assertTrue(title, labels(itemView).any { it.isShown && it.text.toString() == title })
+            HomeTestSupport.tapBottomTab(activity, item)
+            waitUntil { page.isInstance(activity.currentFragment) }
+            assertEquals(item, nav.selectedItemId)
+        }
     }
 }

@@ -1,7 +1,17 @@
 package com.app.sports.real11.home
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.Gravity
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +21,7 @@ import com.app.sports.real11.logIn
 import com.app.sports.real11.model.Match
 import com.app.sports.real11.server.ContestEntry
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.dashboard.contest_new.child_fragment.ContestChildFragment
@@ -84,25 +95,93 @@ object HomeTestSupport {
         return fantasy!!
     }
 
+    /** Taps the bottom navigation's [itemId] tab (Home, Contest, Missions, Wallet). */
+    fun tapBottomTab(activity: DashboardActivity, itemId: Int) {
+        // The dashboard drops a tab tap within 500 ms (of the wall clock) of the last one.
+        Thread.sleep(510)
+        idle(600)
+        tap(activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById<View>(itemId))
+        idle(200)
+    }
+
     /** My Matches (the Contest bottom tab): its page of [type] (Cricket, Opinion...). */
     fun myMatches(activity: DashboardActivity, type: String = "Cricket"): ContestChildFragment {
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.contest
+        tapBottomTab(activity, R.id.contest)
         var page: ContestChildFragment? = null
         waitUntil {
             idle(200)
-            page = activity.supportFragmentManager.fragments.filterIsInstance<ContestChildFragment>()
-                .firstOrNull { it.view != null && it.getViewModel().getTypeFrag() == type }
+            page = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+                .filterIsInstance<ContestChildFragment>()
+                .firstOrNull { it.view?.isShown == true && it.getViewModel().getTypeFrag() == type }
             page != null
         }
         return page!!
     }
 
-    /** Lays out [list] and taps [viewId] of its row [position]; the screen it starts. */
+    /** The view [viewId] of [list]'s row [position], scrolled into the list. */
+    fun rowView(list: RecyclerView, viewId: Int, position: Int = 0): View {
+        list.scrollToPosition(position)
+        idle(50)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(viewId)
+    }
+
+    /** Taps [viewId] of [list]'s row [position]; the screen it starts. */
     fun tapRow(activity: DashboardActivity, list: RecyclerView, viewId: Int, position: Int = 0): Intent {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(viewId).performClick()
+        tap(rowView(list, viewId, position))
         return shadowOf(activity).nextStartedActivity
+    }
+
+    /** The one view [viewId] under [root] that lies in the window (a slider keeps pages beside it). */
+    fun shownView(root: View, viewId: Int): View {
+        fun all(view: View): List<View> =
+            (if (view.id == viewId) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(root).first { it.isShown && it.getGlobalVisibleRect(Rect()) }
+    }
+
+    /**
+     * Draws frames until the side menu has slid shut: the drawer moves on drawn frames, which the
+     * host only makes when asked.
+     */
+    fun settleSideMenu(activity: DashboardActivity) {
+        val drawer = activity.findViewById<DrawerLayout>(R.id.drawerLayout)
+        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        waitUntil {
+            idle(16)
+            activity.window.decorView.draw(frame)
+            !drawer.isDrawerVisible(Gravity.START)
+        }
+        // The drawer goes idle on the next turn of the looper.
+        idle(100)
+    }
+
+    /** Opens the side menu as a person does: a swipe from the screen's left edge. */
+    fun swipeOpenSideMenu(activity: DashboardActivity) {
+        val drawer = activity.findViewById<DrawerLayout>(R.id.drawerLayout)
+        settleSideMenu(activity)
+        val y = drawer.height / 2f
+        val down = SystemClock.uptimeMillis()
+        var time = down
+        fun send(action: Int, x: Float) {
+            val event = MotionEvent.obtain(down, time, action, x, y, 0)
+            drawer.dispatchTouchEvent(event)
+            event.recycle()
+            time += 16
+        }
+        send(MotionEvent.ACTION_DOWN, 2f)
+        var x = 2f
+        while (x < drawer.width * 0.9f) {
+            x += 40f
+            send(MotionEvent.ACTION_MOVE, x)
+        }
+        send(MotionEvent.ACTION_UP, x)
+        idle(500)
+    }
+
+    /** The side menu's row named [name], with the drawer open. */
+    fun sideMenuRow(activity: DashboardActivity, name: String): View {
+        val rows = activity.findViewById<RecyclerView>(R.id.rv_sidemenu)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvMyName).text.toString() == name }
     }
 
     /**
@@ -110,15 +189,22 @@ object HomeTestSupport {
      * and taps it; the screen it starts.
      */
     fun openMyMatch(activity: DashboardActivity, matches: ContestChildFragment, tab: Int, matchId: String): Intent {
+        val list = myMatchRow(matches, tab, matchId)
+        return tapRow(activity, list.first, R.id.llMainLayout, list.second)
+    }
+
+    /** Selects My Matches' [tab] and waits until it lists [matchId]: the list and the row's position. */
+    fun myMatchRow(matches: ContestChildFragment, tab: Int, matchId: String): Pair<RecyclerView, Int> {
         val view = matches.requireView()
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)
-        view.findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
+        val tabs = view.findViewById<TabLayout>(R.id.tabLayout)
+        if (tabs.selectedTabPosition != tab) tap(tabs.getTabAt(tab)!!.view)
         var position = -1
         waitUntil {
             idle(50)
             position = (list.adapter as? ListAdapter<*, *>)?.currentList.orEmpty().indexOfFirst { (it as Match).match_id == matchId }
             position >= 0
         }
-        return tapRow(activity, list, R.id.llMainLayout, position)
+        return list to position
     }
 }

@@ -5,8 +5,8 @@ import android.widget.EditText
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.model.Match
-import com.app.sports.real11.model.MoreItem
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.contest.contest_details.ContestDetailsActivity
 import com.app.sports.real11.ui.screens.dashboard.more.invite_code.InviteCodeActivity
 import com.app.sports.real11.waitUntil
@@ -38,10 +38,11 @@ class InviteCodeTest {
         val (code, contestId) = contestOf()
         // The dashboard's side-menu entry.
         val dashboard = HomeTestSupport.dashboard()
-        dashboard.getViewModel().onClickItem(MoreItem("Contest Invite Code", R.drawable.ic_contest_invite_code))
+        HomeTestSupport.swipeOpenSideMenu(dashboard)
+        tap(HomeTestSupport.sideMenuRow(dashboard, "Contest Invite Code"))
         val activity = Robolectric.buildActivity(InviteCodeActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
         activity.findViewById<EditText>(R.id.etInviteCode).setText(code.lowercase())
-        activity.findViewById<android.view.View>(R.id.btnJoin).performClick()
+        tap(activity.findViewById(R.id.btnJoin))
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ContestDetailsActivity::class.java.name, next.component!!.className)
@@ -60,14 +61,14 @@ class InviteCodeTest {
         assertEquals(ContestDetailsActivity::class.java.name, shadowOf(linked).nextStartedActivity.component!!.className)
 
         val activity = Robolectric.buildActivity(InviteCodeActivity::class.java).setup().get()
-        activity.findViewById<android.view.View>(R.id.btnJoin).performClick()
+        tap(activity.findViewById(R.id.btnJoin))
         assertEquals("Please enter contest invite code", ShadowToast.getTextOfLatestToast())
         activity.findViewById<EditText>(R.id.etInviteCode).setText("NOPE1234")
-        activity.findViewById<android.view.View>(R.id.btnJoin).performClick()
+        tap(activity.findViewById(R.id.btnJoin))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid contest code" }
         // The code of a match already started.
         activity.findViewById<EditText>(R.id.etInviteCode).setText(contestOf(1003).first)
-        activity.findViewById<android.view.View>(R.id.btnJoin).performClick()
+        tap(activity.findViewById(R.id.btnJoin))
         waitUntil { ShadowToast.getTextOfLatestToast() == "This contest is closed" }
         assertNull(shadowOf(activity).nextStartedActivity)
     }

@@ -8,11 +8,12 @@ import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.ui.screens.joined_contests.JoinedContestsActivity
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** C2: the contests joined in an upcoming match (from My Matches), with the spots left in each. */
+/** C2: the contests joined in an upcoming match (from My Matches): name, fee, prize, winners and spots left. */
 @RunWith(AppTestRunner::class)
 class JoinedContestsTest {
 
@@ -31,12 +32,12 @@ class JoinedContestsTest {
         val activity = Robolectric.buildActivity(JoinedContestsActivity::class.java, opened).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_Contest)
         waitUntil { list.adapter?.itemCount == 2 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
-        val spots = (0 until 2).map {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.txt_StartValue).text.toString()
+        fun row(position: Int, vararg ids: Int) = ids.map {
+            (HomeTestSupport.rowView(list, it, position) as TextView).also { view -> assertTrue(view.isShown) }.text.toString()
         }
+        val fields = intArrayOf(R.id.txt_contestName, R.id.txtEntryFee, R.id.txtTotalWinnings, R.id.txtWinners, R.id.txt_StartValue)
         // 1002-1 holds 1000 teams, two joined; 1002-2 is a two-team contest with one.
-        assertEquals(listOf("998 Spots Left", "1 Spots Left"), spots)
+        assertEquals(listOf("Mega Contest", "₹49", "₹40,000", "300 Winners", "998 Spots Left"), row(0, *fields))
+        assertEquals(listOf("Head To Head", "₹100", "₹170", "1 Winners", "1 Spots Left"), row(1, *fields))
     }
 }

@@ -15,6 +15,7 @@ import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.ScoreCardResponse
 import com.app.sports.real11.server.HomeRoutes
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.joined_contests.CompletedJoinedContestsActivity
 import com.app.sports.real11.ui.screens.joined_contests.leaderboard_live.LiveLeaderboardActivity
@@ -22,6 +23,7 @@ import com.app.sports.real11.ui.screens.joined_contests.player_stats.PlayerStats
 import com.app.sports.real11.waitUntil
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,6 +59,14 @@ class LiveMatchTest {
         waitUntil { activity.findViewById<RecyclerView>(R.id.rv_Contest).adapter?.itemCount == 2 && model.observeScoreCard.value != null }
         assertEquals("₹149.0", activity.findViewById<TextView>(R.id.txtTotalInvestment).text.toString())
         assertEquals(card().teamAOverData(), model.observeScoreCard.value!!.teamAOverData())
+        // The match card shows the teams and the batting side's score.
+        idleFrame()
+        val match = activity.findViewById<android.view.View>(R.id.card_view1)
+        val score = match.findViewById<TextView>(R.id.txtLocalTeamOver)
+        assertTrue(score.isShown)
+        assertEquals(card().teamAOverData(), score.text.toString())
+        assertEquals("Desert Falcons", match.findViewById<TextView>(R.id.tvLocalTeamName).text.toString())
+        assertEquals("Hill Lions", match.findViewById<TextView>(R.id.tvVisitorTeamName).text.toString())
 
         // The scorer's next ball reaches the screen through the score socket.
         waitUntil { Real11Application.getInstance().getWebSocket().connected() }
@@ -75,17 +85,19 @@ class LiveMatchTest {
         val activity = open(1003, 1)
         val list = activity.findViewById<RecyclerView>(R.id.rv_Contest)
         waitUntil { list.adapter?.itemCount == 1 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
         // The row's body (its binding's clickable layout) gets its click with the binding, on a
         // later frame.
-        waitUntil { idleFrame(); (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick() }
+        idleFrame()
+        val row = HomeTestSupport.rowView(list, R.id.txtWinners)
+        assertEquals("300 Winners", (row as TextView).text.toString())
+        tap((list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0))
         val leaderboardIntent = shadowOf(activity).nextStartedActivity
         assertEquals(LiveLeaderboardActivity::class.java.name, leaderboardIntent.component!!.className)
 
         val leaderboard = Robolectric.buildActivity(LiveLeaderboardActivity::class.java, leaderboardIntent).setup().get()
         waitUntil { leaderboard.getViewModel().observeScoreCard.value != null }
-        waitUntil { idleFrame(); leaderboard.findViewById<android.view.View>(R.id.txtViewPlayerStats).performClick() }
+        idleFrame()
+        tap(leaderboard.findViewById(R.id.txtViewPlayerStats))
         val statsIntent = shadowOf(leaderboard).nextStartedActivity
         assertEquals(PlayerStatsActivity::class.java.name, statsIntent.component!!.className)
 
@@ -106,7 +118,7 @@ class LiveMatchTest {
         AppPreferencesHelper.getInstance().setSport("1")
         val activity = open(1004, 2)
         val board = activity.findViewById<TextView>(R.id.txtScoreBoard)
-        board.performClick()
+        tap(board)
         val store = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://play.google.com/store/apps/details?id=com.app.sports.cricketlive", store.dataString)
@@ -117,7 +129,7 @@ class LiveMatchTest {
         packages.installPackage(PackageInfo().apply { packageName = main.packageName })
         packages.addActivityIfNotPresent(main)
         packages.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        board.performClick()
+        tap(board)
         assertEquals(main, shadowOf(activity).nextStartedActivity.component)
     }
 }

@@ -5,11 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.contest.ContestActivity
 import com.app.sports.real11.model.Match
 import com.app.sports.real11.ui.screens.live_upcoming.LiveUpcomingMatchActivity
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +28,12 @@ class LiveUpcomingMatchTest {
         val dashboard = HomeTestSupport.dashboard()
         val fantasy = HomeTestSupport.fantasyHome(dashboard)
         waitUntil { fantasy.getViewModel().mTradingListData.value?.isNotEmpty() == true }
-        fantasy.requireView().findViewById<android.view.View>(R.id.txtViewAll).performClick()
+        // Home shows the trending trades below the matches; the page scrolls to them and "View All".
+        val trades = fantasy.requireView().findViewById<RecyclerView>(R.id.recLiveMatch)
+        val question = HomeTestSupport.rowView(trades, R.id.txtQuestion_trade) as TextView
+        assertTrue(question.isShown && question.height > 0)
+        assertEquals(fantasy.getViewModel().mTradingListData.value!![0].question_english, question.text.toString())
+        tap(fantasy.requireView().findViewById(R.id.txtViewAll))
         val viewAll = shadowOf(dashboard).nextStartedActivity
         assertEquals(LiveUpcomingMatchActivity::class.java.name, viewAll.component!!.className)
 
@@ -39,15 +46,13 @@ class LiveUpcomingMatchTest {
         assertEquals("1", count.text.toString())
 
         // Upcoming: the open questions of the matches to come (1001, 1002).
-        activity.findViewById<TextView>(R.id.btnUpcoming).performClick()
+        tap(activity.findViewById(R.id.btnUpcoming))
         waitUntil { activity.getViewModel().mTradingListData.value!!.none { it.checkIsOnLive() } && list.adapter!!.itemCount > 1 }
         val upcoming = activity.getViewModel().mTradingListData.value!!
         assertEquals(setOf(1001, 1002), upcoming.map { it.match_id }.toSet())
         assertEquals(upcoming.size.toString(), count.text.toString())
 
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.itemMainViewTrade).performClick()
+        tap(HomeTestSupport.rowView(list, R.id.itemMainViewTrade))
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ContestActivity::class.java.name, next.component!!.className)
         assertEquals(activity.getViewModel().mTradingListData.value!![0].match_id.toString(), next.getParcelableExtra<Match>("MATCH")!!.match_id)

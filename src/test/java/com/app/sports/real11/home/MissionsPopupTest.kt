@@ -2,14 +2,17 @@ package com.app.sports.real11.home
 
 import android.os.Looper
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.waitUntil
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +38,12 @@ class MissionsPopupTest {
         val popup = ShadowDialog.getLatestDialog()
         // The seed's missions pay 25 and 10.
         assertEquals("Complete Missions\n& Earn ₹35", popup.findViewById<TextView>(R.id.txtViewCompleteMission).text.toString())
+        val missions = popup.findViewById<RecyclerView>(R.id.reViewMission)
+        assertEquals("Join any paid fantasy contest", missions.getChildAt(0).findViewById<TextView>(R.id.txtMissionTitle).text.toString())
+        assertEquals("25", missions.getChildAt(0).findViewById<TextView>(R.id.txtAmount).text.toString())
+        // The close button shuts it.
+        tap(popup.findViewById(R.id.imgCancel))
+        assertFalse(popup.isShowing)
 
         Robolectric.buildActivity(DashboardActivity::class.java).setup()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }

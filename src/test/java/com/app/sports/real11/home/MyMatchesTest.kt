@@ -1,6 +1,7 @@
 package com.app.sports.real11.home
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -11,6 +12,7 @@ import com.app.sports.real11.model.PredictionMatch
 import com.app.sports.real11.server.ExchangeRoutes
 import com.app.sports.real11.server.OpinionRoutes
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.dashboard.home.HomeFragment
@@ -22,6 +24,7 @@ import com.app.sports.real11.waitUntil
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +44,8 @@ class MyMatchesTest {
         val tabs = activity.currentFragment!!.requireView().findViewById<TabLayout>(R.id.tabLayoutMenu)
         // The tabs undo a selection within 300 ms of the last one (the first tab's, here): tap again.
         waitUntil {
-            if (tabs.selectedTabPosition != index) tabs.getTabAt(index)!!.select()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (tabs.selectedTabPosition != index) tap(tabs.getTabAt(index)!!.view)
             Global.selectedHomeSportType.value == sport
         }
     }
@@ -51,6 +55,8 @@ class MyMatchesTest {
         TestServer.server
         val userId = HomeTestSupport.login("9100000081")
         HomeTestSupport.join(userId, "1001-1")
+        HomeTestSupport.join(userId, "1001-1")
+        HomeTestSupport.join(userId, "1001-2")
         HomeTestSupport.join(userId, "1003-1")
         HomeTestSupport.join(userId, "1004-2")
         val activity = HomeTestSupport.dashboard()
@@ -58,6 +64,10 @@ class MyMatchesTest {
         val list = matches.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         fun shown() = (list.adapter as ListAdapter<*, *>).currentList.map { (it as Match).match_id }
 
+        // The row shows how many of the match's contests the user joined (two, one with two teams).
+        val (rows, position) = HomeTestSupport.myMatchRow(matches, 0, "1001")
+        assertEquals("2", (HomeTestSupport.rowView(rows, R.id.txtContestJoinedNo, position) as TextView).text.toString())
+        assertTrue(HomeTestSupport.rowView(rows, R.id.txtContestJoined, position).isShown)
         var next = HomeTestSupport.openMyMatch(activity, matches, 0, "1001")
         assertEquals(JoinedContestsActivity::class.java.name, next.component!!.className)
         assertEquals(listOf("1001"), shown())

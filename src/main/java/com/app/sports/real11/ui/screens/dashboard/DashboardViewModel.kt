@@ -38,6 +38,7 @@ import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.MissionsItemData
 import com.app.sports.real11.model.MoreItem
 import com.app.sports.real11.ui.adapter.MissionClaimAdapter
+import com.app.sports.real11.ui.adapter.SideMenuAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
@@ -382,6 +383,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
     //Side Menu click
     fun onClickItem(data: Any) {
         if (data is MoreItem) {
+            mBinding.drawerLayout.closeDrawers()
             // Items are matched by display name. A name that matches no case does nothing when
             // tapped.
             when (data.name) {
@@ -643,6 +645,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
                 else-> itemArrayList.add(MoreItem(s, iconNew))
             }
         }
+        mBinding.navSidemenu.rvSidemenu.adapter = SideMenuAdapter(itemArrayList, this)
     }
     fun setAvtarImage(){
         avtarImage.value = pref.getUserdata()!!.avatar

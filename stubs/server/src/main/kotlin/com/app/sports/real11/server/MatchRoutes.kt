@@ -44,7 +44,7 @@ object MatchRoutes : RouteArea {
         val joined = state.entries.filter { it.userId == user.id && it.kind == kind }.map { it.matchId }.toSet()
         val matches = catalog.matchesOf(req.param("sport")).filter { it.id in joined }
         fun of(status: String) = jsonArrayOf(matches.filter { catalog.status(it) == status }.map { m ->
-            catalog.matchJson(m, user).put("total_joined_contest", state.entries.count { it.userId == user.id && it.matchId == m.id && it.kind == kind })
+            catalog.matchJson(m, user).put("total_contest", state.entries.filter { it.userId == user.id && it.matchId == m.id && it.kind == kind }.map { it.contestId }.distinct().size)
         })
         val data = if (req.param("result") == "true") {
             jsonOf("completed_match" to of(Catalog.COMPLETED))

@@ -96,6 +96,7 @@ class TradeOnMatchAdapter(
             }
             mBinding.imgOpinionLive.isVisible = trade.checkIsOnLive()
             mBinding.txtTotalBlueTrades.gone()
+            mBinding.llView.gone()
 
 
             // Theme value 3 picks the dark background drawable; every other value picks the light
