@@ -100,6 +100,24 @@ public class ActivityAllContestBindingImpl extends ActivityAllContestBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int teamCount = mTeamCount;
+        java.lang.String createTeam = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                // read teamCount + 1
+                teamCount = (teamCount) + (1);
+                // read ("Create Team ") + (teamCount + 1)
+                createTeam = ("Create Team ") + (teamCount);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCreateTeam, createTeam);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -39,8 +39,18 @@ public class ActivityCreateTeamsBindingSw600dpImpl extends ActivityCreateTeamsBi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView24;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView25;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView26;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView27;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView28;
     public ActivityCreateTeamsBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private ActivityCreateTeamsBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -70,6 +80,16 @@ public class ActivityCreateTeamsBindingSw600dpImpl extends ActivityCreateTeamsBi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView24 = (com.google.android.material.textview.MaterialTextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (com.google.android.material.textview.MaterialTextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (com.google.android.material.textview.MaterialTextView) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (com.google.android.material.textview.MaterialTextView) bindings[27];
+        this.mboundView27.setTag(null);
+        this.mboundView28 = (com.google.android.material.textview.MaterialTextView) bindings[28];
+        this.mboundView28.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -170,6 +190,74 @@ public class ActivityCreateTeamsBindingSw600dpImpl extends ActivityCreateTeamsBi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.Match match = mMatch;
+        java.lang.String maxPlayer = mMaxPlayer;
+        com.app.sports.real11.model.SelectPlayerNew selectedPlayerInfo = mSelectedPlayerInfo;
+        java.lang.String matchLocalteamShortName = null;
+        java.lang.String matchVisitorteamShortName = null;
+        int selectedPlayerInfoSelectedPlayer = 0;
+        int selectedPlayerInfoLocalTeamplayerCount = 0;
+        int selectedPlayerInfoVisitorTeamPlayerCount = 0;
+        java.lang.String selectedPlayerInfoSelectedPlayerMaxPlayer = null;
+        java.lang.String stringValueOfSelectedPlayerInfoLocalTeamplayerCount = null;
+        java.lang.String stringValueOfSelectedPlayerInfoVisitorTeamPlayerCount = null;
+
+        if ((dirtyFlags & 0x21L) != 0) {
+
+
+
+                if (match != null) {
+                    // read match.localteam_short_name
+                    matchLocalteamShortName = match.getLocalteam_short_name();
+                    // read match.visitorteam_short_name
+                    matchVisitorteamShortName = match.getVisitorteam_short_name();
+                }
+        }
+        if ((dirtyFlags & 0x26L) != 0) {
+
+            if ((dirtyFlags & 0x24L) != 0) {
+
+                    if (selectedPlayerInfo != null) {
+                        // read selectedPlayerInfo.localTeamplayerCount
+                        selectedPlayerInfoLocalTeamplayerCount = selectedPlayerInfo.getLocalTeamplayerCount();
+                        // read selectedPlayerInfo.visitorTeamPlayerCount
+                        selectedPlayerInfoVisitorTeamPlayerCount = selectedPlayerInfo.getVisitorTeamPlayerCount();
+                    }
+
+
+                    // read String.valueOf(selectedPlayerInfo.localTeamplayerCount)
+                    stringValueOfSelectedPlayerInfoLocalTeamplayerCount = java.lang.String.valueOf(selectedPlayerInfoLocalTeamplayerCount);
+                    // read String.valueOf(selectedPlayerInfo.visitorTeamPlayerCount)
+                    stringValueOfSelectedPlayerInfoVisitorTeamPlayerCount = java.lang.String.valueOf(selectedPlayerInfoVisitorTeamPlayerCount);
+            }
+
+                if (selectedPlayerInfo != null) {
+                    // read selectedPlayerInfo.selectedPlayer
+                    selectedPlayerInfoSelectedPlayer = selectedPlayerInfo.getSelectedPlayer();
+                }
+
+
+                // read ((selectedPlayerInfo.selectedPlayer) + ("/")) + (maxPlayer)
+                selectedPlayerInfoSelectedPlayerMaxPlayer = ((selectedPlayerInfoSelectedPlayer) + ("/")) + (maxPlayer);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x26L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, selectedPlayerInfoSelectedPlayerMaxPlayer);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, matchLocalteamShortName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, matchVisitorteamShortName);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, stringValueOfSelectedPlayerInfoLocalTeamplayerCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, stringValueOfSelectedPlayerInfoVisitorTeamPlayerCount);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

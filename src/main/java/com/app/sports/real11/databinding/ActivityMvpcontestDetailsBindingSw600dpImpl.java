@@ -11,8 +11,8 @@ public class ActivityMvpcontestDetailsBindingSw600dpImpl extends ActivityMvpcont
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(5, 
             new String[] {"item_contest_normal"},
             new int[] {1},
             new int[] {com.app.sports.real11.R.layout.item_contest_normal});
@@ -23,8 +23,10 @@ public class ActivityMvpcontestDetailsBindingSw600dpImpl extends ActivityMvpcont
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
     public ActivityMvpcontestDetailsBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMvpcontestDetailsBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -36,6 +38,8 @@ public class ActivityMvpcontestDetailsBindingSw600dpImpl extends ActivityMvpcont
         setContainedBinding(this.includeNormalContest);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,6 +117,18 @@ public class ActivityMvpcontestDetailsBindingSw600dpImpl extends ActivityMvpcont
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.Contest itemData = mItemData;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.includeNormalContest.setDataContest(itemData);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.includeNormalContest.setIsMVPCheck(true);
         }
         executeBindingsOn(includeNormalContest);
     }

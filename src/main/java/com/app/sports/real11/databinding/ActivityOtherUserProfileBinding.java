@@ -5,13 +5,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.app.sports.real11.R;
 
 public abstract class ActivityOtherUserProfileBinding extends ViewDataBinding {
+  @Bindable
+  protected com.app.sports.real11.model.OtherUserProfileData mProfileData;
+
   protected ActivityOtherUserProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setProfileData(@Nullable com.app.sports.real11.model.OtherUserProfileData profileData);
+
+  @Nullable
+  public com.app.sports.real11.model.OtherUserProfileData getProfileData() {
+    return mProfileData;
   }
 
   @NonNull

@@ -24,8 +24,20 @@ public class ActivityPlayerInfoNewBindingSw600dpImpl extends ActivityPlayerInfoN
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView6;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView7;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView8;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView9;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView10;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView11;
     public ActivityPlayerInfoNewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityPlayerInfoNewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -37,6 +49,18 @@ public class ActivityPlayerInfoNewBindingSw600dpImpl extends ActivityPlayerInfoN
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.AppCompatImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (com.google.android.material.textview.MaterialTextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (com.google.android.material.textview.MaterialTextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (com.google.android.material.textview.MaterialTextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (com.google.android.material.textview.MaterialTextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (com.google.android.material.textview.MaterialTextView) bindings[11];
+        this.mboundView11.setTag(null);
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
@@ -115,6 +139,49 @@ public class ActivityPlayerInfoNewBindingSw600dpImpl extends ActivityPlayerInfoN
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.PlayerListResponse item = mItem;
+        java.lang.String itemImage = null;
+        java.lang.String itemPlayerName = null;
+        java.lang.String itemPlayerRole = null;
+        double itemPlayerCredit = 0.0;
+        java.lang.String stringValueOfItemPlayerCredit = null;
+        java.lang.String itemSeriesPoint = null;
+        java.lang.String itemSelectedBy = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.image
+                    itemImage = item.getImage();
+                    // read item.player_name
+                    itemPlayerName = item.getPlayer_name();
+                    // read item.player_role
+                    itemPlayerRole = item.getPlayer_role();
+                    // read item.player_credit
+                    itemPlayerCredit = item.getPlayer_credit();
+                    // read item.series_point
+                    itemSeriesPoint = item.getSeries_point();
+                    // read (item.selected_by) + ("%")
+                    itemSelectedBy = (item.getSelected_by()) + ("%");
+                }
+
+
+                // read String.valueOf(item.player_credit)
+                stringValueOfItemPlayerCredit = java.lang.String.valueOf(itemPlayerCredit);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage(this.mboundView6, itemImage, R.drawable.ic_player_dummy_new, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemPlayerRole);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, stringValueOfItemPlayerCredit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, itemSeriesPoint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, itemSelectedBy);
         }
         executeBindingsOn(toolbarLayout);
     }

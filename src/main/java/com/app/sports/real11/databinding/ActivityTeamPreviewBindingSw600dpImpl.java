@@ -11,11 +11,23 @@ public class ActivityTeamPreviewBindingSw600dpImpl extends ActivityTeamPreviewBi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(46);
-        sIncludes.setIncludes(0, 
-            new String[] {"layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview"},
-            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32},
-            new int[] {com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(50);
+        sIncludes.setIncludes(46, 
+            new String[] {"layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview"},
+            new int[] {25, 26, 27, 28, 29, 30, 31, 32},
+            new int[] {com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview});
+        sIncludes.setIncludes(47, 
+            new String[] {"layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview"},
+            new int[] {9, 10, 11, 12, 13, 14, 15, 16},
+            new int[] {com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview});
+        sIncludes.setIncludes(48, 
+            new String[] {"layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview"},
+            new int[] {1, 2, 3, 4, 5, 6, 7, 8},
+            new int[] {com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview});
+        sIncludes.setIncludes(49, 
+            new String[] {"layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview", "layout_item_preview"},
+            new int[] {17, 18, 19, 20, 21, 22, 23, 24},
+            new int[] {com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview, com.app.sports.real11.R.layout.layout_item_preview});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.app.sports.real11.R.id.clMain, 33);
         sViewsWithIds.put(com.app.sports.real11.R.id.clNoPlayerSelect, 34);
@@ -33,8 +45,19 @@ public class ActivityTeamPreviewBindingSw600dpImpl extends ActivityTeamPreviewBi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView46;
+    @NonNull
+    private final android.widget.LinearLayout mboundView47;
+    @NonNull
+    private final android.widget.LinearLayout mboundView48;
+    @NonNull
+    private final android.widget.LinearLayout mboundView49;
+    // variables
+    @Nullable
+    private com.app.sports.real11.ui.screens.preview_team.PreviewTeamViewModel mViewModel;
     public ActivityTeamPreviewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     private ActivityTeamPreviewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 32
@@ -86,6 +109,14 @@ public class ActivityTeamPreviewBindingSw600dpImpl extends ActivityTeamPreviewBi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView46 = (android.widget.LinearLayout) bindings[46];
+        this.mboundView46.setTag(null);
+        this.mboundView47 = (android.widget.LinearLayout) bindings[47];
+        this.mboundView47.setTag(null);
+        this.mboundView48 = (android.widget.LinearLayout) bindings[48];
+        this.mboundView48.setTag(null);
+        this.mboundView49 = (android.widget.LinearLayout) bindings[49];
+        this.mboundView49.setTag(null);
         setContainedBinding(this.rlAr1);
         setContainedBinding(this.rlAr2);
         setContainedBinding(this.rlAr3);
@@ -125,7 +156,7 @@ public class ActivityTeamPreviewBindingSw600dpImpl extends ActivityTeamPreviewBi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x200000000L;
+                mDirtyFlags = 0x400000000L;
         }
         rlAr1.invalidateAll();
         rlAr2.invalidateAll();
@@ -274,6 +305,9 @@ public class ActivityTeamPreviewBindingSw600dpImpl extends ActivityTeamPreviewBi
         if (BR.matchData == variableId) {
             setMatchData((com.app.sports.real11.model.Match) variable);
         }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.app.sports.real11.ui.screens.preview_team.PreviewTeamViewModel) variable);
+        }
         else {
             variableSet = false;
         }
@@ -286,6 +320,14 @@ public class ActivityTeamPreviewBindingSw600dpImpl extends ActivityTeamPreviewBi
             mDirtyFlags |= 0x100000000L;
         }
         notifyPropertyChanged(BR.matchData);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.app.sports.real11.ui.screens.preview_team.PreviewTeamViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x200000000L;
+        }
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -692,6 +734,80 @@ public class ActivityTeamPreviewBindingSw600dpImpl extends ActivityTeamPreviewBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.sports.real11.ui.screens.preview_team.PreviewTeamViewModel viewModel = mViewModel;
+        // batch finished
+        if ((dirtyFlags & 0x600000000L) != 0) {
+            // api target 1
+
+            this.rlAr1.setViewModel(viewModel);
+            this.rlAr2.setViewModel(viewModel);
+            this.rlAr3.setViewModel(viewModel);
+            this.rlAr4.setViewModel(viewModel);
+            this.rlAr5.setViewModel(viewModel);
+            this.rlAr6.setViewModel(viewModel);
+            this.rlAr7.setViewModel(viewModel);
+            this.rlAr8.setViewModel(viewModel);
+            this.rlBat1.setViewModel(viewModel);
+            this.rlBat2.setViewModel(viewModel);
+            this.rlBat3.setViewModel(viewModel);
+            this.rlBat4.setViewModel(viewModel);
+            this.rlBat5.setViewModel(viewModel);
+            this.rlBat6.setViewModel(viewModel);
+            this.rlBat7.setViewModel(viewModel);
+            this.rlBat8.setViewModel(viewModel);
+            this.rlBowler1.setViewModel(viewModel);
+            this.rlBowler2.setViewModel(viewModel);
+            this.rlBowler3.setViewModel(viewModel);
+            this.rlBowler4.setViewModel(viewModel);
+            this.rlBowler5.setViewModel(viewModel);
+            this.rlBowler6.setViewModel(viewModel);
+            this.rlBowler7.setViewModel(viewModel);
+            this.rlBowler8.setViewModel(viewModel);
+            this.rlWk1.setViewModel(viewModel);
+            this.rlWk2.setViewModel(viewModel);
+            this.rlWk3.setViewModel(viewModel);
+            this.rlWk4.setViewModel(viewModel);
+            this.rlWk5.setViewModel(viewModel);
+            this.rlWk6.setViewModel(viewModel);
+            this.rlWk7.setViewModel(viewModel);
+            this.rlWk8.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x400000000L) != 0) {
+            // api target 1
+
+            this.rlAr1.setSelectedView("cimg_ar1Data");
+            this.rlAr2.setSelectedView("cimg_ar2Data");
+            this.rlAr3.setSelectedView("cimg_ar3Data");
+            this.rlAr4.setSelectedView("cimg_ar4Data");
+            this.rlAr5.setSelectedView("cimg_ar5Data");
+            this.rlAr6.setSelectedView("cimg_ar6Data");
+            this.rlAr7.setSelectedView("cimg_ar7Data");
+            this.rlAr8.setSelectedView("cimg_ar8Data");
+            this.rlBat1.setSelectedView("cimg_bat1Data");
+            this.rlBat2.setSelectedView("cimg_bat2Data");
+            this.rlBat3.setSelectedView("cimg_bat3Data");
+            this.rlBat4.setSelectedView("cimg_bat4Data");
+            this.rlBat5.setSelectedView("cimg_bat5Data");
+            this.rlBat6.setSelectedView("cimg_bat6Data");
+            this.rlBat7.setSelectedView("cimg_bat7Data");
+            this.rlBat8.setSelectedView("cimg_bat8Data");
+            this.rlBowler1.setSelectedView("cimg_bowler1Data");
+            this.rlBowler2.setSelectedView("cimg_bowler2Data");
+            this.rlBowler3.setSelectedView("cimg_bowler3Data");
+            this.rlBowler4.setSelectedView("cimg_bowler4Data");
+            this.rlBowler5.setSelectedView("cimg_bowler5Data");
+            this.rlBowler6.setSelectedView("cimg_bowler6Data");
+            this.rlBowler7.setSelectedView("cimg_bowler7Data");
+            this.rlBowler8.setSelectedView("cimg_bowler8Data");
+            this.rlWk1.setSelectedView("cimg_wk1Data");
+            this.rlWk2.setSelectedView("cimg_wk2Data");
+            this.rlWk3.setSelectedView("cimg_wk3Data");
+            this.rlWk4.setSelectedView("cimg_wk4Data");
+            this.rlWk5.setSelectedView("cimg_wk5Data");
+            this.rlWk6.setSelectedView("cimg_wk6Data");
+            this.rlWk7.setSelectedView("cimg_wk7Data");
+            this.rlWk8.setSelectedView("cimg_wk8Data");
+        }
         executeBindingsOn(rlAr1);
         executeBindingsOn(rlAr2);
         executeBindingsOn(rlAr3);
@@ -760,6 +876,7 @@ public class ActivityTeamPreviewBindingSw600dpImpl extends ActivityTeamPreviewBi
         flag 30 (0x40000000L): rlWk7
         flag 31 (0x80000000L): rlWk8
         flag 32 (0x100000000L): matchData
-        flag 33 (0x200000000L): null
+        flag 33 (0x200000000L): viewModel
+        flag 34 (0x400000000L): null
     flag mapping end*/
 }

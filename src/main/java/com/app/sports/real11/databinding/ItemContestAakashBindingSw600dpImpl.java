@@ -4,7 +4,7 @@ import com.app.sports.real11.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-public class ItemContestAakashBindingSw600dpImpl extends ItemContestAakashBinding  {
+public class ItemContestAakashBindingSw600dpImpl extends ItemContestAakashBinding implements com.app.sports.real11.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,8 +25,17 @@ public class ItemContestAakashBindingSw600dpImpl extends ItemContestAakashBindin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView10;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView11;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView12;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     public ItemContestAakashBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemContestAakashBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,7 +51,15 @@ public class ItemContestAakashBindingSw600dpImpl extends ItemContestAakashBindin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (com.google.android.material.textview.MaterialTextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (com.google.android.material.textview.MaterialTextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (com.google.android.material.textview.MaterialTextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.app.sports.real11.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -131,6 +148,77 @@ public class ItemContestAakashBindingSw600dpImpl extends ItemContestAakashBindin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.Contest dataContest = mDataContest;
+        java.lang.String dataContestEntryLabel = null;
+        java.lang.String dataContestWinningAmount = null;
+        java.lang.String teamsDataContestTeamsJoinedDataContestTotalTeams = null;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+
+
+
+                if (dataContest != null) {
+                    // read dataContest.entryLabel
+                    dataContestEntryLabel = dataContest.getEntryLabel();
+                    // read dataContest.winningAmount
+                    dataContestWinningAmount = dataContest.getWinningAmount();
+                    // read ((("Teams: ") + (dataContest.teams_joined)) + ("/")) + (dataContest.total_teams)
+                    teamsDataContestTeamsJoinedDataContestTotalTeams = ((("Teams: ") + (dataContest.getTeams_joined())) + ("/")) + (dataContest.getTotal_teams());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            this.btnJoin.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataContestEntryLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataContestWinningAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, teamsDataContestTeamsJoinedDataContestTotalTeams);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // dataContest
+        com.app.sports.real11.model.Contest dataContest = mDataContest;
+        // isMVPCheck
+        boolean isMVPCheck = mIsMVPCheck;
+        // viewModel
+        com.app.sports.real11.ui.screens.contest.contest_list.ContestListViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        if (isMVPCheck) {
+
+
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+
+
+                viewModel.callMVPContestDetail(dataContest, false);
+            }
+        }
+        else {
+
+
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+
+
+                viewModel.clickJoin(dataContest, false);
+            }
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

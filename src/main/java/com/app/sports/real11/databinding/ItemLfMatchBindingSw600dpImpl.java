@@ -18,8 +18,12 @@ public class ItemLfMatchBindingSw600dpImpl extends ItemLfMatchBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView3;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView4;
     public ItemLfMatchBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLfMatchBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -28,6 +32,10 @@ public class ItemLfMatchBindingSw600dpImpl extends ItemLfMatchBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (com.google.android.material.textview.MaterialTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.google.android.material.textview.MaterialTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,6 +92,28 @@ public class ItemLfMatchBindingSw600dpImpl extends ItemLfMatchBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.Match data = mData;
+        java.lang.String dataSeriesName = null;
+        java.lang.String dataLocalTeamNameVsDataVisitorTeamName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.series_name
+                    dataSeriesName = data.getSeries_name();
+                    // read ((data.local_team_name) + (" vs ")) + (data.visitor_team_name)
+                    dataLocalTeamNameVsDataVisitorTeamName = ((data.getLocal_team_name()) + (" vs ")) + (data.getVisitor_team_name());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataSeriesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataLocalTeamNameVsDataVisitorTeamName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,8 +20,14 @@ public class ItemPlayerstatsCompletedJoinedBindingImpl extends ItemPlayerstatsCo
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView5;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView6;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView7;
     public ItemPlayerstatsCompletedJoinedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemPlayerstatsCompletedJoinedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +38,12 @@ public class ItemPlayerstatsCompletedJoinedBindingImpl extends ItemPlayerstatsCo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (com.google.android.material.textview.MaterialTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (com.google.android.material.textview.MaterialTextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (com.google.android.material.textview.MaterialTextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +111,32 @@ public class ItemPlayerstatsCompletedJoinedBindingImpl extends ItemPlayerstatsCo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.SeriesPlayerListResponse data = mData;
+        java.lang.String dataPlayerName = null;
+        java.lang.String dataSelectedBy = null;
+        java.lang.String dataPoints = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.player_name
+                    dataPlayerName = data.getPlayer_name();
+                    // read (data.selected_by) + ("%")
+                    dataSelectedBy = (data.getSelected_by()) + ("%");
+                    // read data.points
+                    dataPoints = data.getPoints();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataSelectedBy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataPoints);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

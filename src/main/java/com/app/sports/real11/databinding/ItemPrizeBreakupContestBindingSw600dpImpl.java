@@ -17,8 +17,12 @@ public class ItemPrizeBreakupContestBindingSw600dpImpl extends ItemPrizeBreakupC
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView3;
     public ItemPrizeBreakupContestBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPrizeBreakupContestBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -26,6 +30,10 @@ public class ItemPrizeBreakupContestBindingSw600dpImpl extends ItemPrizeBreakupC
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.google.android.material.textview.MaterialTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,6 +90,28 @@ public class ItemPrizeBreakupContestBindingSw600dpImpl extends ItemPrizeBreakupC
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.PriceBreakUp itemData = mItemData;
+        java.lang.String itemDataRank = null;
+        java.lang.String itemDataPrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.rank
+                    itemDataRank = itemData.getRank();
+                    // read itemData.price
+                    itemDataPrice = itemData.getPrice();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDataPrice);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -21,8 +21,10 @@ public class ItemSelectPlayerRowBindingImpl extends ItemSelectPlayerRowBinding  
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView6;
     public ItemSelectPlayerRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemSelectPlayerRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +36,8 @@ public class ItemSelectPlayerRowBindingImpl extends ItemSelectPlayerRowBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (com.google.android.material.textview.MaterialTextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,6 +116,28 @@ public class ItemSelectPlayerRowBindingImpl extends ItemSelectPlayerRowBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.MvpPlayer itemData = mItemData;
+        java.lang.String itemDataPlayerName = null;
+        java.lang.String itemDataPlayerRole = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.playerName
+                    itemDataPlayerName = itemData.getPlayerName();
+                    // read itemData.playerRole
+                    itemDataPlayerRole = itemData.getPlayerRole();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerName, itemDataPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemDataPlayerRole);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

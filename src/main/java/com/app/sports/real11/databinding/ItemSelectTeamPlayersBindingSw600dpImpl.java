@@ -25,8 +25,16 @@ public class ItemSelectTeamPlayersBindingSw600dpImpl extends ItemSelectTeamPlaye
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView10;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView11;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView12;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView13;
     public ItemSelectTeamPlayersBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemSelectTeamPlayersBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +50,14 @@ public class ItemSelectTeamPlayersBindingSw600dpImpl extends ItemSelectTeamPlaye
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (com.google.android.material.textview.MaterialTextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (com.google.android.material.textview.MaterialTextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (com.google.android.material.textview.MaterialTextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (com.google.android.material.textview.MaterialTextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,6 +125,40 @@ public class ItemSelectTeamPlayersBindingSw600dpImpl extends ItemSelectTeamPlaye
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.PlayerListResponse itemData = mItemData;
+        java.lang.String itemDataImage = null;
+        java.lang.String itemDataPlayerName = null;
+        java.lang.String selectedByItemDataSelectedBy = null;
+        java.lang.String itemDataSeriesPointPts = null;
+        java.lang.String itemDataPlayerCreditCr = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.image
+                    itemDataImage = itemData.getImage();
+                    // read itemData.player_name
+                    itemDataPlayerName = itemData.getPlayer_name();
+                    // read ("Sel by ") + (itemData.selected_by) + ("%")
+                    selectedByItemDataSelectedBy = (("Sel by ") + (itemData.getSelected_by())) + ("%");
+                    // read (itemData.series_point) + (" Pts")
+                    itemDataSeriesPointPts = (itemData.getSeries_point()) + (" Pts");
+                    // read (itemData.player_credit) + (" Cr")
+                    itemDataPlayerCreditCr = (itemData.getPlayer_credit()) + (" Cr");
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage(this.cimgPlayer, itemDataImage, R.drawable.ic_player_dummy_new, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, itemDataPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, selectedByItemDataSelectedBy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, itemDataSeriesPointPts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, itemDataPlayerCreditCr);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

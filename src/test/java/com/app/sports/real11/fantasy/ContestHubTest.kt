@@ -7,7 +7,9 @@ import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.model.MyTeamData
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.contest.ContestActivity
+import com.app.sports.real11.ui.screens.contest.contest_list.AllContestActivity
 import com.app.sports.real11.ui.screens.contest.contest_list.ContestListFragment
 import com.app.sports.real11.ui_new.create_team.CreateTeamsActivity
 import com.app.sports.real11.waitUntil
@@ -18,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** D1 the match contest hub (and D8: edit and clone a team from its My Team tab). */
+/** D1 the match contest hub (and D8: edit and clone a team from its My Teams tab). */
 @RunWith(AppTestRunner::class)
 class ContestHubTest {
 
@@ -35,37 +37,69 @@ class ContestHubTest {
     }
 
     @Test
-    fun theHubShowsTheMatchTabsTheContestsByCategoryAndTheUsersTeams() {
+    fun theHubShowsTheContestsByCategoryAndTheCreateTeamButton() {
         val (activity, page) = openHub("9130000101")
         val tabs = activity.findViewById<TabLayout>(R.id.tabLayoutContest)
         assertEquals(listOf("Classic", "Live Fantasy", "Opinion", "MVP"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
 
-        val binding = page.mFragmentContestListBinding!!
+        val list = page.mFragmentContestListBinding!!.recyclerView
         // Mega, Head To Head, Small Leagues and Practice, then the footer row.
-        waitUntil { binding.recyclerView.adapter?.itemCount == 5 }
+        waitUntil { list.adapter?.itemCount == 5 }
+        val mega = FantasyTestSupport.row(list, "Mega Contest")
+        FantasyTestSupport.assertShows(mega, "Get ready for mega winnings!", "₹40,000", "₹49", "1000 Teams")
+        FantasyTestSupport.assertShows(FantasyTestSupport.row(list, "Small Leagues"), "₹200")
 
-        binding.txtMyTeam.performClick()
-        waitUntil { binding.rvMyTeam.adapter?.itemCount == 1 }
-        assertEquals(View.VISIBLE, binding.rvMyTeam.visibility)
+        val create = activity.findViewById<View>(R.id.btnJoinedOpinion1)
+        assertEquals("Create Team 2", FantasyTestSupport.withText(create, "Create Team 2").text.toString())
+        tap(create)
+        assertEquals(CreateTeamsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
-    fun aTeamIsEditedOrClonedFromTheMyTeamTab() {
+    fun viewAllOpensTheCategorysContests() {
+        val (activity, page) = openHub("9130000103")
+        val list = page.mFragmentContestListBinding!!.recyclerView
+        waitUntil { list.adapter?.itemCount == 5 }
+        tap(FantasyTestSupport.withText(FantasyTestSupport.row(list, "Head To Head"), "View All"))
+        val all = shadowOf(activity).nextStartedActivity
+        assertEquals(AllContestActivity::class.java.name, all.component!!.className)
+        assertEquals("2", all.getStringExtra("category_id"))
+    }
+
+    @Test
+    fun aTeamIsShownAndEditedOrClonedFromTheMyTeamsTab() {
         val (activity, page) = openHub("9130000102")
         val list: RecyclerView = page.mFragmentContestListBinding!!.rvMyTeam
-        page.mFragmentContestListBinding!!.txtMyTeam.performClick()
+        tap(page.mFragmentContestListBinding!!.txtMyTeam)
         waitUntil { list.adapter?.itemCount == 1 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 2000)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = FantasyTestSupport.row(list, "Coastal Hawks")
+        // Six players of the home side, five visitors, one wicket-keeper.
+        FantasyTestSupport.assertShows(row, "Desert Falcons", "6", "5", "WK", "1", "A Rao")
 
-        row.findViewById<View>(R.id.rlEdit).performClick()
+        tap(row.findViewById(R.id.rlEdit))
         val edit = shadowOf(activity).nextStartedActivity
         assertEquals(CreateTeamsActivity::class.java.name, edit.component!!.className)
         assertEquals(2, edit.getIntExtra("ISEDIT", 0))
         assertEquals(11, edit.getParcelableExtra<MyTeamData>("DATA")!!.player_details!!.size)
 
-        row.findViewById<View>(R.id.rlClone).performClick()
+        tap(row.findViewById(R.id.rlClone))
         assertEquals(1, shadowOf(activity).nextStartedActivity.getIntExtra("ISEDIT", 0))
+    }
+
+    @Test
+    fun anEmptyMyTeamsTabOffersTheFirstTeam() {
+        TestServer.server
+        FantasyTestSupport.login("9130000104")
+        val activity = Robolectric.buildActivity(ContestActivity::class.java,
+            Intent().putExtra("MATCH", FantasyTestSupport.match(1001))).setup().get()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is ContestListFragment && it.view != null } }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<ContestListFragment>()
+            .first { !it.mContestListViewModel!!.isLiveFantasy }
+        tap(page.mFragmentContestListBinding!!.txtMyTeam)
+        val empty = page.mFragmentContestListBinding!!.viewNoData
+        waitUntil { empty.isShown }
+        FantasyTestSupport.assertShows(empty, "You haven’t created a\nteam yet!")
+        tap(FantasyTestSupport.withText(empty, "Create Team 1"))
+        assertEquals(CreateTeamsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

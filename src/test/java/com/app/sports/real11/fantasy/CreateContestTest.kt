@@ -2,13 +2,13 @@ package com.app.sports.real11.fantasy
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.model.ContestSizePriceBreakup
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.joined_contests.CreateContestActivity
 import com.app.sports.real11.ui.screens.joined_contests.winning_breakup.ChooseWinningBreakupActivity
 import com.app.sports.real11.waitUntil
@@ -40,7 +40,9 @@ class CreateContestTest {
         // ₹100 plus 15% shared by 10 spots, rounded up.
         waitUntil { activity.findViewById<TextView>(R.id.txtEntryFeeAmount).text.toString() == activity.getString(R.string.Rs) + "12.00" }
 
-        activity.findViewById<View>(R.id.btnCreateContest).performClick()
+        val create = activity.findViewById<TextView>(R.id.btnCreateContest)
+        assertEquals(activity.getString(R.string.choose_winning_breakup), create.text.toString())
+        tap(create)
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ChooseWinningBreakupActivity::class.java.name, next.component!!.className)

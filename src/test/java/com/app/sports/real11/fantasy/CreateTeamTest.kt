@@ -6,6 +6,7 @@ import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.model.PlayerListResponse
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.choose_c_vc.ChooseCVCActivity
 import com.app.sports.real11.ui_new.create_team.CreateTeamsActivity
 import com.app.sports.real11.waitUntil
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** D4 create a team: pick players, then go on to the captain choice. */
+/** D4 create a team: pick players role by role, then go on to the captain choice. */
 @RunWith(AppTestRunner::class)
 class CreateTeamTest {
 
@@ -26,20 +27,22 @@ class CreateTeamTest {
         FantasyTestSupport.login("9130000401")
         val activity = Robolectric.buildActivity(CreateTeamsActivity::class.java,
             Intent().putExtra("MATCH", FantasyTestSupport.match(1001))).setup().get()
-        val viewModel = activity.getViewModel()
-        waitUntil { viewModel.playerList.value?.size == 22 }
+        waitUntil { activity.getViewModel().playerList.value?.size == 22 }
+        val next = activity.findViewById<View>(R.id.btnContinue)
 
-        activity.findViewById<View>(R.id.btnContinue).performClick()
+        tap(next)
         assertEquals("Pick 11 more player\nto complete your team.", ShadowToast.getTextOfLatestToast())
 
         val team = FantasyTestSupport.validTeam(1001)
-        viewModel.playerList.value!!.filter { it.player_id in team }.forEach { viewModel.createTeamAdapterOnItemClick(it) }
-        assertEquals(11, viewModel.selectedPlayerList.size)
+        val players = activity.getViewModel().playerList.value!!.filter { it.player_id in team }
+        players.forEach { FantasyTestSupport.pick(activity, it) }
+        // The header counts the picks, six of the home side (CHK) and five visitors.
+        FantasyTestSupport.assertShows(activity.window.decorView, "11/11", "CHK", "6", "5")
 
-        activity.findViewById<View>(R.id.btnContinue).performClick()
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(ChooseCVCActivity::class.java.name, next.component!!.className)
-        assertEquals(team.toSet(), next.getParcelableArrayListExtra<PlayerListResponse>("SELECT_PLAYER")!!.map { it.player_id }.toSet())
-        assertEquals(1, next.getParcelableArrayListExtra<PlayerListResponse>("WK")!!.size)
+        tap(next)
+        val cvc = shadowOf(activity).nextStartedActivity
+        assertEquals(ChooseCVCActivity::class.java.name, cvc.component!!.className)
+        assertEquals(team.toSet(), cvc.getParcelableArrayListExtra<PlayerListResponse>("SELECT_PLAYER")!!.map { it.player_id }.toSet())
+        assertEquals(1, cvc.getParcelableArrayListExtra<PlayerListResponse>("WK")!!.size)
     }
 }

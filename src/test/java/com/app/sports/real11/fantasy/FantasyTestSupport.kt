@@ -1,9 +1,13 @@
 package com.app.sports.real11.fantasy
 
 import android.app.Dialog
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.app.sports.real11.R
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.logIn
 import com.app.sports.real11.model.Contest
@@ -14,11 +18,18 @@ import com.app.sports.real11.server.FantasyTeam
 import com.app.sports.real11.server.TeamRoutes
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.User
+import com.app.sports.real11.tap
+import com.app.sports.real11.ui_new.create_team.CreateTeamsActivity
+import com.app.sports.real11.ui_new.create_team.fragment.PlayerSelectFragment
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import org.junit.Assert.assertTrue
 import java.net.HttpURLConnection
 import java.net.URL
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.Base64
 
 /**
@@ -100,9 +111,58 @@ object FantasyTestSupport {
     /** The texts shown in a dialog's views. */
     fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
 
-    fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    fun texts(view: View): List<String> = textViews(view).map { it.text.toString() }
+
+    /**
+     * The texts that show under [view] (shown, with a size): what a person reads there once the
+     * next frames are drawn (bindings apply their changes on a frame).
+     */
+    fun shownTexts(view: View): List<String> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        return textViews(view).filter { it.isShown && it.width > 0 && it.height > 0 }.map { it.text.toString() }
+    }
+
+    /** Fails unless every one of [expected] shows under [view]. */
+    fun assertShows(view: View, vararg expected: String) {
+        val shown = shownTexts(view)
+        assertTrue("$shown lacks ${expected.filter { it !in shown }}", shown.containsAll(expected.toList()))
+    }
+
+    /** The text view under [view] that says [text]. */
+    fun withText(view: View, text: String): TextView = textViews(view).first { it.text.toString() == text }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The team builder's tab of a cricket role: 0 wicket-keepers, 1 batsmen, 2 all-rounders, 3 bowlers. */
+    fun roleTab(role: String?): Int = listOf("Wicketkeeper", "Batsman", "Allrounder", "Bowler").indexOf(role)
+
+    /** Taps the role tab of [player] on the team builder, then his row. */
+    fun pick(activity: CreateTeamsActivity, player: PlayerListResponse) {
+        val tab = roleTab(player.player_role)
+        tap(activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.view)
+        // The pager slides to the page frame by frame (its scroll moves as the screen is drawn).
+        val pager = activity.findViewById<ViewPager>(R.id.viewPager)
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            pager.computeScroll()
+        }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<PlayerSelectFragment>()
+            .first { it.mViewModel!!.mTabValue == tab }
+        tap(row(page.mBinding!!.rvPlayer, player.player_name!!).findViewById(R.id.llMain))
+    }
+
+    /** The row of [list] that shows [text], brought into view as a swipe would. */
+    fun row(list: RecyclerView, text: String): View {
+        for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            val row = list.findViewHolderForAdapterPosition(position)?.itemView ?: continue
+            if (texts(row).contains(text)) return row
+        }
+        throw AssertionError("no row shows \"$text\"")
     }
 }

@@ -7,6 +7,7 @@ import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.Wallet
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.contest.select_team.SelectTeamActivity
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
@@ -36,14 +37,15 @@ class JoinContestTest {
     @Test
     fun theJoinDialogShowsTheFeeAndTheJoinPaysFromTheWallet() {
         val (activity, user) = open("9130000901", 100.0)
-        activity.findViewById<android.view.View>(R.id.btnJoinContest).performClick()
+        FantasyTestSupport.assertShows(activity.window.decorView, "Team 1")
+        tap(activity.findViewById(R.id.btnJoinContest))
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         // Small Leagues: ₹25, of which 5% (₹1.25) from the bonus.
         assertEquals("₹25.00", dialog.findViewById<TextView>(R.id.txtEntryFee).text.toString())
         assertEquals("₹23.75", dialog.findViewById<TextView>(R.id.txtTopay).text.toString())
 
-        dialog.findViewById<android.view.View>(R.id.btnJoin).performClick()
+        tap(dialog.findViewById(R.id.btnJoin))
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(1, FantasyTestSupport.entries(user, "1001-3").size)
@@ -54,7 +56,7 @@ class JoinContestTest {
     @Test
     fun withTooLittleInTheWalletTheLowBalanceAlertAsksToAddCash() {
         val (activity, user) = open("9130000902", 0.0)
-        activity.findViewById<android.view.View>(R.id.btnJoinContest).performClick()
+        tap(activity.findViewById(R.id.btnJoinContest))
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(FantasyTestSupport.texts(ShadowDialog.getLatestDialog()).contains("Please add ₹24.75 to join contest."))
         assertEquals(0, FantasyTestSupport.entries(user, "1001-3").size)

@@ -1,7 +1,7 @@
 package com.app.sports.real11.fantasy
 
 import android.content.Intent
-import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
@@ -10,6 +10,7 @@ import com.app.sports.real11.model.ContestListData
 import com.app.sports.real11.server.ContestRoutes
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.Wallet
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.contest.mvp.mvp_contest.detail.MVPContestDetailsActivity
 import com.app.sports.real11.waitUntil
 import com.google.gson.Gson
@@ -32,8 +33,6 @@ class MvpContestTest {
             .putExtra("MATCH", FantasyTestSupport.match(1001)).putExtra("contest", mvpContest())).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rvContest)
         waitUntil { list.adapter?.itemCount == 22 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 20000)
         return activity to list
     }
 
@@ -43,15 +42,16 @@ class MvpContestTest {
         val user = FantasyTestSupport.login("9130001401")
         FantasyTestSupport.credit(user, Wallet.CASH, 50.0)
         val (activity, list) = open()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clicked).performClick()
-        val join = activity.findViewById<View>(R.id.btnJoin)
-        assertEquals(View.VISIBLE, join.visibility)
-        join.performClick()
+        tap(FantasyTestSupport.row(list, "Arjun Rao").findViewById(R.id.clicked))
+        val join = activity.findViewById<TextView>(R.id.btnJoin)
+        // A pick shows the join button with the contest's fee.
+        assertEquals("₹19", join.text.toString())
+        tap(join)
         waitUntil { FantasyTestSupport.entries(user, "1001-m1").isNotEmpty() }
         assertEquals(listOf("10101"), FantasyTestSupport.entries(user, "1001-m1").filter { it.kind == ContestRoutes.MVP }.map { it.teamId })
 
         val (_, again) = open()
-        again.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clicked).performClick()
+        tap(FantasyTestSupport.row(again, "Arjun Rao").findViewById(R.id.clicked))
         assertEquals("This player is already taken", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -22,10 +22,14 @@ class PlayerInfoTest {
         TestServer.server
         FantasyTestSupport.login("9130000601")
         val players = Gson().fromJson(FantasyTestSupport.serverData("api/v1/player-listn/11/1001/1"), Array<PlayerListResponse>::class.java)
+        val player = players.first { it.player_id == "10104" }
         val activity = Robolectric.buildActivity(PlayerInfoNewActivity::class.java,
-            Intent().putExtra("ITEM", players.first { it.player_id == "10104" })
-                .putExtra("MATCH", FantasyTestSupport.match(1001))).setup().get()
-        // His side played match 1004, which is over.
-        waitUntil { activity.findViewById<RecyclerView>(R.id.rvFantasyStatus).adapter?.itemCount == 1 }
+            Intent().putExtra("ITEM", player).putExtra("MATCH", FantasyTestSupport.match(1001))).setup().get()
+        FantasyTestSupport.assertShows(activity.window.decorView,
+            player.player_name!!, player.player_role!!, player.player_credit.toString(), "Coastal Hawks")
+        // His side played match 1004, which is over: he scored 88 there.
+        val list = activity.findViewById<RecyclerView>(R.id.rvFantasyStatus)
+        waitUntil { list.adapter?.itemCount == 1 }
+        FantasyTestSupport.assertShows(FantasyTestSupport.row(list, "88"), "RVR vs CHK")
     }
 }

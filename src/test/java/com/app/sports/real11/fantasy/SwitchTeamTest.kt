@@ -2,11 +2,14 @@ package com.app.sports.real11.fantasy
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.server.ContestEntry
 import com.app.sports.real11.server.ContestRoutes
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.contest.select_team.SelectTeamActivity
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
@@ -34,17 +37,18 @@ class SwitchTeamTest {
             .putExtra("MATCH", FantasyTestSupport.match(1001))
             .putExtra("contest", FantasyTestSupport.contest(1001, "1001-3"))
             .putExtra("FOR", 13)).setup().get()
-        val viewModel = activity.getViewModel()
-        waitUntil { viewModel.mTeamListData.value?.size == 2 }
-        val teams = viewModel.mTeamListData.value!!
+        val list = activity.findViewById<RecyclerView>(R.id.rvContest)
+        waitUntil { list.adapter?.itemCount == 2 }
+        val switch = activity.findViewById<TextView>(R.id.btnJoinContest)
+        assertEquals(activity.getString(R.string.switch_team), switch.text.toString())
 
         // The joined team comes back selected; unchanged, the switch is refused.
-        activity.findViewById<android.view.View>(R.id.btnJoinContest).performClick()
+        tap(switch)
         assertEquals("Please select another team", ShadowToast.getTextOfLatestToast())
 
-        viewModel.checkAction(teams.first { it.teamid == first.id }, false)
-        viewModel.checkAction(teams.first { it.teamid == second.id }, true)
-        activity.findViewById<android.view.View>(R.id.btnJoinContest).performClick()
+        tap(FantasyTestSupport.row(list, "Team ${first.number}"))
+        tap(FantasyTestSupport.row(list, "Team ${second.number}"))
+        tap(switch)
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(listOf(second.id), FantasyTestSupport.entries(user, "1001-3").map { it.teamId })

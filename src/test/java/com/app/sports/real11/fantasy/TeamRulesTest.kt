@@ -33,11 +33,11 @@ class TeamRulesTest {
             // 9-credit batsman is too dear.
             players["10302"]!!.player_credit = 40.0
             players["10303"]!!.player_credit = 40.0
-            listOf("10301", "10302", "10303", "10304").forEach { viewModel.createTeamAdapterOnItemClick(players[it]!!) }
-            viewModel.createTeamAdapterOnItemClick(players["10305"]!!)
+            listOf("10301", "10302", "10303", "10304").forEach { FantasyTestSupport.pick(activity, players[it]!!) }
+            FantasyTestSupport.pick(activity, players["10305"]!!)
             assertEquals("Credit Exceeded", ShadowToast.getTextOfLatestToast())
             assertFalse(players["10305"]!!.isSelected)
-            assertEquals(4, viewModel.selectedPlayerList.size)
+            FantasyTestSupport.assertShows(activity.window.decorView, "4/11", "4.5")
         }
 
         val activity = Robolectric.buildActivity(CreateTeamsActivity::class.java,
@@ -48,12 +48,12 @@ class TeamRulesTest {
         // WK, four batsmen, one all-rounder and one bowler of the home side: seven.
         (local.filter { it.player_role == "Wicketkeeper" } + local.filter { it.player_role == "Batsman" }.take(4) +
             local.filter { it.player_role == "Allrounder" }.take(1) + local.filter { it.player_role == "Bowler" }.take(1))
-            .forEach { viewModel.createTeamAdapterOnItemClick(it) }
-        assertEquals(7, viewModel.selectedPlayerList.size)
+            .forEach { FantasyTestSupport.pick(activity, it) }
+        FantasyTestSupport.assertShows(activity.window.decorView, "7/11")
         // An eighth of that side is left out without a message.
         val eighth = local.filter { it.player_role == "Bowler" }[1]
-        viewModel.createTeamAdapterOnItemClick(eighth)
-        assertEquals(7, viewModel.selectedPlayerList.size)
+        FantasyTestSupport.pick(activity, eighth)
+        FantasyTestSupport.assertShows(activity.window.decorView, "7/11")
         assertFalse(eighth.isSelected)
     }
 

@@ -2,12 +2,12 @@ package com.app.sports.real11.fantasy
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.model.ContestSizePriceBreakup
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.Wallet
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.contest.select_team.SelectTeamActivity
 import com.app.sports.real11.ui.screens.joined_contests.winning_breakup.ChooseWinningBreakupActivity
 import com.app.sports.real11.waitUntil
@@ -39,14 +39,16 @@ class WinningBreakupTest {
             .putExtra("ENTRY_FEE", "6.00")
             .putParcelableArrayListExtra("DATA", ArrayList(breakups.toList()))).setup().get()
 
-        activity.findViewById<View>(R.id.btnCreateContest).performClick()
+        // One winner takes ₹20: the breakup shows the winners and their share.
+        FantasyTestSupport.assertShows(activity.window.decorView, "₹20", "₹6.00", "4")
+        tap(activity.findViewById(R.id.btnCreateContest))
         val pick = shadowOf(activity).nextStartedActivity
         assertEquals(SelectTeamActivity::class.java.name, pick.component!!.className)
         assertEquals(21, pick.getIntExtra("FOR", 0))
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("TEAM_ID", team.id).putExtra("TEAM_NO", "1"))
 
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnJoin).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnJoin))
         waitUntil { synchronized(TestServer.server.state) {
             TestServer.server.state.entries.any { it.userId == user.id && it.contestId.startsWith("1001-p") }
         } }

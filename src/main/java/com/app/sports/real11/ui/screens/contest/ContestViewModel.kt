@@ -157,6 +157,8 @@ class ContestViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         mBinding.toolbarLayout.contestViewModel = this
         mBinding.toolbarLayout.activity = mActivity
         mBinding.toolbarLayout.viewModel = this
+        // The score card is a started match's; before the start there is nothing to show in it.
+        mBinding.clMatchScoreCard.visibility = if (matchData?.match_status == "Not Started") View.GONE else View.VISIBLE
 
         val titles = ArrayList<String>()
         titles.add(cricTab)

@@ -51,7 +51,10 @@ class OtherUserProfileViewModel(private val baseRepository: BaseRepository) : Ba
         params["language"] = "en"
         teamProfileComparision(params).observe(mBinding.lifecycleOwner!!) {
             when (it.status) {
-                Status.SUCCESS -> it.data?.data?.let { data -> profileData.value = data }
+                Status.SUCCESS -> it.data?.data?.let { data ->
+                    profileData.value = data
+                    mBinding.profileData = data
+                }
                 Status.ERROR -> {
                     try {
                         if (isJSONValid(it.message!!)) {

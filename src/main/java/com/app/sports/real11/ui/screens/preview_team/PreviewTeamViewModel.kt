@@ -221,7 +221,7 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) :
                 if (!playerListPreview.total_point.isNullOrEmpty())
                     mBinding.txtTotalPoints.text = "${playerListPreview.total_point} PTS"
 
-                setDataPreview(playerListPreview, players)
+                setDataPreview(playerListPreview, playerListPreview.player_details ?: players)
 
                 // Match type 1 allows editing, 2 allows refreshing, and 3 allows neither. Any
                 // other value leaves both icons as they are.

@@ -17,6 +17,7 @@ import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.base.ViewModelFactory
 import com.app.sports.real11.ui.screens.contest.ContestViewModel
+import com.app.sports.real11.ui_new.create_team.CreateTeamsActivity
 
 class AllContestActivity : BaseActivity<ActivityAllContestBinding, ContestListViewModel>() {
     var mViewModel: ContestListViewModel? = null
@@ -59,6 +60,11 @@ class AllContestActivity : BaseActivity<ActivityAllContestBinding, ContestListVi
                     if ((it ?: 1) >= (Global.max_create_team_limit ?: 15)) View.GONE else View.VISIBLE
                 mBinding!!.teamCount = it!!.toInt()
             }
+        }
+
+        // A new team comes back as RESULT_OK, which reloads the list.
+        mBinding!!.btnCreateTeam.setOnClickListener {
+            startActivityForResult(Intent(this, CreateTeamsActivity::class.java).putExtra("MATCH", mViewModel!!.matchData), 5)
         }
 
         mBinding!!.rvContest.adapter = ContestMainAdapter(mViewModel)

@@ -305,8 +305,13 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
         }
     }
 
+    /** The empty panel's button: the first team on My Team, back to the contests on My Contests. */
     fun noDataButtonClick() {
-        mActivity.finish()
+        when (mContestListBinding?.btnType) {
+            "My Team" -> parentModel?.onCreateTeamClick()
+            "My Contests" -> mContestListBinding?.txtContest?.performClick()
+            else -> mActivity.finish()
+        }
     }
 
     // ============================== Contest actions =======================================

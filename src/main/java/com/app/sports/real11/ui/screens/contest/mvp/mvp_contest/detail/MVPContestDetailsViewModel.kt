@@ -108,6 +108,8 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) : B
 
     fun showJoinContestBtn(show: Boolean) {
         mBinding.includeNormalContest.btnJoin.visibility = if (show) View.VISIBLE else View.GONE
+        // The button says what joining costs, as the contest lists' join buttons do.
+        if (show) mBinding.includeNormalContest.btnJoin.text = contestData.value?.entryFee
     }
 
     /**
