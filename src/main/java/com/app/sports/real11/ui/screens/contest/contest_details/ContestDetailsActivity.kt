@@ -11,6 +11,7 @@ import com.app.sports.real11.ui.adapter.PrizeMoneyListAdapter
 import com.app.sports.real11.ui.adapter.TeamsAdapter
 import com.app.sports.real11.ui.base.BaseActivity
 import com.app.sports.real11.ui.base.BaseRepository
+import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.base.ViewModelFactory
 import com.app.sports.real11.ui.screens.contest.ContestViewModel
 import com.app.sports.real11.ui.screens.contest.contest_list.ContestListViewModel
@@ -45,6 +46,8 @@ class ContestDetailsActivity : BaseActivity<ActivityContestDetailsBinding, Conte
         }
         mViewModel!!.setIntent(intent)
         mViewModel!!.onButtonClick("Contest Detail", true)
+        // The bottom bar's "Create Team N" counts the user's teams of the match, as the hub's does.
+        Global.observeTeamCountLiveData.observe(this) { mBinding!!.contentContest.teamCount = it ?: 0 }
     }
 
     /**
