@@ -16,7 +16,6 @@ import com.app.sports.real11.ui.screens.other_profile.OtherUserProfileActivity
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,8 +67,6 @@ class ContestDetailsTest {
         val (activity, user, _) = open("9130000303", "9130000304")
         waitUntil { activity.findViewById<RecyclerView>(R.id.rv_Contest).adapter?.itemCount == 3 }
         val favourite = activity.findViewById<View>(R.id.imgFavContest)
-        // The star sits in the toolbar, issue 21's user_header, which gives it its size.
-        assumeTrue("the toolbar's favourite star has no size yet", favourite.width > 0 && favourite.height > 0)
         tap(favourite)
         waitUntil {
             synchronized(TestServer.server.state) {
