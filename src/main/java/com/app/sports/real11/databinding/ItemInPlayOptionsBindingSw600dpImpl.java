@@ -102,6 +102,24 @@ public class ItemInPlayOptionsBindingSw600dpImpl extends ItemInPlayOptionsBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.sports.real11.model.Option itemData = mItemData;
+        java.lang.String itemDataOption = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.option
+                    itemDataOption = itemData.getOption();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtOption, itemDataOption);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -89,6 +89,24 @@ public class ItemSessionTradeBindingSw600dpImpl extends ItemSessionTradeBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.sports.real11.model.PredictionData data = mData;
+        java.lang.String dataSessionValue = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.sessionValue
+                    dataSessionValue = data.getSessionValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueRuns, dataSessionValue);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

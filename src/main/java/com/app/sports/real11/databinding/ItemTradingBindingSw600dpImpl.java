@@ -171,10 +171,35 @@ public class ItemTradingBindingSw600dpImpl extends ItemTradingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean isHeaderVisible = mIsHeaderVisible;
+        int isHeaderVisibleViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if((dirtyFlags & 0x3L) != 0) {
+                if(isHeaderVisible) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read isHeaderVisible ? View.VISIBLE : View.GONE
+                isHeaderVisibleViewVISIBLEViewGONE = ((isHeaderVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.llView.setVisibility(isHeaderVisibleViewVISIBLEViewGONE);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): isHeaderVisible
         flag 1 (0x2L): null
+        flag 2 (0x4L): isHeaderVisible ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): isHeaderVisible ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -1,6 +1,8 @@
 package com.app.sports.real11.opinion
 
 import android.app.Dialog
+import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -15,7 +17,11 @@ import com.app.sports.real11.server.OpinionRoutes
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.TradeOrder
 import com.app.sports.real11.server.User
+import com.app.sports.real11.ui.screens.contest.ContestActivity
+import com.app.sports.real11.ui.screens.contest.opinion.OpinionFragment as MatchOpinionFragment
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import com.app.sports.real11.waitUntil
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
@@ -108,6 +114,33 @@ object OpinionTestSupport {
     fun shownDialog(): Dialog {
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog()
+    }
+
+    /** The showing dialog or sheet that holds view [id], once it shows. */
+    fun sheetWith(id: Int): Dialog {
+        var sheet: Dialog? = null
+        waitUntil {
+            sheet = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+            sheet != null
+        }
+        return sheet!!
+    }
+
+    /**
+     * The Opinion tab of match [id] (of [series]) as the match's contests screen hosts it, once
+     * its first list has loaded: the screen opens on its first tab and the tab's page is laid over
+     * it at the window's size.
+     */
+    fun openMatchOpinion(id: String, series: String, change: Match.() -> Unit = {}): MatchOpinionFragment {
+        noIntroSheets()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContestActivity::class.java)
+            .putExtra("MATCH", match(id, series).apply(change)).putExtra("click_type", 1).putExtra("from", 2)
+        val activity = Robolectric.buildActivity(ContestActivity::class.java, intent).setup().get()
+        val fragment = MatchOpinionFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        fragment.requireView().setBackgroundColor(Color.WHITE)
+        waitUntil { pass(100); fragment.getViewModel().tabList != null }
+        return fragment
     }
 
     /** Lets [millis] of the app's clock pass (delays, debounces). */

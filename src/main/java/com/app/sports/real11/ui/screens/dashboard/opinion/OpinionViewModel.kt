@@ -1918,23 +1918,14 @@ class OpinionViewModel(private val baseRepository: BaseRepository) : BaseViewMod
 
         val maxV = mPredictionListData!!.slots_per_user!! - mSlotsData!!.your_joined_slot
         val mTempMax = if (maxV < 50000) maxV else 50000
-        // Validates the text as old content followed by the new input, whatever the cursor
-        // position: "12" + "3" → 123, accepted only within 1..min(remaining, 50000). Returning ""
-        // rejects the edit, null keeps it.
+        // Accepts a typed quantity only within 1..min(remaining, 50000); another is refused with
+        // "Enter only between 1 - max".
         layoutBinding.etSlotsNo.filters =
             arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
-                try {
-                    val newVal = (dest.toString() + source.toString()).toInt()
-                    if (newVal in 1..mTempMax) null else ""
-                } catch (nfe: NumberFormatException) {
-                    ""
-                }
+                tradingTradeDialog(1, mTempMax, this, source, start, end, dest, dstart, dend)
             })
 
-        layoutBinding.etSlotsNo.doOnTextChanged { text, _, _, _ ->
-
-
-        }
+        layoutBinding.etSlotsNo.addTextChangedListener(SlotsTextWatcher(layoutBinding, this))
 
         layoutBinding.txt10.text = "${pref.getTradeQuickSelectValue1()}+"
         layoutBinding.txt100.text = "${pref.getTradeQuickSelectValue2()}+"
@@ -1982,7 +1973,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) : BaseViewMod
 
 
         getObserveOrderBookDataPopup().observe(mActivity.getLifecycleOwner()!!, Observer {
-
+            SlotDetailsUpdater(layoutBinding).invoke(it)
         })
 
         layoutBinding.clAdditionalOption.visibility = if(mPredictionListData!!.checkBookProfitEnable()) View.VISIBLE else View.GONE
@@ -4650,6 +4641,8 @@ class OpinionViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         dialogWinningList.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         dialogWinningList.behavior.saveFlags = BottomSheetBehavior.SAVE_FIT_TO_CONTENTS
         val bottomSheet = BottomSheetWinninglistBinding.inflate(LayoutInflater.from(mActivity))
+        // Its first binding pass (no contest here) runs now, before the prize is written.
+        bottomSheet.executePendingBindings()
         setWinningListAdapter(bottomSheet, predictionItem.price_breakup as ArrayList<PriceBreakUp>)
         bottomSheet.imgClose.setOnClickListener {
             dialogWinningList.dismiss()

@@ -203,6 +203,8 @@ class JoinedOpinionViewModel(private val baseRepository: BaseRepository) : BaseV
         dialog.setCanceledOnTouchOutside(true)
         dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         val bottomSheet = BottomSheetWinninglistBinding.inflate(LayoutInflater.from(mActivity))
+        // Its first binding pass (no contest here) runs now, before the prize is written.
+        bottomSheet.executePendingBindings()
         bottomSheet.rvPrize.adapter = PrizeMoneyListAdapter()
         (bottomSheet.rvPrize.adapter as PrizeMoneyListAdapter).submitList(data.price_breakup.orEmpty())
         bottomSheet.txtPrizeMoney.text = mActivity.getString(R.string.Rs) + (data.prize_money ?: "")
