@@ -155,6 +155,87 @@ public class ContentMatchViewLayoutBindingSw600dpImpl extends ContentMatchViewLa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean isMute = mIsMute;
+        com.app.sports.real11.model.ScoreCardResponse scoreData = mScoreData;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsMute = false;
+        java.lang.String scoreDataTeamAOverData = null;
+        java.lang.String scoreDataTeamBOverData = null;
+        java.util.List<com.app.sports.real11.model.Batsmen> scoreDataBatsman = null;
+        com.app.sports.real11.model.Batsmen scoreDataBatsman0 = null;
+        com.app.sports.real11.model.Batsmen scoreDataBatsman1 = null;
+        java.lang.String scoreDataBatsman0PlayerName = null;
+        java.lang.String scoreDataBatsman0Run = null;
+        java.lang.String scoreDataBatsman0Ball = null;
+        java.lang.String scoreDataBatsman1PlayerName = null;
+        java.lang.String scoreDataBatsman1Run = null;
+        java.lang.String scoreDataBatsman1Ball = null;
+        java.lang.String scoreDataBatsman0JavaLangObjectNullJavaLangStringScoreDataBatsman0PlayerName = null;
+        java.lang.String scoreDataBatsman1JavaLangObjectNullJavaLangStringScoreDataBatsman1PlayerName = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isMute)
+                androidxDatabindingViewDataBindingSafeUnboxIsMute = androidx.databinding.ViewDataBinding.safeUnbox(isMute);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                if (scoreData != null) {
+                    // read scoreData.teamAOverData()
+                    scoreDataTeamAOverData = scoreData.teamAOverData();
+                    // read scoreData.teamBOverData()
+                    scoreDataTeamBOverData = scoreData.teamBOverData();
+                    // read scoreData.batsman
+                    scoreDataBatsman = scoreData.getBatsman();
+                }
+
+
+                if (scoreDataBatsman != null) {
+                    // read scoreData.batsman[0]
+                    scoreDataBatsman0 = getFromList(scoreDataBatsman, 0);
+                    // read scoreData.batsman[1]
+                    scoreDataBatsman1 = getFromList(scoreDataBatsman, 1);
+                }
+
+
+                if (scoreDataBatsman0 != null) {
+                    // read scoreData.batsman[0].player_name
+                    scoreDataBatsman0PlayerName = scoreDataBatsman0.getPlayer_name();
+                    // read scoreData.batsman[0].run
+                    scoreDataBatsman0Run = scoreDataBatsman0.getRun();
+                    // read scoreData.batsman[0].ball
+                    scoreDataBatsman0Ball = scoreDataBatsman0.getBall();
+                }
+                if (scoreDataBatsman1 != null) {
+                    // read scoreData.batsman[1].player_name
+                    scoreDataBatsman1PlayerName = scoreDataBatsman1.getPlayer_name();
+                    // read scoreData.batsman[1].run
+                    scoreDataBatsman1Run = scoreDataBatsman1.getRun();
+                    // read scoreData.batsman[1].ball
+                    scoreDataBatsman1Ball = scoreDataBatsman1.getBall();
+                }
+                // read scoreData.batsman[0] == null ? "" : scoreData.batsman[0].player_name + " " + scoreData.batsman[0].run + "(" + scoreData.batsman[0].ball + ")"
+                scoreDataBatsman0JavaLangObjectNullJavaLangStringScoreDataBatsman0PlayerName = ((scoreDataBatsman0) == (null)) ? ("") : (((((scoreDataBatsman0PlayerName) + (" ")) + (scoreDataBatsman0Run)) + ("(")) + (scoreDataBatsman0Ball) + (")"));
+                // read scoreData.batsman[1] == null ? "" : scoreData.batsman[1].player_name + " " + scoreData.batsman[1].run + "(" + scoreData.batsman[1].ball + ")"
+                scoreDataBatsman1JavaLangObjectNullJavaLangStringScoreDataBatsman1PlayerName = ((scoreDataBatsman1) == (null)) ? ("") : (((((scoreDataBatsman1PlayerName) + (" ")) + (scoreDataBatsman1Run)) + ("(")) + (scoreDataBatsman1Ball) + (")"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            this.imgVolume.setSelected(androidxDatabindingViewDataBindingSafeUnboxIsMute);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerOne, scoreDataBatsman0JavaLangObjectNullJavaLangStringScoreDataBatsman0PlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerOneScore, scoreDataTeamAOverData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerTwo, scoreDataBatsman1JavaLangObjectNullJavaLangStringScoreDataBatsman1PlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerTwoScore, scoreDataTeamBOverData);
+        }
         executeBindingsOn(incldeCurrentOverBatting);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
