@@ -4,7 +4,7 @@ import com.app.sports.real11.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-public class ActivityJoinedOpinionBindingImpl extends ActivityJoinedOpinionBinding  {
+public class ActivityJoinedOpinionBindingImpl extends ActivityJoinedOpinionBinding implements com.app.sports.real11.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,6 +36,17 @@ public class ActivityJoinedOpinionBindingImpl extends ActivityJoinedOpinionBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback994;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback998;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback996;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback997;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback995;
     public ActivityJoinedOpinionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
@@ -65,6 +76,12 @@ public class ActivityJoinedOpinionBindingImpl extends ActivityJoinedOpinionBindi
         this.swipeToRefresh.setTag(null);
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);
+        // listeners
+        mCallback994 = new com.app.sports.real11.generated.callback.OnClickListener(this, 1);
+        mCallback998 = new com.app.sports.real11.generated.callback.OnClickListener(this, 5);
+        mCallback996 = new com.app.sports.real11.generated.callback.OnClickListener(this, 3);
+        mCallback997 = new com.app.sports.real11.generated.callback.OnClickListener(this, 4);
+        mCallback995 = new com.app.sports.real11.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -142,7 +159,112 @@ public class ActivityJoinedOpinionBindingImpl extends ActivityJoinedOpinionBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.btnOpinionPro.setOnClickListener(mCallback998);
+            this.btnPoll.setOnClickListener(mCallback997);
+            this.btnProPlay.setOnClickListener(mCallback995);
+            this.btnSkiller.setOnClickListener(mCallback996);
+            this.btnTrading.setOnClickListener(mCallback994);
+        }
         executeBindingsOn(toolbarLayout);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel
+                com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionViewModel viewModel = mViewModel;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.onClickJoined("Trading");
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel
+                com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionViewModel viewModel = mViewModel;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.onClickJoined("Pro Play");
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel
+                com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionViewModel viewModel = mViewModel;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.onClickJoined("Skiller");
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel
+                com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionViewModel viewModel = mViewModel;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.onClickJoined("Poll");
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel
+                com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionViewModel viewModel = mViewModel;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.onClickJoined("Opinion Pro");
+                }
+                break;
+            }
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

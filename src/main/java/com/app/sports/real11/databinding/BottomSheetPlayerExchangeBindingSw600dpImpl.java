@@ -44,8 +44,10 @@ public class BottomSheetPlayerExchangeBindingSw600dpImpl extends BottomSheetPlay
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView29;
     public BottomSheetPlayerExchangeBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private BottomSheetPlayerExchangeBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -80,6 +82,9 @@ public class BottomSheetPlayerExchangeBindingSw600dpImpl extends BottomSheetPlay
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView29 = (com.google.android.material.textview.MaterialTextView) bindings[29];
+        this.mboundView29.setTag(null);
+        this.txtViewPreviousSeries.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -147,6 +152,58 @@ public class BottomSheetPlayerExchangeBindingSw600dpImpl extends BottomSheetPlay
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.ui.screens.player_exchange.api_response.Player itemData = mItemData;
+        java.lang.String type = mType;
+        java.lang.String itemDataPlayerName = null;
+        java.lang.String itemDataPlayerRoles = null;
+        java.lang.String itemDataPlayerNameNameItemDataPlayerRoles = null;
+        java.util.List<java.lang.Integer> itemDataLastFiveFantasypoint = null;
+        boolean itemDataLastFiveFantasypointJavaLangObjectNull = false;
+        java.lang.String itemDataPlayerLastMatchDetailsType = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.playerName
+                    itemDataPlayerName = itemData.getPlayerName();
+                    // read itemData.playerRoles
+                    itemDataPlayerRoles = itemData.getPlayerRoles();
+                }
+
+
+                // read ((com.app.sports.real11.utils.ViewUtilsKt.getName(itemData.playerName)) + (" · ")) + (itemData.playerRoles)
+                itemDataPlayerNameNameItemDataPlayerRoles = ((com.app.sports.real11.utils.ViewUtilsKt.getName(itemDataPlayerName)) + (" · ")) + (itemDataPlayerRoles);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.lastFiveFantasypoint
+                    itemDataLastFiveFantasypoint = itemData.getLastFiveFantasypoint();
+                }
+
+
+                // read itemData.lastFiveFantasypoint != null && type != null
+                itemDataLastFiveFantasypointJavaLangObjectNull = ((itemDataLastFiveFantasypoint) != (null)) && ((type) != (null));
+                if (itemDataLastFiveFantasypointJavaLangObjectNull) {
+                    // read itemData.getPlayerLastMatchDetails(type)
+                    itemDataPlayerLastMatchDetailsType = itemData.getPlayerLastMatchDetails(type);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, itemDataPlayerNameNameItemDataPlayerRoles);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtViewPreviousSeries, itemDataPlayerLastMatchDetailsType);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

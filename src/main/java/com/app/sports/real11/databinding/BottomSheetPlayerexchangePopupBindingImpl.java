@@ -17,8 +17,10 @@ public class BottomSheetPlayerexchangePopupBindingImpl extends BottomSheetPlayer
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
     public BottomSheetPlayerexchangePopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private BottomSheetPlayerexchangePopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -26,6 +28,8 @@ public class BottomSheetPlayerexchangePopupBindingImpl extends BottomSheetPlayer
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,6 +86,22 @@ public class BottomSheetPlayerexchangePopupBindingImpl extends BottomSheetPlayer
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String type = mType;
+        java.lang.String typeExchange = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read (type) + (" Exchange")
+                typeExchange = (type) + (" Exchange");
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, typeExchange);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,8 +22,12 @@ public class BottomSheetPointBreakupBindingSw600dpImpl extends BottomSheetPointB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView7;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView8;
     public BottomSheetPointBreakupBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private BottomSheetPointBreakupBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +40,10 @@ public class BottomSheetPointBreakupBindingSw600dpImpl extends BottomSheetPointB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (com.google.android.material.textview.MaterialTextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (com.google.android.material.textview.MaterialTextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +100,33 @@ public class BottomSheetPointBreakupBindingSw600dpImpl extends BottomSheetPointB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.SeriesPlayerListResponse dataPlayer = mDataPlayer;
+        java.lang.String dataPlayerPlayerName = null;
+        java.lang.String dataPlayerPoints = null;
+        java.lang.String dataPlayerPointsPts = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (dataPlayer != null) {
+                    // read dataPlayer.player_name
+                    dataPlayerPlayerName = dataPlayer.getPlayer_name();
+                    // read dataPlayer.points
+                    dataPlayerPoints = dataPlayer.getPoints();
+                }
+
+
+                // read (dataPlayer.points) + (" Pts")
+                dataPlayerPointsPts = (dataPlayerPoints) + (" Pts");
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataPlayerPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataPlayerPointsPts);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

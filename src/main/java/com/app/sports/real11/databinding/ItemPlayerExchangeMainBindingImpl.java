@@ -21,8 +21,18 @@ public class ItemPlayerExchangeMainBindingImpl extends ItemPlayerExchangeMainBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView6;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView7;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView8;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView9;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView10;
     public ItemPlayerExchangeMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemPlayerExchangeMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +44,17 @@ public class ItemPlayerExchangeMainBindingImpl extends ItemPlayerExchangeMainBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (com.google.android.material.textview.MaterialTextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView6 = (com.google.android.material.textview.MaterialTextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (com.google.android.material.textview.MaterialTextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (com.google.android.material.textview.MaterialTextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (com.google.android.material.textview.MaterialTextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.txtViewPreviousSeries.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,6 +133,83 @@ public class ItemPlayerExchangeMainBindingImpl extends ItemPlayerExchangeMainBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.ui.screens.player_exchange.api_response.Player itemData = mItemData;
+        java.lang.String type = mType;
+        java.lang.String itemDataPlayerName = null;
+        java.lang.String itemDataPlayerNameName = null;
+        java.lang.String itemDataTeamName = null;
+        java.lang.String itemDataPlayerRoles = null;
+        java.lang.String itemDataTeamNameItemDataPlayerRoles = null;
+        int itemDataBasePrice = 0;
+        java.lang.String itemDataBasePricePts = null;
+        java.lang.String itemDataBasePriceSlot = null;
+        int itemDataTotalTrades = 0;
+        java.lang.String itemDataTotalTradesTrades = null;
+        java.util.List<java.lang.Integer> itemDataLastFiveFantasypoint = null;
+        boolean itemDataLastFiveFantasypointJavaLangObjectNull = false;
+        java.lang.String itemDataPlayerLastMatchDetailsType = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.playerName
+                    itemDataPlayerName = itemData.getPlayerName();
+                    // read itemData.teamName
+                    itemDataTeamName = itemData.getTeamName();
+                    // read itemData.playerRoles
+                    itemDataPlayerRoles = itemData.getPlayerRoles();
+                    // read itemData.basePrice
+                    itemDataBasePrice = itemData.getBasePrice();
+                    // read itemData.totalTrades
+                    itemDataTotalTrades = itemData.getTotalTrades();
+                }
+
+
+                // read com.app.sports.real11.utils.ViewUtilsKt.getName(itemData.playerName)
+                itemDataPlayerNameName = com.app.sports.real11.utils.ViewUtilsKt.getName(itemDataPlayerName);
+                // read ((itemData.teamName) + (" · ")) + (itemData.playerRoles)
+                itemDataTeamNameItemDataPlayerRoles = ((itemDataTeamName) + (" · ")) + (itemDataPlayerRoles);
+                // read (("Line ") + (itemData.basePrice)) + (" pts")
+                itemDataBasePricePts = (("Line ") + (itemDataBasePrice)) + (" pts");
+                // read (("₹") + (itemData.basePrice)) + ("/slot")
+                itemDataBasePriceSlot = (("₹") + (itemDataBasePrice)) + ("/slot");
+                // read (itemData.totalTrades) + (" Trades")
+                itemDataTotalTradesTrades = (itemDataTotalTrades) + (" Trades");
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.lastFiveFantasypoint
+                    itemDataLastFiveFantasypoint = itemData.getLastFiveFantasypoint();
+                }
+
+
+                // read itemData.lastFiveFantasypoint != null && type != null
+                itemDataLastFiveFantasypointJavaLangObjectNull = ((itemDataLastFiveFantasypoint) != (null)) && ((type) != (null));
+                if (itemDataLastFiveFantasypointJavaLangObjectNull) {
+                    // read itemData.getPlayerLastMatchDetails(type)
+                    itemDataPlayerLastMatchDetailsType = itemData.getPlayerLastMatchDetails(type);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, itemDataTotalTradesTrades);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemDataPlayerNameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemDataTeamNameItemDataPlayerRoles);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemDataBasePricePts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemDataBasePriceSlot);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtViewPreviousSeries, itemDataPlayerLastMatchDetailsType);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -26,8 +26,16 @@ public class RowLivePlayerExchangeItemBindingImpl extends RowLivePlayerExchangeI
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView11;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView12;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView13;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView14;
     public RowLivePlayerExchangeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private RowLivePlayerExchangeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +52,14 @@ public class RowLivePlayerExchangeItemBindingImpl extends RowLivePlayerExchangeI
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (com.google.android.material.textview.MaterialTextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (com.google.android.material.textview.MaterialTextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (com.google.android.material.textview.MaterialTextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (com.google.android.material.textview.MaterialTextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,6 +127,50 @@ public class RowLivePlayerExchangeItemBindingImpl extends RowLivePlayerExchangeI
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.ui.screens.player_exchange.api_response.Joined itemData = mItemData;
+        java.lang.String itemDataPlayerName = null;
+        java.lang.String itemDataPlayerNameName = null;
+        java.lang.String itemDataPlayerRoles = null;
+        int itemDataOverTotalSlot = 0;
+        int itemDataUnderTotalSlot = 0;
+        java.lang.String itemDataOverTotalSlotItemDataUnderTotalSlot = null;
+        java.lang.String itemDataTotalInvestment = null;
+        java.lang.String itemDataTotalInvestmentString = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.playerName
+                    itemDataPlayerName = itemData.getPlayerName();
+                    // read itemData.getPlayerRoles()
+                    itemDataPlayerRoles = itemData.getPlayerRoles();
+                    // read itemData.overTotalSlot
+                    itemDataOverTotalSlot = itemData.getOverTotalSlot();
+                    // read itemData.underTotalSlot
+                    itemDataUnderTotalSlot = itemData.getUnderTotalSlot();
+                    // read itemData.totalInvestment()
+                    itemDataTotalInvestment = itemData.totalInvestment();
+                }
+
+
+                // read com.app.sports.real11.utils.ViewUtilsKt.getName(itemData.playerName)
+                itemDataPlayerNameName = com.app.sports.real11.utils.ViewUtilsKt.getName(itemDataPlayerName);
+                // read ("₹") + (itemData.totalInvestment())
+                itemDataTotalInvestmentString = ("₹") + (itemDataTotalInvestment);
+                // read ((("Over ") + (itemData.overTotalSlot)) + (" · Under ")) + (itemData.underTotalSlot)
+                itemDataOverTotalSlotItemDataUnderTotalSlot = ((("Over ") + (itemDataOverTotalSlot)) + (" · Under ")) + (itemDataUnderTotalSlot);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, itemDataPlayerNameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, itemDataPlayerRoles);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, itemDataOverTotalSlotItemDataUnderTotalSlot);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, itemDataTotalInvestmentString);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

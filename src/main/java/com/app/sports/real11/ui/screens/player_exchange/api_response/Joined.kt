@@ -36,13 +36,13 @@ data class Joined(
 
     val teamFlag: String get() = team_flag ?: ""
 
-    /** What both sides cost, e.g. "₹150". */
+    /** What both sides cost, e.g. "150" (the sheet puts the ₹ before it). */
     fun totalInvestment(): String =
-        "₹" + DecimalFormat("#.##").format((over_total_invest ?: 0.0) + (under_total_invest ?: 0.0))
+        DecimalFormat("#.##").format((over_total_invest ?: 0.0) + (under_total_invest ?: 0.0))
 
-    /** The matched slots valued at the player's base price, e.g. "₹120". */
+    /** The matched slots valued at the player's base price, e.g. "120". */
     fun currentValue(): String =
-        "₹" + DecimalFormat("#.##").format((overMatchedSlot + underMatchedSlot) * (base_price ?: 0))
+        DecimalFormat("#.##").format((overMatchedSlot + underMatchedSlot) * (base_price ?: 0))
 
     /**
      * A null or unlisted role maps to "ALL", as on Player.
