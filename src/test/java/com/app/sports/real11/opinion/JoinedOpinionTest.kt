@@ -14,14 +14,16 @@ import com.app.sports.real11.opinion.OpinionTestSupport.other
 import com.app.sports.real11.opinion.OpinionTestSupport.pass
 import com.app.sports.real11.opinion.OpinionTestSupport.question
 import com.app.sports.real11.opinion.OpinionTestSupport.row
-import com.app.sports.real11.opinion.OpinionTestSupport.shownDialog
+import com.app.sports.real11.opinion.OpinionTestSupport.texts
 import com.app.sports.real11.opinion.OpinionTestSupport.user
 import com.app.sports.real11.server.OpinionRoutes
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity
 import com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,7 +55,9 @@ class JoinedOpinionTest {
         waitUntil { list(activity).adapter?.itemCount == 1 }
         assertEquals(q, activity.getViewModel().mJoinedTradeList.value!!.single().prediction_id)
 
-        row(list(activity), 0).findViewById<View>(R.id.itemMainViewTrade).performClick()
+        val trade = row(list(activity), 0)
+        assertTrue(texts(trade).containsAll(listOf("Question $q?", "1/2 Slots Matched")))
+        tap(trade.findViewById(R.id.itemMainViewTrade))
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(EventDetailsActivity::class.java.name, next.component!!.className)
         assertEquals(q, next.getParcelableExtra<PredictionData>("Prediction_data")!!._id)
@@ -67,9 +71,14 @@ class JoinedOpinionTest {
         val q = question(match = 1001, type = "skiller", extra = ""","entry_fee":10,"start_range":140,"end_range":200,"interval_2":5,"score_2":170""")
         OpinionTestSupport.call { skiller_join(PredictionJoinRequest().apply { prediction_id = q; option_id = 1; join_slots = 3; rate = 170 }) }
         assertEquals(70.0, user(me).wallet.cash, 1e-9)
-        val activity = open(1001, "Skiller")
-        waitUntil { list(activity).adapter?.itemCount == 1 }
-        row(list(activity), 0).findViewById<View>(R.id.txtCancelUnmatched).performClick()
+        // The screen opens on the trades; its Skiller button shows the skiller picks.
+        val activity = open(1001, "Trading")
+        waitUntil { activity.getViewModel().mJoinedTradeList.value != null }
+        tap(activity.findViewById(R.id.btnSkiller))
+        waitUntil { activity.getViewModel().mJoinedSkillerList.value?.size == 1 }
+        val pick = row(list(activity), 0)
+        assertTrue(texts(pick).containsAll(listOf("Question $q?", "3 Slots")))
+        tap(pick.findViewById(R.id.txtCancelUnmatched))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Unmatched slots cancelled" }
         assertEquals(100.0, user(me).wallet.cash, 1e-9)
     }

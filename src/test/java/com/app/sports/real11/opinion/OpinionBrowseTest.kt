@@ -1,29 +1,30 @@
 package com.app.sports.real11.opinion
 
-import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.app.Real11Application
 import com.app.sports.real11.opinion.OpinionTestSupport.login
+import com.app.sports.real11.opinion.OpinionTestSupport.openMatchOpinion
 import com.app.sports.real11.opinion.OpinionTestSupport.order
 import com.app.sports.real11.opinion.OpinionTestSupport.other
 import com.app.sports.real11.opinion.OpinionTestSupport.pass
 import com.app.sports.real11.opinion.OpinionTestSupport.question
+import com.app.sports.real11.opinion.OpinionTestSupport.row
+import com.app.sports.real11.opinion.OpinionTestSupport.texts
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.base.Global
-import com.app.sports.real11.ui.screens.contest.ContestActivity
-import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.dashboard.opinion.OpinionFragment
+import com.app.sports.real11.ui.screens.dashboard.opinion.adapter.LivePredictionAdapter
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import com.app.sports.real11.ui.screens.contest.opinion.OpinionFragment as MatchOpinionFragment
 
 /** H1, H2 and the socket events: the questions of all matches and of one match, kept live. */
 @RunWith(AppTestRunner::class)
@@ -33,16 +34,27 @@ class OpinionBrowseTest {
         /** The Opinion page of the home screen (as its Opinion tab shows it), once its trade list has loaded. */
         fun openOpinionTab(): OpinionFragment {
             Global.selectedHomeSportType.value = 10
-            val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+            val activity = OpinionTestSupport.dashboard()
             val fragment = OpinionFragment()
             activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            fragment.requireView().setBackgroundColor(android.graphics.Color.WHITE)
             waitUntil { fragment.getViewModel().mTradingListData.value != null }
             return fragment
+        }
+
+        /** The row of question [id] in [list], once it lists it. */
+        fun rowOf(list: RecyclerView, id: String): View {
+            var position = -1
+            waitUntil {
+                position = (list.adapter as LivePredictionAdapter).currentList.indexOfFirst { it._id == id }
+                position >= 0
+            }
+            return row(list, position)
         }
     }
 
     @Test
-    fun theOpinionTabListsTheOpenQuestionsOfEveryMatchByKind() {
+    fun theOpinionTabShowsTheOpenQuestionsOfEveryMatchByKind() {
         TestServer.server
         login("9300000201")
         val fragment = openOpinionTab()
@@ -51,13 +63,26 @@ class OpinionBrowseTest {
         assertTrue(trades.containsAll(listOf("q1001a", "q1001b", "q1002a", "q1003a")))
         // Not open: a settled question and one that opens later.
         assertFalse(trades.contains("q1004a") || trades.contains("q1001d"))
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvOpinion)
-        waitUntil { (list.adapter?.itemCount ?: 0) == trades.size }
+        val view = fragment.requireView()
+        val list = view.findViewById<RecyclerView>(R.id.rvOpinion)
+        assertTrue(texts(rowOf(list, "q1003a")).contains(model.mTradingListData.value!!.first { it._id == "q1003a" }.question_english))
 
-        fragment.requireView().findViewById<android.view.View>(R.id.btnProPlay).performClick()
-        waitUntil { model.mInPlayListData.value?.any { it._id == "q1003p" } == true }
-        fragment.requireView().findViewById<android.view.View>(R.id.btnSkiller).also { pass(300) }.performClick()
+        // The kinds say their words and each shows its own list.
+        val proPlay = view.findViewById<TextView>(R.id.btnProPlay)
+        assertEquals("Pro Play", proPlay.text.toString())
+        tap(proPlay)
+        val proPlayRow = rowOf(list, "q1003p")
+        assertTrue(texts(proPlayRow).contains(model.mInPlayListData.value!!.first { it._id == "q1003p" }.question_english))
+        assertTrue(proPlay.isSelected)
+        pass(300)
+        val skiller = view.findViewById<TextView>(R.id.btnSkiller)
+        assertEquals("Skiller", skiller.text.toString())
+        tap(skiller)
         waitUntil { model.mSkillerListData.value?.map { it._id }?.containsAll(listOf("q1003s", "q1003k")) == true }
+        assertTrue(texts(rowOf(list, "q1003k")).containsAll(listOf("Over", "Under")))
+        pass(300)
+        tap(view.findViewById(R.id.btnTrading))
+        rowOf(list, "q1001a")
         // The matches with questions and the categories beyond a match lead the screen.
         waitUntil { model.mMatchListData.value?.any { it.isCategoryTypeAvail() && it.match_id == "9001" } == true }
         assertTrue(model.mMatchListData.value!!.any { it.match_id == "1003" })
@@ -83,32 +108,46 @@ class OpinionBrowseTest {
         order(other("9300000204"), id, 1, 6.5, 2)
         waitUntil { model.mTradingListData.value?.first { it._id == id }?.rate_id1 == "6.5" }
         assertEquals("3.5", model.mTradingListData.value!!.first { it._id == id }.rate_id2)
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvOpinion)
+        waitUntil { pass(20); row(list, (list.adapter as LivePredictionAdapter).currentList.indexOfFirst { it._id == id }).findViewById<TextView>(R.id.btnYes).text.toString() == "Yes | ${fragment.getString(R.string.Rs)}6.5" }
     }
 
     @Test
-    fun aMatchsOpinionTabShowsItsQuestionsAndFiltersThem() {
+    fun aMatchsOpinionTabShowsItsKindsAndFiltersItsTrades() {
         TestServer.server
         login("9300000205")
-        OpinionTestSupport.noIntroSheets()
         val overs = question(match = 1002, extra = ""","question_type":"OVERS"""")
-        val match = OpinionTestSupport.match("1002", "11")
-        val intent = Intent(RuntimeEnvironment.getApplication(), ContestActivity::class.java)
-            .putExtra("MATCH", match).putExtra("click_type", 3).putExtra("from", 2)
-        val activity = Robolectric.buildActivity(ContestActivity::class.java, intent).setup().get()
-        var fragment: MatchOpinionFragment? = null
-        waitUntil {
-            pass(100)
-            fragment = activity.supportFragmentManager.fragments.filterIsInstance<MatchOpinionFragment>().firstOrNull()
-            fragment?.getViewModel()?.mTradingListData?.value != null
-        }
-        val model = fragment!!.getViewModel()
+        val fragment = openMatchOpinion("1002", "11")
+        val model = fragment.getViewModel()
+        waitUntil { pass(50); model.mTradingListData.value != null }
         assertEquals(setOf("q1002a", overs), model.mTradingListData.value!!.map { it._id }.toSet())
-        val list = fragment!!.requireView().findViewById<RecyclerView>(R.id.rvOpinion)
+        val view = fragment.requireView()
+        val list = view.findViewById<RecyclerView>(R.id.rvOpinion)
         waitUntil { list.adapter?.itemCount == 2 }
+        assertTrue(texts(rowOf(list, overs)).contains("Question $overs?"))
 
-        fragment!!.requireView().findViewById<android.view.View>(R.id.btnOvers).performClick()
+        tap(view.findViewById(R.id.btnOvers))
         waitUntil { list.adapter?.itemCount == 1 }
-        fragment!!.requireView().findViewById<android.view.View>(R.id.btnWickets).performClick()
+        tap(view.findViewById(R.id.btnWickets))
         waitUntil { list.adapter?.itemCount == 0 }
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.ll_nodata_available).visibility)
+    }
+
+    @Test
+    fun aMatchsProPlayAndSkillerButtonsShowTheirLists() {
+        TestServer.server
+        login("9300000206")
+        val fragment = openMatchOpinion("1003", "12")
+        val model = fragment.getViewModel()
+        val view = fragment.requireView()
+        val list = view.findViewById<RecyclerView>(R.id.rvOpinion)
+        val proPlay = view.findViewById<TextView>(R.id.btnProPlay)
+        assertEquals("Pro Play", proPlay.text.toString())
+        tap(proPlay)
+        assertEquals("Pro Play", model.tabClickTab)
+        assertTrue(texts(rowOf(list, "q1003p")).contains(model.mInPlayListData.value!!.first { it._id == "q1003p" }.question_english))
+        tap(view.findViewById(R.id.btnSkiller))
+        assertEquals("Skiller", model.tabClickTab)
+        assertTrue(texts(rowOf(list, "q1003s")).contains(model.mSkillerListData.value!!.first { it._id == "q1003s" }.question_english))
     }
 }

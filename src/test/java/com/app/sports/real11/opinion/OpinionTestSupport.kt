@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.app.sports.real11.apiclient.ApiService
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.local.AppPreferencesHelper
@@ -17,7 +18,9 @@ import com.app.sports.real11.server.OpinionRoutes
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.TradeOrder
 import com.app.sports.real11.server.User
+import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.contest.ContestActivity
+import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.contest.opinion.OpinionFragment as MatchOpinionFragment
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -103,17 +106,23 @@ object OpinionTestSupport {
         return JSONObject(response.errorBody()!!.string()).getString("message")
     }
 
-    /** Row [position] of [list], laid out so its views can be clicked. */
+    /** Row [position] of [list] as the screen lays it out, once scrolled to. */
     fun row(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 6000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
+        list.scrollToPosition(position)
+        var row: View? = null
+        waitUntil {
+            pass(20)
+            row = list.findViewHolderForAdapterPosition(position)?.itemView
+            row != null
+        }
+        return row!!
     }
 
-    /** The dialog or sheet shown last, once it shows. */
-    fun shownDialog(): Dialog {
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return ShadowDialog.getLatestDialog()
+    /** The texts [view] shows, its own and its children's, for asserting what a row or sheet says. */
+    fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** The showing dialog or sheet that holds view [id], once it shows. */
@@ -127,12 +136,23 @@ object OpinionTestSupport {
     }
 
     /**
+     * The app's home as a person reaches it, once it has loaded its settings (the Opinion screens
+     * read which kinds are on from them).
+     */
+    fun dashboard(): DashboardActivity {
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        waitUntil { pass(50); Global.opinionOption != null }
+        return activity
+    }
+
+    /**
      * The Opinion tab of match [id] (of [series]) as the match's contests screen hosts it, once
      * its first list has loaded: the screen opens on its first tab and the tab's page is laid over
      * it at the window's size.
      */
     fun openMatchOpinion(id: String, series: String, change: Match.() -> Unit = {}): MatchOpinionFragment {
         noIntroSheets()
+        dashboard()
         val intent = Intent(RuntimeEnvironment.getApplication(), ContestActivity::class.java)
             .putExtra("MATCH", match(id, series).apply(change)).putExtra("click_type", 1).putExtra("from", 2)
         val activity = Robolectric.buildActivity(ContestActivity::class.java, intent).setup().get()
@@ -141,6 +161,15 @@ object OpinionTestSupport {
         fragment.requireView().setBackgroundColor(Color.WHITE)
         waitUntil { pass(100); fragment.getViewModel().tabList != null }
         return fragment
+    }
+
+    /** Lets [pager]'s page slide run to its end: the frames that drive it aren't drawn under the test. */
+    fun settle(pager: ViewPager) {
+        waitUntil {
+            pass(50)
+            pager.computeScroll()
+            pager.scrollX == pager.currentItem * pager.width
+        }
     }
 
     /** Lets [millis] of the app's clock pass (delays, debounces). */

@@ -11,11 +11,13 @@ import com.app.sports.real11.opinion.OpinionTestSupport.login
 import com.app.sports.real11.opinion.OpinionTestSupport.other
 import com.app.sports.real11.opinion.OpinionTestSupport.pass
 import com.app.sports.real11.opinion.OpinionTestSupport.row
-import com.app.sports.real11.opinion.OpinionTestSupport.shownDialog
+import com.app.sports.real11.opinion.OpinionTestSupport.sheetWith
+import com.app.sports.real11.opinion.OpinionTestSupport.texts
 import com.app.sports.real11.opinion.OpinionTestSupport.user
 import com.app.sports.real11.server.ExchangeRoutes
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.JoinedFantasyActivity
 import com.app.sports.real11.ui.screens.player_exchange.after_trade_screen.fragment.JoinedExchangeFragment
 import com.app.sports.real11.ui.screens.player_exchange.contest_list.ExchangeContestListActivity
@@ -67,8 +69,10 @@ class PlayerExchangeTest {
         val fragment = openExchange()
         val players = fragment.getViewModel().mPlayerExchangeData
         assertEquals(listOf(11, 11), listOf(players.localTeam!!.player_list!!.size, players.visitorTeam!!.player_list!!.size))
-        // Kabir Pillai, credit 9.5: a line of 38 points.
-        assertEquals(38, players.localTeam!!.player_list!!.first { it.player_id == 10203 }.base_price)
+        // Kabir Pillai, credit 9.5: a line of 38 points, a slot at ₹38.
+        val kabir = players.localTeam!!.player_list!!.first { it.player_id == 10203 }
+        assertEquals(38, kabir.base_price)
+        assertTrue(texts(playerRow(fragment, 10203)).containsAll(listOf("K Pillai", "${kabir.teamName} · BAT", "Line 38 pts", "₹38/slot")))
     }
 
     @Test
@@ -77,22 +81,23 @@ class PlayerExchangeTest {
         val me = login("9300000502", cash = 500.0)
         val fragment = openExchange()
         pass(1100)
-        playerRow(fragment, 10206).findViewById<View>(R.id.clPlayerTrade).performClick()
-        val sheet = shownDialog()
+        tap(playerRow(fragment, 10206).findViewById(R.id.clPlayerTrade))
+        val sheet = sheetWith(R.id.etSlotsNo)
+        assertTrue(texts(sheet.window!!.decorView).contains("K Bhatt · ALL"))
         val slots = sheet.findViewById<EditText>(R.id.etSlotsNo)
         slots.setText("")
-        sheet.findViewById<View>(R.id.btnBookSlots).performClick()
+        tap(sheet.findViewById(R.id.btnBookSlots))
         assertEquals("Please set slots value to proceed", ShadowToast.getTextOfLatestToast())
 
         slots.setText("2")
-        sheet.findViewById<View>(R.id.btnBookSlots).performClick()
+        tap(sheet.findViewById(R.id.btnBookSlots))
         // Kunal Bhatt, credit 9.0: 2 slots of 36 and the 10% fee.
         waitUntil { user(me).wallet.cash < 500.0 }
         assertEquals(500.0 - 72.0 - 7.2, user(me).wallet.cash, 1e-9)
         val order = synchronized(TestServer.server.state) { ExchangeRoutes.orders(TestServer.server.state).single { it.userId == me } }
         assertEquals(listOf("over", "2"), listOf(order.side, order.slots.toString()))
 
-        shownDialog().findViewById<View>(R.id.btnTapToViewOrder).performClick()
+        tap(sheetWith(R.id.btnTapToViewOrder).findViewById(R.id.btnTapToViewOrder))
         val next = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(JoinedFantasyActivity::class.java.name, next.component!!.className)
     }
@@ -103,10 +108,10 @@ class PlayerExchangeTest {
         val me = login("9300000520", cash = 50.0)
         val fragment = openExchange()
         pass(1100)
-        playerRow(fragment, 10206).findViewById<View>(R.id.clPlayerTrade).performClick()
-        val sheet = shownDialog()
+        tap(playerRow(fragment, 10206).findViewById(R.id.clPlayerTrade))
+        val sheet = sheetWith(R.id.etSlotsNo)
         sheet.findViewById<EditText>(R.id.etSlotsNo).setText("2")
-        sheet.findViewById<View>(R.id.btnBookSlots).performClick()
+        tap(sheet.findViewById(R.id.btnBookSlots))
         // 2 slots of ₹36 and ₹7.2 of fee against ₹50.
         val next = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(AddCashActivity::class.java.name, next.component!!.className)
@@ -146,7 +151,7 @@ class PlayerExchangeTest {
         }
         val fragment = openExchange()
         pass(1100)
-        playerRow(fragment, 10301).findViewById<View>(R.id.clPlayerTrade).performClick()
+        tap(playerRow(fragment, 10301).findViewById(R.id.clPlayerTrade))
         assertEquals("High demand Alert: 'Under' option is unavailable.", ShadowToast.getTextOfLatestToast())
     }
 
@@ -174,6 +179,13 @@ class PlayerExchangeTest {
         assertEquals(listOf(10302, 3, 2), listOf(joined.player_id, joined.overTotalSlot, joined.overMatchedSlot))
         val list = fragment!!.requireView().findViewById<RecyclerView>(R.id.recViewJoinedExchange)
         waitUntil { list.adapter?.itemCount == 1 }
+        // The row names the player and shows the position: 3 Over slots, 2 of them matched, ₹114 in.
+        val position = row(list, 0)
+        assertTrue(texts(position).containsAll(listOf("T Gill", "BAT", "Over 3 · Under 0", "₹114", "2/3 Slots Matched")))
+        tap(position.findViewById(R.id.constPrizeInvestedLayout))
+        val sheet = sheetWith(R.id.txtViewTotalInvestment)
+        assertEquals(listOf("Tanmay Gill", "₹114", "₹76"), listOf(R.id.txtViewPlayerName, R.id.txtViewTotalInvestment, R.id.txtViewUpdate)
+            .map { sheet.findViewById<android.widget.TextView>(it).text.toString() })
         // The match is on: its live score card shows above.
         waitUntil { activity.findViewById<View>(R.id.clMatchScoreCard).visibility == View.VISIBLE }
     }

@@ -17,14 +17,18 @@ import com.app.sports.real11.opinion.OpinionTestSupport.other
 import com.app.sports.real11.opinion.OpinionTestSupport.pass
 import com.app.sports.real11.opinion.OpinionTestSupport.question
 import com.app.sports.real11.opinion.OpinionTestSupport.row
-import com.app.sports.real11.opinion.OpinionTestSupport.shownDialog
+import com.app.sports.real11.opinion.OpinionTestSupport.sheetWith
+import com.app.sports.real11.opinion.OpinionTestSupport.texts
 import com.app.sports.real11.opinion.OpinionTestSupport.user
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
+import com.app.sports.real11.ui.screens.contest.opinion.trading_detail.details.DetailsFragment
 import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity
 import com.app.sports.real11.ui.screens.contest.opinion.trading_detail.my_trade.MyTradeFragment
 import com.app.sports.real11.waitUntil
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,7 +51,10 @@ class TradeDetailTest {
 
     /** The My Trades tab of [activity] with its list of orders. */
     private fun myTrades(activity: EventDetailsActivity): RecyclerView {
-        activity.findViewById<TabLayout>(R.id.tabLayoutTrading).getTabAt(1)!!.select()
+        tap(activity.findViewById<TabLayout>(R.id.tabLayoutTrading).getTabAt(1)!!.view)
+        val pager = activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerTrading)
+        waitUntil { pager.currentItem == 1 }
+        OpinionTestSupport.settle(pager)
         var fragment: MyTradeFragment? = null
         waitUntil {
             pass(100)
@@ -81,8 +88,20 @@ class TradeDetailTest {
         val detail = model.eventDetailData.value!!
         assertEquals(listOf(2, 3), listOf(detail.slotsOnYesOnInt(), detail.totalSlotsOnYesOnInt()))
 
+        // The Details tab: the trade in its activity list, the waiting orders in its book.
+        val details = activity.supportFragmentManager.fragments.filterIsInstance<DetailsFragment>().single().requireView()
+        val trades = details.findViewById<RecyclerView>(R.id.recViewActivityOrder)
+        waitUntil { pass(20); trades.adapter?.itemCount == 1 }
+        assertTrue(texts(row(trades, 0)).contains("${activity.getString(R.string.Rs)}6.0"))
+        tap(details.findViewById(R.id.btnOrderBook))
+        val book = details.findViewById<RecyclerView>(R.id.recViewOrderBook)
+        waitUntil { pass(20); (book.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(texts(row(book, 0)).containsAll(listOf("${activity.getString(R.string.Rs)}7.0", "4")))
+
         val list = myTrades(activity)
         waitUntil { list.adapter?.itemCount == 1 }
+        // The matched part of the order: 2 slots, ₹12 in.
+        assertTrue(texts(row(list, 0)).containsAll(listOf("2", "${activity.getString(R.string.Rs)}12")))
     }
 
     @Test
@@ -91,9 +110,10 @@ class TradeDetailTest {
         val (me, q) = position("9300000610")
         val list = myTrades(openDetail(q))
         waitUntil { list.adapter?.itemCount == 1 }
-        row(list, 0).findViewById<View>(R.id.btnSell).performClick()
-        val sheet = shownDialog()
-        sheet.findViewById<View>(R.id.btnExit).performClick()
+        tap(row(list, 0).findViewById(R.id.btnSell))
+        val sheet = sheetWith(R.id.btnExit)
+        assertEquals("2", sheet.findViewById<TextView>(R.id.txtQuantityAmount).text.toString())
+        tap(sheet.findViewById(R.id.btnExit))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Slots are on sale" }
         val mine = orders(me, q).single()
         // The open slot was cancelled with the exit; both matched slots are offered at the rate.
@@ -109,10 +129,13 @@ class TradeDetailTest {
         val activity = openDetail(q)
         val list = myTrades(activity)
         waitUntil { list.adapter?.itemCount == 1 }
-        activity.findViewById<View>(R.id.btnUnmatched).performClick()
+        tap(activity.findViewById(R.id.btnUnmatched))
         pass(100)
-        row(list, 0).findViewById<View>(R.id.btnCancel).performClick()
-        shownDialog().findViewById<View>(R.id.btnExit).performClick()
+        assertTrue(texts(row(list, 0)).contains("1"))
+        tap(row(list, 0).findViewById(R.id.btnCancel))
+        val sheet = sheetWith(R.id.btnExit)
+        assertEquals(activity.getString(R.string.cancel_all), sheet.findViewById<TextView>(R.id.btnExit).text.toString())
+        tap(sheet.findViewById(R.id.btnExit))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Unmatched slots cancelled" }
         assertEquals(1, orders(me, q).single().cancelled)
         assertEquals(100.0 - 18.0 + 6.0, user(me).wallet.cash, 1e-9)
@@ -124,20 +147,20 @@ class TradeDetailTest {
         val (me, q) = position("9300000630")
         val list = myTrades(openDetail(q))
         waitUntil { list.adapter?.itemCount == 1 }
-        row(list, 0).findViewById<View>(R.id.txtSetCancelSLBP).performClick()
-        val sheet = shownDialog()
+        tap(row(list, 0).findViewById(R.id.txtSetCancelSLBP))
+        val sheet = sheetWith(R.id.btnSwitchBookProfit)
         // One step above the price to start with.
         assertEquals("${sheet.context.getString(R.string.str_rupee_icon)}6.5", sheet.findViewById<TextView>(R.id.txtPrizeValue).text.toString())
-        sheet.findViewById<SwitchCompat>(R.id.btnSwitchBookProfit).isChecked = true
-        sheet.findViewById<View>(R.id.btnPlus).performClick()
-        sheet.findViewById<View>(R.id.btnSaveChange).performClick()
+        tap(sheet.findViewById<SwitchCompat>(R.id.btnSwitchBookProfit))
+        tap(sheet.findViewById(R.id.btnPlus))
+        tap(sheet.findViewById(R.id.btnSaveChange))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Book profit / stop loss set" }
         assertEquals(7.0, orders(me, q).single().bookProfit!!, 0.0)
 
         // The reloaded row offers to cancel it.
         val label = { row(list, 0).findViewById<TextView>(R.id.txtSetCancelSLBP) }
         waitUntil { label().text.toString() == "Cancel BP" }
-        label().performClick()
+        tap(label())
         waitUntil { ShadowToast.getTextOfLatestToast() == "Book profit / stop loss cancelled" }
         assertEquals(null, orders(me, q).single().bookProfit)
     }
@@ -150,19 +173,20 @@ class TradeDetailTest {
         val list = myTrades(activity)
         waitUntil { list.adapter?.itemCount == 1 }
         val tab = activity.supportFragmentManager.fragments.filterIsInstance<MyTradeFragment>().single().getViewModel().mBinding
-        tab.clYes.performClick()
+        tap(tab.clYes)
         assertEquals(View.VISIBLE, tab.clSellAll.visibility)
-        tab.btnSellAll.performClick()
-        shownDialog().findViewById<View>(R.id.btnExit).performClick()
+        tap(tab.btnSellAll)
+        tap(sheetWith(R.id.btnExit).findViewById(R.id.btnExit))
         waitUntil { ShadowToast.getTextOfLatestToast() == "All slots are on sale" }
         // Both matched slots are offered at the Yes price of the last trade.
         val mine = orders(me, q).single()
         assertEquals(listOf(2, 6.0), listOf(mine.onSale, mine.sales.single().fee))
 
-        tab.btnUnmatched.performClick()
+        pass(600)
+        tap(tab.btnUnmatched)
         assertEquals(View.VISIBLE, tab.clUnmatchView.visibility)
-        tab.btnUnmatchedAll.performClick()
-        shownDialog().findViewById<View>(R.id.btnExit).performClick()
+        tap(tab.btnUnmatchedAll)
+        tap(sheetWith(R.id.btnExit).findViewById(R.id.btnExit))
         waitUntil { ShadowToast.getTextOfLatestToast() == "All unmatched slots cancelled" }
         assertEquals(listOf(1, 0), listOf(mine.cancelled, mine.open))
         assertEquals(100.0 - 18.0 + 6.0, user(me).wallet.cash, 1e-9)
