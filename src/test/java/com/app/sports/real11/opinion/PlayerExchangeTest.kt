@@ -38,10 +38,10 @@ class PlayerExchangeTest {
 
     private fun match(id: String): Match = OpinionTestSupport.match(id, "12")
 
-    private fun openExchange(): FantasyExchangeFragment {
+    private fun openExchange(type: String = "Fantasy"): FantasyExchangeFragment {
         OpinionTestSupport.noIntroSheets()
         val intent = Intent(RuntimeEnvironment.getApplication(), ExchangeContestListActivity::class.java)
-            .putExtra("MATCH", match("1003")).putExtra("EXCHANGE_TYPE", "Fantasy")
+            .putExtra("MATCH", match("1003")).putExtra("EXCHANGE_TYPE", type)
         val activity = Robolectric.buildActivity(ExchangeContestListActivity::class.java, intent).setup().get()
         var fragment: FantasyExchangeFragment? = null
         waitUntil {
@@ -73,6 +73,20 @@ class PlayerExchangeTest {
         val kabir = players.localTeam!!.player_list!!.first { it.player_id == 10203 }
         assertEquals(38, kabir.base_price)
         assertTrue(texts(playerRow(fragment, 10203)).containsAll(listOf("K Pillai", "${kabir.teamName} · BAT", "Line 38 pts", "₹38/slot")))
+    }
+
+    @Test
+    fun theStockExchangeRowsShowOverAndUnderPricesAndUnderOpensOnItsSide() {
+        TestServer.server
+        login("9300000503", cash = 500.0)
+        val fragment = openExchange("Stock")
+        pass(1100)
+        val row = playerRow(fragment, 10203)
+        val kabir = fragment.getViewModel().mPlayerExchangeData.localTeam!!.player_list!!.first { it.player_id == 10203 }
+        assertTrue(texts(row).containsAll(listOf("K Pillai", "BAT", "Over", "Under", "₹${kabir.overPrice}", "₹${kabir.underPrice}")))
+        tap(row.findViewById(R.id.clUnerView))
+        val sheet = sheetWith(R.id.etSlotsNo)
+        assertTrue(sheet.findViewById<View>(R.id.txtUnderOption).isSelected)
     }
 
     @Test

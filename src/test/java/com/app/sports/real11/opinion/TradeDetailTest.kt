@@ -193,6 +193,46 @@ class TradeDetailTest {
     }
 
     @Test
+    fun theNewLayoutShowsTheReturnsTheMatchAndExitsAllMatchedSlots() {
+        TestServer.server
+        val (me, q) = position("9300000660")
+        // The layout a person picks with the toolbar's switch (kept in the preferences).
+        val pref = com.app.sports.real11.local.AppPreferencesHelper.getInstance()
+        pref.setSwitchUiNewOld(true)
+        try {
+            val activity = openDetail(q)
+            val rs = activity.getString(R.string.Rs)
+            val details = activity.supportFragmentManager.fragments.filterIsInstance<DetailsFragment>().single().requireView()
+            val panel = details.findViewById<View>(R.id.clQuestionDetail)
+            pass(100)
+            assertTrue(texts(panel).containsAll(listOf("${rs}18.0", activity.getString(R.string.current_value))))
+
+            // The match at a glance: its two teams.
+            tap(details.findViewById(R.id.clMainAnalytics))
+            val glance = sheetWith(R.id.txtLocalTeamName)
+            val teams = listOf(R.id.txtLocalTeamName, R.id.txtVisitorTeamName).map { glance.findViewById<TextView>(it).text.toString() }
+            assertTrue(teams.all { it.isNotBlank() })
+            glance.dismiss()
+
+            // Sell All: the Yes side's matched slots, exited at its price.
+            tap(panel.findViewById(R.id.btnSellAll))
+            val sheet = sheetWith(R.id.btnCancelExitOrder)
+            assertEquals("Exit Slots", sheet.findViewById<TextView>(R.id.txtExitOrder).text.toString())
+            assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.clExitOrderYes).visibility)
+            tap(sheet.findViewById(R.id.btnCancelExitOrder))
+            waitUntil { ShadowToast.getTextOfLatestToast() == "All slots are on sale" }
+            assertEquals(2, orders(me, q).single().onSale)
+
+            // My Trades lists the order with what it cost and its state.
+            val list = myTrades(activity)
+            waitUntil { pass(50); list.adapter?.itemCount == 1 && texts(row(list, 0)).contains("2 Exiting") }
+            assertTrue(texts(row(list, 0)).containsAll(listOf("Yes", "${rs}18")))
+        } finally {
+            pref.setSwitchUiNewOld(false)
+        }
+    }
+
+    @Test
     fun othersTradesReachTheOpenDetailOnTheSockets() {
         TestServer.server
         val (_, q) = position("9300000650")
