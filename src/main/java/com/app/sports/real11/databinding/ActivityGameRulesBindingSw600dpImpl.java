@@ -11,7 +11,7 @@ public class ActivityGameRulesBindingSw600dpImpl extends ActivityGameRulesBindin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_other_games", "content_game_rules"},
             new int[] {2, 1},
@@ -21,8 +21,16 @@ public class ActivityGameRulesBindingSw600dpImpl extends ActivityGameRulesBindin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView3;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView4;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView5;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView6;
     public ActivityGameRulesBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityGameRulesBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -33,6 +41,14 @@ public class ActivityGameRulesBindingSw600dpImpl extends ActivityGameRulesBindin
         setContainedBinding(this.toolbarLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (com.google.android.material.textview.MaterialTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.google.android.material.textview.MaterialTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (com.google.android.material.textview.MaterialTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (com.google.android.material.textview.MaterialTextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,7 +155,37 @@ public class ActivityGameRulesBindingSw600dpImpl extends ActivityGameRulesBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.sports.real11.model.Contest mContest = mMContest;
+        java.lang.String mContestCategory_title = null;
+        java.lang.String mContestWinningAmount = null;
+        java.lang.String mContestEntryFee = null;
+        java.lang.String mContestMultiPlayerCount = null;
         com.app.sports.real11.ui.screens.gamezop.game_rules.GameRulesViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x14L) != 0) {
+
+
+
+                if (mContest != null) {
+                    // read mContest.category_title
+                    mContestCategory_title = mContest.getCategory_title();
+                    // read mContest.winningAmount
+                    mContestWinningAmount = mContest.getWinningAmount();
+                    // read mContest.entryFee
+                    mContestEntryFee = mContest.getEntryFee();
+                    // read mContest.multiPlayerCount
+                    mContestMultiPlayerCount = mContest.getMultiPlayerCount();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x14L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mContestCategory_title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mContestWinningAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mContestEntryFee);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mContestMultiPlayerCount);
+        }
         if ((dirtyFlags & 0x18L) != 0) {
             this.contentGameRules.setViewModel(viewModel);
             this.toolbarLayout.setViewModel(viewModel);

@@ -16,14 +16,22 @@ public class BottomSheetFavUnfavDialogBindingImpl extends BottomSheetFavUnfavDia
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
     public BottomSheetFavUnfavDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private BottomSheetFavUnfavDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,6 +88,31 @@ public class BottomSheetFavUnfavDialogBindingImpl extends BottomSheetFavUnfavDia
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean isFav = mIsFav;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsFav = false;
+        android.graphics.drawable.Drawable isFavMboundView1AndroidDrawableIcGameContestLikeMboundView1AndroidDrawableIcGameContestDislike = null;
+        java.lang.String isFavContestAddedToFavouritesContestRemovedFromFavourites = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isFav)
+                androidxDatabindingViewDataBindingSafeUnboxIsFav = androidx.databinding.ViewDataBinding.safeUnbox(isFav);
+
+
+                // read isFav ? @drawable/ic_game_contest_like : @drawable/ic_game_contest_dislike
+                isFavMboundView1AndroidDrawableIcGameContestLikeMboundView1AndroidDrawableIcGameContestDislike = ((androidxDatabindingViewDataBindingSafeUnboxIsFav) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.app.sports.real11.R.drawable.ic_game_contest_like)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.app.sports.real11.R.drawable.ic_game_contest_dislike)));
+                // read isFav ? "Contest added to favourites" : "Contest removed from favourites"
+                isFavContestAddedToFavouritesContestRemovedFromFavourites = ((androidxDatabindingViewDataBindingSafeUnboxIsFav) ? ("Contest added to favourites") : ("Contest removed from favourites"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, isFavMboundView1AndroidDrawableIcGameContestLikeMboundView1AndroidDrawableIcGameContestDislike);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, isFavContestAddedToFavouritesContestRemovedFromFavourites);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

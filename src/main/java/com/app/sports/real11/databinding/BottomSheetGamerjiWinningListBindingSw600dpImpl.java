@@ -13,23 +13,27 @@ public class BottomSheetGamerjiWinningListBindingSw600dpImpl extends BottomSheet
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.sports.real11.R.id.imgCancel, 1);
-        sViewsWithIds.put(com.app.sports.real11.R.id.recWinningList, 2);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtPrizePool, 3);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgCancel, 2);
+        sViewsWithIds.put(com.app.sports.real11.R.id.recWinningList, 3);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtPrizePool, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView1;
     public BottomSheetGamerjiWinningListBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BottomSheetGamerjiWinningListBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.google.android.material.textview.MaterialTextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.textview.MaterialTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +90,31 @@ public class BottomSheetGamerjiWinningListBindingSw600dpImpl extends BottomSheet
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.Contest contestData = mContestData;
+        java.lang.String contestDataWinnerEndRankAndWinner = null;
+        boolean contestDataJavaLangObjectNull = false;
+        int contestDataJavaLangObjectNullViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (contestData != null) {
+                    // read contestData.winnerEndRankAndWinner
+                    contestDataWinnerEndRankAndWinner = contestData.getWinnerEndRankAndWinner();
+                }
+                // read contestData != null
+                contestDataJavaLangObjectNull = (contestData) != (null);
+                // read contestData != null ? View.VISIBLE : View.GONE
+                contestDataJavaLangObjectNullViewVISIBLEViewGONE = ((contestDataJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, contestDataWinnerEndRankAndWinner);
+            this.mboundView1.setVisibility(contestDataJavaLangObjectNullViewVISIBLEViewGONE);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,29 +13,37 @@ public class DialogueGameCustomBreakupBindingSw600dpImpl extends DialogueGameCus
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.sports.real11.R.id.btnJoinContest, 1);
-        sViewsWithIds.put(com.app.sports.real11.R.id.clFlexibleTournament, 2);
-        sViewsWithIds.put(com.app.sports.real11.R.id.imgClose, 3);
-        sViewsWithIds.put(com.app.sports.real11.R.id.rvMatchList, 4);
-        sViewsWithIds.put(com.app.sports.real11.R.id.titlePrizePool, 5);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtprizePool, 6);
+        sViewsWithIds.put(com.app.sports.real11.R.id.btnJoinContest, 3);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clFlexibleTournament, 4);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgClose, 5);
+        sViewsWithIds.put(com.app.sports.real11.R.id.rvMatchList, 6);
+        sViewsWithIds.put(com.app.sports.real11.R.id.titlePrizePool, 7);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtprizePool, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView1;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
     public DialogueGameCustomBreakupBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogueGameCustomBreakupBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.textview.MaterialTextView) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.google.android.material.textview.MaterialTextView) bindings[5]
-            , (com.google.android.material.textview.MaterialTextView) bindings[6]
+            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.google.android.material.textview.MaterialTextView) bindings[7]
+            , (com.google.android.material.textview.MaterialTextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.textview.MaterialTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +100,28 @@ public class DialogueGameCustomBreakupBindingSw600dpImpl extends DialogueGameCus
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.BreakUp breakup = mBreakup;
+        java.lang.String breakupGetTotalPlayerCound = null;
+        java.lang.String breakupGetWinnerPrizeBooleanTrue = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (breakup != null) {
+                    // read breakup.getTotalPlayerCound()
+                    breakupGetTotalPlayerCound = breakup.getTotalPlayerCound();
+                    // read breakup.getWinnerPrize(true)
+                    breakupGetWinnerPrizeBooleanTrue = breakup.getWinnerPrize(true);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, breakupGetTotalPlayerCound);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, breakupGetWinnerPrizeBooleanTrue);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,27 +13,31 @@ public class DialogueGameEditabelNameBindingImpl extends DialogueGameEditabelNam
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.sports.real11.R.id.btnSave, 1);
-        sViewsWithIds.put(com.app.sports.real11.R.id.editedCode, 2);
-        sViewsWithIds.put(com.app.sports.real11.R.id.editedName, 3);
-        sViewsWithIds.put(com.app.sports.real11.R.id.imgClose, 4);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtValidation, 5);
+        sViewsWithIds.put(com.app.sports.real11.R.id.btnSave, 2);
+        sViewsWithIds.put(com.app.sports.real11.R.id.editedCode, 3);
+        sViewsWithIds.put(com.app.sports.real11.R.id.editedName, 4);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgClose, 5);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtValidation, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView1;
     public DialogueGameEditabelNameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogueGameEditabelNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.textview.MaterialTextView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-            , (com.google.android.material.textview.MaterialTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.textview.MaterialTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,35 @@ public class DialogueGameEditabelNameBindingImpl extends DialogueGameEditabelNam
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean type = mType;
+        boolean androidxDatabindingViewDataBindingSafeUnboxType = false;
+        int typeViewVISIBLEViewGONE = 0;
+        int typeViewGONEViewVISIBLE = 0;
+        java.lang.String typeTournamentCodeTournamentName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(type)
+                androidxDatabindingViewDataBindingSafeUnboxType = androidx.databinding.ViewDataBinding.safeUnbox(type);
+
+
+                // read type ? View.VISIBLE : View.GONE
+                typeViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxType) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read type ? View.GONE : View.VISIBLE
+                typeViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxType) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read type ? "Tournament code" : "Tournament name"
+                typeTournamentCodeTournamentName = ((androidxDatabindingViewDataBindingSafeUnboxType) ? ("Tournament code") : ("Tournament name"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.editedCode.setVisibility(typeViewVISIBLEViewGONE);
+            this.editedName.setVisibility(typeViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, typeTournamentCodeTournamentName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

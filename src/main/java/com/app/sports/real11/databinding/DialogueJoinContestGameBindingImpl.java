@@ -13,33 +13,34 @@ public class DialogueJoinContestGameBindingImpl extends DialogueJoinContestGameB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.sports.real11.R.id.btnJoin, 1);
-        sViewsWithIds.put(com.app.sports.real11.R.id.imgClose, 2);
-        sViewsWithIds.put(com.app.sports.real11.R.id.rlNetPay, 3);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtBonus, 4);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtDateTime, 5);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtEntryFee, 6);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtFollow, 7);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtGameType, 8);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtLabel, 9);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtNetPay, 10);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtOfferBonus, 11);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtPromotionOffer, 12);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtSurpriseBonus, 13);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtTc, 14);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtTopay, 15);
+        sViewsWithIds.put(com.app.sports.real11.R.id.btnJoin, 2);
+        sViewsWithIds.put(com.app.sports.real11.R.id.imgClose, 3);
+        sViewsWithIds.put(com.app.sports.real11.R.id.rlNetPay, 4);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtBonus, 5);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtDateTime, 6);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtEntryFee, 7);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtFollow, 8);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtGameType, 9);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtLabel, 10);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtNetPay, 11);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtOfferBonus, 12);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtPromotionOffer, 13);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtSurpriseBonus, 14);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtTc, 15);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtTopay, 16);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
     public DialogueJoinContestGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private DialogueJoinContestGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.textview.MaterialTextView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
-            , (com.google.android.material.textview.MaterialTextView) bindings[4]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
             , (com.google.android.material.textview.MaterialTextView) bindings[5]
             , (com.google.android.material.textview.MaterialTextView) bindings[6]
             , (com.google.android.material.textview.MaterialTextView) bindings[7]
@@ -51,9 +52,12 @@ public class DialogueJoinContestGameBindingImpl extends DialogueJoinContestGameB
             , (com.google.android.material.textview.MaterialTextView) bindings[13]
             , (com.google.android.material.textview.MaterialTextView) bindings[14]
             , (com.google.android.material.textview.MaterialTextView) bindings[15]
+            , (com.google.android.material.textview.MaterialTextView) bindings[16]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,6 +114,25 @@ public class DialogueJoinContestGameBindingImpl extends DialogueJoinContestGameB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.JoinContestWalletData joinedData = mJoinedData;
+        boolean joinedDataJavaLangObjectNull = false;
+        int joinedDataJavaLangObjectNullViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read joinedData != null
+                joinedDataJavaLangObjectNull = (joinedData) != (null);
+                // read joinedData != null ? View.VISIBLE : View.GONE
+                joinedDataJavaLangObjectNullViewVISIBLEViewGONE = ((joinedDataJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView1.setVisibility(joinedDataJavaLangObjectNullViewVISIBLEViewGONE);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -36,7 +36,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.wang.avi.AVLoadingIndicatorView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -65,7 +65,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -95,7 +95,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
     public void setViewModel(@Nullable com.app.sports.real11.ui.screens.dashboard.games.GamesViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -104,6 +104,17 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsItemAvailable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsItemAvailable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsItemAvailable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -115,10 +126,46 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsItemAvailable = null;
+        java.lang.Boolean viewModelIsItemAvailableGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsItemAvailableGetValue = false;
+        int viewModelIsItemAvailableViewVISIBLEViewGONE = 0;
+        com.app.sports.real11.ui.screens.dashboard.games.GamesViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.isItemAvailable()
+                    viewModelIsItemAvailable = viewModel.isItemAvailable();
+                }
+                updateLiveDataRegistration(0, viewModelIsItemAvailable);
+
+
+                if (viewModelIsItemAvailable != null) {
+                    // read viewModel.isItemAvailable().getValue()
+                    viewModelIsItemAvailableGetValue = viewModelIsItemAvailable.getValue();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isItemAvailable().getValue())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsItemAvailableGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsItemAvailableGetValue);
+                // read viewModel.isItemAvailable().getValue() ? View.VISIBLE : View.GONE
+                viewModelIsItemAvailableViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsItemAvailableGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.txtGameType.setVisibility(viewModelIsItemAvailableViewVISIBLEViewGONE);
+            this.viewAllGame.setVisibility(viewModelIsItemAvailableViewVISIBLEViewGONE);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.isItemAvailable()
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

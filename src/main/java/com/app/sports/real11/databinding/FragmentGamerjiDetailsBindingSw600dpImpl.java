@@ -11,8 +11,8 @@ public class FragmentGamerjiDetailsBindingSw600dpImpl extends FragmentGamerjiDet
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(7, 
             new String[] {"item_gamerji_mycontest_list", "item_gamerji_player_list"},
             new int[] {1, 2},
             new int[] {com.app.sports.real11.R.layout.item_gamerji_mycontest_list, com.app.sports.real11.R.layout.item_gamerji_player_list});
@@ -24,8 +24,10 @@ public class FragmentGamerjiDetailsBindingSw600dpImpl extends FragmentGamerjiDet
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView7;
     public FragmentGamerjiDetailsBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentGamerjiDetailsBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -39,6 +41,8 @@ public class FragmentGamerjiDetailsBindingSw600dpImpl extends FragmentGamerjiDet
         setContainedBinding(this.includeContest);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
         setContainedBinding(this.playerInclude);
         setRootTag(root);
         invalidateAll();

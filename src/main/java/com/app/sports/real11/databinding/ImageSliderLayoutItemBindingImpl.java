@@ -105,6 +105,25 @@ public class ImageSliderLayoutItemBindingImpl extends ImageSliderLayoutItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer banner = mBanner;
+        com.app.sports.real11.model.BannerListData data = mData;
+        java.lang.String dataImage = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.image
+                    dataImage = data.getImage();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xbL) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadImage(this.ivAutoImageSlider, dataImage, banner, false);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -175,6 +175,75 @@ public class ItemAviatorGameContestBindingImpl extends ItemAviatorGameContestBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.sports.real11.model.Contest dataContest = mDataContest;
+        java.lang.String dataContestCategory_title = null;
+        java.lang.String dataContestWinningAmount = null;
+        java.lang.String prizePoolDataContestWinningAmount = null;
+        java.lang.String dataContestMultiPlayerCount = null;
+        java.lang.String dataContestEntryFee = null;
+        java.lang.String playDataContestEntryFee = null;
+        java.lang.String dataContestLockDateString = null;
+        java.lang.String opensAtDataContestLockDateString = null;
+        java.lang.String dataContestContest_start_time = null;
+        java.lang.String dataContestServer_time = null;
+        boolean dataContestContestStartTimeServerTime = false;
+        boolean dataContestCheckReminderStatus = false;
+        java.lang.String dataContestCheckReminderStatusBtnRemindMeAndroidStringRemindMe = null;
+        int dataContestContestStartTimeServerTimeViewVISIBLEViewGONE = 0;
+        int dataContestContestStartTimeServerTimeViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                if (dataContest != null) {
+                    // read dataContest.category_title
+                    dataContestCategory_title = dataContest.getCategory_title();
+                    // read dataContest.winningAmount
+                    dataContestWinningAmount = dataContest.getWinningAmount();
+                    // read dataContest.multiPlayerCount
+                    dataContestMultiPlayerCount = dataContest.getMultiPlayerCount();
+                    // read dataContest.entryFee
+                    dataContestEntryFee = dataContest.getEntryFee();
+                    // read dataContest.lockDateString
+                    dataContestLockDateString = dataContest.getLockDateString();
+                    // read dataContest.contest_start_time
+                    dataContestContest_start_time = dataContest.getContest_start_time();
+                    // read dataContest.server_time
+                    dataContestServer_time = dataContest.getServer_time();
+                    // read dataContest.checkReminderStatus()
+                    dataContestCheckReminderStatus = dataContest.checkReminderStatus();
+                }
+
+
+                // read ("Prize Pool ") + (dataContest.winningAmount)
+                prizePoolDataContestWinningAmount = ("Prize Pool ") + (dataContestWinningAmount);
+                // read ("Play ") + (dataContest.entryFee)
+                playDataContestEntryFee = ("Play ") + (dataContestEntryFee);
+                // read ("Opens at ") + (dataContest.lockDateString)
+                opensAtDataContestLockDateString = ("Opens at ") + (dataContestLockDateString);
+                // read getTimeStampFromDate(dataContest.contest_start_time) > getTimeStampFromDate(dataContest.server_time)
+                dataContestContestStartTimeServerTime = (com.app.sports.real11.utils.UtilsKt.getTimeStampFromDate(dataContestContest_start_time)) > (com.app.sports.real11.utils.UtilsKt.getTimeStampFromDate(dataContestServer_time));
+                // read dataContest.checkReminderStatus() ? "Reminder Set" : @string/remind_me
+                dataContestCheckReminderStatusBtnRemindMeAndroidStringRemindMe = ((dataContestCheckReminderStatus) ? ("Reminder Set") : (btnRemindMe.getResources().getString(com.app.sports.real11.R.string.remind_me)));
+                // read locked ? View.VISIBLE : View.GONE
+                dataContestContestStartTimeServerTimeViewVISIBLEViewGONE = ((dataContestContestStartTimeServerTime) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read locked ? View.GONE : View.VISIBLE
+                dataContestContestStartTimeServerTimeViewGONEViewVISIBLE = ((dataContestContestStartTimeServerTime) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPlay, playDataContestEntryFee);
+            this.btnPlay.setVisibility(dataContestContestStartTimeServerTimeViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnRemindMe, dataContestCheckReminderStatusBtnRemindMeAndroidStringRemindMe);
+            this.clLockLayout.setVisibility(dataContestContestStartTimeServerTimeViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCategoryTitle, dataContestCategory_title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMultiple, dataContestMultiPlayerCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtViewContestTime, opensAtDataContestLockDateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtViewContestTitle, prizePoolDataContestWinningAmount);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -12,13 +12,14 @@ public class ItemGameModeGamerjiBindingSw600dpImpl extends ItemGameModeGamerjiBi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.sports.real11.R.id.imgGamerji, 1);
+        sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
     public ItemGameModeGamerjiBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemGameModeGamerjiBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -26,6 +27,9 @@ public class ItemGameModeGamerjiBindingSw600dpImpl extends ItemGameModeGamerjiBi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.imgGamerji.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,6 +86,28 @@ public class ItemGameModeGamerjiBindingSw600dpImpl extends ItemGameModeGamerjiBi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.GamesMode itemData = mItemData;
+        java.lang.String itemDataGameModeName = null;
+        java.lang.String itemDataGameModeImage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.gameModeName
+                    itemDataGameModeName = itemData.getGame_mode_name();
+                    // read itemData.gameModeImage
+                    itemDataGameModeImage = itemData.getGame_mode_image();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.loadBigGameImage(this.imgGamerji, itemDataGameModeImage, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataGameModeName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

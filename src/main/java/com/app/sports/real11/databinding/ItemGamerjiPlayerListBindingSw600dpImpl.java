@@ -110,6 +110,36 @@ public class ItemGamerjiPlayerListBindingSw600dpImpl extends ItemGamerjiPlayerLi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.sports.real11.model.GamerjiContestLeaderBoard itemData = mItemData;
+        java.lang.String itemDataGetGameRank = null;
+        java.lang.String itemDataGetGamePoints = null;
+        java.lang.String itemDataIn_game_name = null;
+        java.lang.String itemDataAvatar = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.getGameRank()
+                    itemDataGetGameRank = itemData.getGameRank();
+                    // read itemData.getGamePoints()
+                    itemDataGetGamePoints = itemData.getGamePoints();
+                    // read itemData.in_game_name
+                    itemDataIn_game_name = itemData.getIn_game_name();
+                    // read itemData.avatar
+                    itemDataAvatar = itemData.getAvatar();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.app.sports.real11.ui.base.BaseBindingAdapter.avatarImage(this.imgTeams, itemDataAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtViewRank, itemDataGetGameRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtViewTeamName, itemDataIn_game_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtViewTeamPoints, itemDataGetGamePoints);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

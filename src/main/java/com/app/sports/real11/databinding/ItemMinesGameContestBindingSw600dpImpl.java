@@ -157,6 +157,44 @@ public class ItemMinesGameContestBindingSw600dpImpl extends ItemMinesGameContest
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.sports.real11.model.Contest dataContest = mDataContest;
+        java.lang.String dataContestCategory_title = null;
+        java.lang.String dataContestWinningAmount = null;
+        java.lang.String prizePoolDataContestWinningAmount = null;
+        java.lang.String dataContestMultiPlayerCount = null;
+        java.lang.String dataContestEntryFee = null;
+        java.lang.String playDataContestEntryFee = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                if (dataContest != null) {
+                    // read dataContest.category_title
+                    dataContestCategory_title = dataContest.getCategory_title();
+                    // read dataContest.winningAmount
+                    dataContestWinningAmount = dataContest.getWinningAmount();
+                    // read dataContest.multiPlayerCount
+                    dataContestMultiPlayerCount = dataContest.getMultiPlayerCount();
+                    // read dataContest.entryFee
+                    dataContestEntryFee = dataContest.getEntryFee();
+                }
+
+
+                // read ("Prize Pool ") + (dataContest.winningAmount)
+                prizePoolDataContestWinningAmount = ("Prize Pool ") + (dataContestWinningAmount);
+                // read ("Play ") + (dataContest.entryFee)
+                playDataContestEntryFee = ("Play ") + (dataContestEntryFee);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPlay, playDataContestEntryFee);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCategoryTitle, dataContestCategory_title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMultiple, dataContestMultiPlayerCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSubcontest, prizePoolDataContestWinningAmount);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -13,29 +13,41 @@ public class ItemPrivateContestLayoutBindingImpl extends ItemPrivateContestLayou
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.sports.real11.R.id.btnShare, 1);
-        sViewsWithIds.put(com.app.sports.real11.R.id.btnStartNow, 2);
-        sViewsWithIds.put(com.app.sports.real11.R.id.clJoinedView, 3);
-        sViewsWithIds.put(com.app.sports.real11.R.id.clRoomCode, 4);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtRoomCode, 5);
-        sViewsWithIds.put(com.app.sports.real11.R.id.txtViewTime, 6);
+        sViewsWithIds.put(com.app.sports.real11.R.id.btnShare, 4);
+        sViewsWithIds.put(com.app.sports.real11.R.id.btnStartNow, 5);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clJoinedView, 6);
+        sViewsWithIds.put(com.app.sports.real11.R.id.clRoomCode, 7);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtRoomCode, 8);
+        sViewsWithIds.put(com.app.sports.real11.R.id.txtViewTime, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView1;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView3;
     public ItemPrivateContestLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemPrivateContestLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.textview.MaterialTextView) bindings[1]
-            , (com.google.android.material.textview.MaterialTextView) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (com.google.android.material.textview.MaterialTextView) bindings[4]
             , (com.google.android.material.textview.MaterialTextView) bindings[5]
-            , (com.google.android.material.textview.MaterialTextView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (com.google.android.material.textview.MaterialTextView) bindings[8]
+            , (com.google.android.material.textview.MaterialTextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.textview.MaterialTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.google.android.material.textview.MaterialTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,6 +126,50 @@ public class ItemPrivateContestLayoutBindingImpl extends ItemPrivateContestLayou
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.Contest dataContest = mDataContest;
+        java.lang.String dataContestEntryFee = null;
+        java.lang.String dataContestWinningAmount = null;
+        java.lang.String dataContestTeams_joined = null;
+        java.lang.String dataContestTotal_teams = null;
+        java.lang.String dataContestTeamsJoinedCharDataContestTotalTeams = null;
+        java.lang.String dataContestContest_code = null;
+        boolean dataContestContest_codeJavaLangObjectNull = false;
+        java.lang.String dataContestContest_codeJavaLangObjectNullDataContestContest_codeJavaLangString = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                if (dataContest != null) {
+                    // read dataContest.entryFee
+                    dataContestEntryFee = dataContest.getEntryFee();
+                    // read dataContest.winningAmount
+                    dataContestWinningAmount = dataContest.getWinningAmount();
+                    // read dataContest.teams_joined
+                    dataContestTeams_joined = dataContest.getTeams_joined();
+                    // read dataContest.total_teams
+                    dataContestTotal_teams = dataContest.getTotal_teams();
+                    // read dataContest.contest_code
+                    dataContestContest_code = dataContest.getContest_code();
+                }
+
+
+                // read ((dataContest.teams_joined) + ('/')) + (dataContest.total_teams)
+                dataContestTeamsJoinedCharDataContestTotalTeams = ((dataContestTeams_joined) + ('/')) + (dataContestTotal_teams);
+                // read dataContest.contest_code != null
+                dataContestContest_codeJavaLangObjectNull = (dataContestContest_code) != (null);
+                // read dataContest.contest_code != null ? dataContest.contest_code : "--"
+                dataContestContest_codeJavaLangObjectNullDataContestContest_codeJavaLangString = ((dataContestContest_codeJavaLangObjectNull) ? (dataContestContest_code) : ("--"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataContestEntryFee);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataContestWinningAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataContestTeamsJoinedCharDataContestTotalTeams);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRoomCode, dataContestContest_codeJavaLangObjectNullDataContestContest_codeJavaLangString);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,14 +16,22 @@ public class ItemQuizSelectOptionLayoutBindingImpl extends ItemQuizSelectOptionL
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView1;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
     public ItemQuizSelectOptionLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemQuizSelectOptionLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.textview.MaterialTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +99,34 @@ public class ItemQuizSelectOptionLayoutBindingImpl extends ItemQuizSelectOptionL
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.UserAnsArr itemData = mItemData;
+        java.lang.String itemDataQuestion = null;
+        java.lang.String itemDataUsers_ans = null;
+        boolean itemDataUsersAnsJavaLangObjectNullItemDataUsersAnsIsEmptyBooleanTrue = false;
+        java.lang.String itemDataUsersAnsIsEmptyNotAnsweredItemDataUsersAns = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.question
+                    itemDataQuestion = itemData.getQuestion();
+                    // read itemData.users_ans
+                    itemDataUsers_ans = itemData.getUsers_ans();
+                }
+                // read itemData.users_ans != null ? itemData.users_ans.isEmpty() : true
+                itemDataUsersAnsJavaLangObjectNullItemDataUsersAnsIsEmptyBooleanTrue = ((itemDataUsers_ans) != (null)) ? (itemDataUsers_ans.isEmpty()) : (true);
+                // read (itemData.users_ans is empty) ? "Not answered" : itemData.users_ans
+                itemDataUsersAnsIsEmptyNotAnsweredItemDataUsersAns = ((itemDataUsersAnsJavaLangObjectNullItemDataUsersAnsIsEmptyBooleanTrue) ? ("Not answered") : (itemDataUsers_ans));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDataQuestion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataUsersAnsIsEmptyNotAnsweredItemDataUsersAns);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -65,6 +65,8 @@ class CustomTournamentActivity : BaseActivity<ActivityCustomTournamentBinding,
                 mBinding.viewWinnerDetail.visibility = if (it != null) View.VISIBLE else View.GONE
                 mBinding.viewAfterApi.visibility = if (it != null) View.VISIBLE else View.GONE
                 mBinding.txtTournamentSpot.visibility = if (it == null) View.GONE else View.VISIBLE
+                // The winners row opens the rounds and prize breakup of these details.
+                mBinding.viewWinnerDetail.setOnClickListener { _ -> it?.let { details -> mViewModel!!.bottomSheetCustomBreakup(details) } }
 
                 mBinding.txtNumberPic.setOnClickListener { _ ->
                     mBinding.txtNumberPic.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_arrow_up,0)

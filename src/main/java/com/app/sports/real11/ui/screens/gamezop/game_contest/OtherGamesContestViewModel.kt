@@ -480,6 +480,8 @@ class OtherGamesContestViewModel(
                     it.updateAvatarData()
                 }
             }
+            // The rows read the count when bound: redraw them (the host's row then offers Start Now).
+            (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.rvContest.adapter?.notifyDataSetChanged()
         }
     }
 

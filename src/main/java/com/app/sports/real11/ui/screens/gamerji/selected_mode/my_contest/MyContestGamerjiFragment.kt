@@ -40,6 +40,9 @@ class MyContestGamerjiFragment : BaseFragment<FragmentMyContestGamerjiBinding, M
         mViewModel.setVariable(mBinding)
 
         mBinding.recViewContest.adapter = GamerjiJoinedMyContestAdapter(mViewModel)
+        mBinding.btnAll.setOnClickListener { mViewModel.onButtonClick("all") }
+        mBinding.btnUpcoming.setOnClickListener { mViewModel.onButtonClick("upcoming") }
+        mBinding.btnCompleted.setOnClickListener { mViewModel.onButtonClick("completed") }
         mViewModel.mGameMyContestList.observe(this) {
             (mBinding.recViewContest.adapter as GamerjiJoinedMyContestAdapter).submitList(it)
             // The empty-state view shows for both a null and an empty list.
