@@ -53,6 +53,10 @@ class ContestMultiGlobalSchedule(val context: Context, workerParams: WorkerParam
                 log("check WorkManager triggered too late by ${-delayMillis}ms, skipping work","WorkManager")
                 return Result.success()
             }
+            // The app's server time is the one read before this work was scheduled: move it on to
+            // now, so the screens count the start from now and not from that older reading.
+            if (inputData.keyValueMap.containsKey("server_offset"))
+                Global.server_time = System.currentTimeMillis() + inputData.getLong("server_offset", 0L)
             // Posted whether or not the app is in the background. Only the notification and the
             // stored quiz data depend on that.
             Global._liveContest.postValue(contest)

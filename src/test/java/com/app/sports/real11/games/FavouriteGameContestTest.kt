@@ -1,11 +1,12 @@
 package com.app.sports.real11.games
 
 import android.content.Intent
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
-import com.app.sports.real11.games.GamesTestSupport.clickRow
+import com.app.sports.real11.games.GamesTestSupport.later
+import com.app.sports.real11.games.GamesTestSupport.tapRow
+import com.app.sports.real11.games.GamesTestSupport.texts
 import com.app.sports.real11.server.GamesRoutes
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.ui.adapter.GamesConstestListAdapter
@@ -15,8 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.shadows.ShadowDialog
 
 /** J9 favourite a game contest, and take it back. */
 @RunWith(AppTestRunner::class)
@@ -34,12 +34,20 @@ class FavouriteGameContestTest {
             GamesRoutes.notes(TestServer.server.state).filter { it.userId == user.id && it.key == "favourite" }.map { it.value }
         }
 
-        activity.findViewById<RecyclerView>(R.id.rv_Contest).clickRow(0, R.id.imgLikeOrDisLike)
+        // The heart of the first row; a sheet says what happened and closes by itself.
+        fun sheetSays(text: String) = waitUntil {
+            later(50)
+            ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it).contains(text) } == true
+        }
+        activity.findViewById<RecyclerView>(R.id.rv_Contest).tapRow(0, R.id.imgLikeOrDisLike)
+        sheetSays("Contest added to favourites")
         waitUntil { adapter.currentList.first { it.contest_id == contest }.is_fav == true }
         assertEquals(listOf(contest), favourites())
+        waitUntil { later(50); !ShadowDialog.getLatestDialog().isShowing }
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        activity.findViewById<RecyclerView>(R.id.rv_Contest).clickRow(adapter.currentList.indexOfFirst { it.contest_id == contest }, R.id.imgLikeOrDisLike)
+        later(1000)
+        activity.findViewById<RecyclerView>(R.id.rv_Contest).tapRow(adapter.currentList.indexOfFirst { it.contest_id == contest }, R.id.imgLikeOrDisLike)
+        sheetSays("Contest removed from favourites")
         waitUntil { adapter.currentList.first { it.contest_id == contest }.is_fav == false }
         assertEquals(emptyList<String>(), favourites())
     }

@@ -9,10 +9,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
-import com.app.sports.real11.games.GamesTestSupport.clickRow
+import com.app.sports.real11.games.GamesTestSupport.row
+import com.app.sports.real11.games.GamesTestSupport.tap
+import com.app.sports.real11.games.GamesTestSupport.tapRow
+import com.app.sports.real11.games.GamesTestSupport.text
+import com.app.sports.real11.games.GamesTestSupport.texts
 import com.app.sports.real11.model.GamerjiContestData
 import com.app.sports.real11.model.GamesMode
 import com.app.sports.real11.server.GamesRoutes
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.adapter.GamerjiGameModeAdapter
 import com.app.sports.real11.ui.screens.gamerji.contest_details.GamerjiContestDetailsActivity
 import com.app.sports.real11.ui.screens.gamerji.mode_type_contest.GameModeTypeContestActivity
@@ -58,16 +63,16 @@ class GamerjiTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.clSoloLayout).visibility)
         assertEquals(1, (activity.findViewById<RecyclerView>(R.id.recViewGameMode).adapter as GamerjiGameModeAdapter).itemCount)
 
-        activity.findViewById<View>(R.id.btnClickHere).performClick()
+        tap(activity.findViewById(R.id.btnClickHere))
         val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<View>(R.id.btnSubmit).performClick()
+        sheet.tap(R.id.btnSubmit)
         assertEquals("Please Enter New user Name", ShadowToast.getTextOfLatestToast())
         sheet.findViewById<EditText>(R.id.editViewNewUserName).setText("ProSniper")
-        sheet.findViewById<View>(R.id.btnSubmit).performClick()
+        sheet.tap(R.id.btnSubmit)
         waitUntil { activity.findViewById<TextView>(R.id.txtChangeUsername).text.toString() == "Want to Change BGMI Username?" }
         assertEquals("In-game name updated", ShadowToast.getTextOfLatestToast())
 
-        activity.findViewById<View>(R.id.clSoloLayout).performClick()
+        tap(activity.findViewById(R.id.clSoloLayout))
         val next = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(GameModeTypeContestActivity::class.java.name, next.component!!.className)
         assertEquals("gt1", next.getParcelableExtra<GamesMode>("data")!!.gane_mode_id)
@@ -77,21 +82,24 @@ class GamerjiTest {
     fun aTournamentIsJoinedWithTheInGameNameAndTheFee() {
         val user = GamesTestSupport.login("9160000602", cash = 100.0)
         val activity = contests()
-        activity.findViewById<RecyclerView>(R.id.recViewContestsList).clickRow(row(activity, "gj1"), R.id.const_main_layout)
+        val rows = activity.findViewById<RecyclerView>(R.id.recViewContestsList)
+        assertTrue(texts(rows.row(row(activity, "gj1"))).containsAll(listOf("GJ1", "ERANGEL", "₹1500")))
+        rows.tapRow(row(activity, "gj1"), R.id.const_main_layout)
         // No in-game name yet: it is asked for first.
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.editViewNewUserName).setText("ProSniper")
-        sheet.findViewById<View>(R.id.btnSubmit).performClick()
+        sheet.tap(R.id.btnSubmit)
         waitUntil { ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog()?.isShowing == true }
         val join = ShadowDialog.getLatestDialog()
-        assertEquals("₹20.00", join.findViewById<TextView>(R.id.txtEntryFee).text.toString())
-        join.findViewById<View>(R.id.btnJoin).performClick()
+        assertEquals("₹20.00", join.window!!.decorView.text(R.id.txtEntryFee))
+        join.tap(R.id.btnJoin)
         waitUntil { activity.getViewModel().mGameContestList.value!!.first { it.contest_id == "gj1" }.is_joined == true }
         assertEquals("Contest joined successfully", ShadowToast.getTextOfLatestToast())
         assertEquals("ProSniper", GamesTestSupport.entries(user, GamesRoutes.ESPORTS).single().teamId)
         assertEquals(80.0, user.wallet.cash, 0.001)
+        waitUntil { rows.row(row(activity, "gj1")).text(R.id.txtViewPrizePoolEnterAmount).trim() == "Joined" }
 
-        activity.findViewById<RecyclerView>(R.id.recViewContestsList).clickRow(row(activity, "gj1"), R.id.txtViewPrizePoolEnterAmount)
+        rows.tapRow(row(activity, "gj1"), R.id.txtViewPrizePoolEnterAmount)
         assertEquals("Tournament Joined!", ShadowToast.getTextOfLatestToast())
     }
 
@@ -99,7 +107,9 @@ class GamerjiTest {
     fun aFullTournamentCannotBeJoined() {
         GamesTestSupport.login("9160000603", cash = 100.0)
         val activity = contests()
-        activity.findViewById<RecyclerView>(R.id.recViewContestsList).clickRow(row(activity, "gj2"), R.id.const_main_layout)
+        val rows = activity.findViewById<RecyclerView>(R.id.recViewContestsList)
+        assertEquals("Full", rows.row(row(activity, "gj2")).text(R.id.txtViewPrizePoolEnterAmount).trim())
+        rows.tapRow(row(activity, "gj2"), R.id.const_main_layout)
         assertEquals("Tournament Slots Full", ShadowToast.getTextOfLatestToast())
         // The server refuses it too.
         val token = activity.getViewModel().pref.userdata!!.token!!
@@ -115,13 +125,15 @@ class GamerjiTest {
         val activity = selectMode("My Contest")
         val list = { activity.findViewById<RecyclerView>(R.id.recViewContest) }
         waitUntil { (list()?.adapter?.itemCount ?: 0) == 1 }
-        list().clickRow(0, R.id.const_main_layout)
+        // The joined contest shows its room to copy.
+        assertTrue(texts(list().row(0)).containsAll(listOf("ID: GJ1", "₹20", "BG9031", "solo77")))
+        list().tapRow(0, R.id.const_main_layout)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(GamerjiContestDetailsActivity::class.java.name, next.component!!.className)
 
         val detail = Robolectric.buildActivity(GamerjiContestDetailsActivity::class.java, next).setup().get()
         waitUntil { detail.findViewById<TextView>(R.id.txtViewRoomId)?.text?.toString() == "BG9031" }
-        detail.findViewById<View>(R.id.txtViewRoomId).performClick()
+        tap(detail.findViewById(R.id.txtViewRoomId))
         assertEquals("Copied", ShadowToast.getTextOfLatestToast())
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("BG9031", clipboard.primaryClip!!.getItemAt(0).text.toString())

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.logIn
+import com.app.sports.real11.waitUntil
 import com.app.sports.real11.model.Contest
 import com.app.sports.real11.model.GamesData
 import com.app.sports.real11.server.ContestEntry
@@ -25,6 +26,12 @@ import com.app.sports.real11.server.User
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import androidx.work.WorkInfo
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkGenerationalId
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -98,33 +105,56 @@ object GamesTestSupport {
         TestServer.server.state.entries.filter { it.userId == user.id && it.kind == kind }
     }
 
+    /** Moves the sandbox's clock on by [millis], running what falls due. */
+    fun later(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
     /**
-     * Lays the list out so its rows exist, lets their bindings run (they wait for the next frame),
-     * then clicks [viewId] in row [position].
+     * Row [position] of the list as the screen shows it: scrolled to (as a swipe would) until the
+     * list has laid it out, its binding run.
      */
-    fun RecyclerView.clickRow(position: Int, viewId: Int) {
-        scrollToPosition(position)
-        layOut()
-        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(viewId).performClick()
+    fun RecyclerView.row(position: Int): View {
+        var holder: RecyclerView.ViewHolder? = null
+        waitUntil {
+            later(50)
+            holder = findViewHolderForAdapterPosition(position)
+            if (holder == null) scrollToPosition(position)
+            holder != null
+        }
+        DataBindingUtil.getBinding<ViewDataBinding>(holder!!.itemView)?.executePendingBindings()
+        shadowOf(Looper.getMainLooper()).idle()
+        return holder!!.itemView
     }
 
-    fun RecyclerView.layOut() {
-        measure(0, 0)
-        layout(0, 0, 1080, 6000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        // The window's own pass has fitted the list to its small screen meanwhile: place the rows
-        // once more and bind them now.
-        measure(0, 0)
-        layout(0, 0, 1080, 6000)
-        for (i in 0 until childCount) DataBindingUtil.getBinding<ViewDataBinding>(getChildAt(i))?.executePendingBindings()
+    /** Taps [viewId] of row [position], as a person would. */
+    fun RecyclerView.tapRow(position: Int, viewId: Int) = com.app.sports.real11.tap(row(position).findViewById<View>(viewId))
+
+    /** Taps [viewId] of the dialog, as a person would. */
+    fun Dialog.tap(viewId: Int) = com.app.sports.real11.tap(findViewById<View>(viewId))
+
+    /** The text a view shows. */
+    fun View.text(viewId: Int): String = findViewById<TextView>(viewId).text.toString()
+
+    /**
+     * Runs the app's scheduled work of [tag] that is waiting for its time now, as the device's job
+     * scheduler would when that time comes (the sandbox's scheduler never runs jobs), and waits
+     * until it has finished.
+     */
+    fun runScheduledWork(tag: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val workManager = WorkManagerImpl.getInstance(app)
+        val waiting = workManager.getWorkInfosByTag(tag).get().filter { it.state == WorkInfo.State.ENQUEUED }
+        assertTrue("no $tag work is scheduled", waiting.isNotEmpty())
+        waiting.forEach { workManager.startWork(StartStopToken(WorkGenerationalId(it.id.toString(), it.generation))) }
+        waitUntil { workManager.getWorkInfosByTag(tag).get().filter { info -> waiting.any { it.id == info.id } }.all { it.state.isFinished } }
     }
 
-    /** The texts shown in a dialog's views. */
+    /** The texts a dialog shows. */
     fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
 
-    fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 

@@ -6,10 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.ActivityGamePlayBinding
-import com.app.sports.real11.games.GamesTestSupport.clickRow
+import com.app.sports.real11.games.GamesTestSupport.row
+import com.app.sports.real11.games.GamesTestSupport.tap
+import com.app.sports.real11.games.GamesTestSupport.tapRow
+import com.app.sports.real11.games.GamesTestSupport.text
 import com.app.sports.real11.model.Contest
 import com.app.sports.real11.server.GamesRoutes
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.gamezop.game_contest.OtherGamesContestActivity
 import com.app.sports.real11.ui.screens.gamezop.game_no_opponent_found.GameNoOpponentActivity
 import com.app.sports.real11.ui.screens.gamezop.game_play.GamePlayActivity
@@ -53,7 +57,9 @@ class GamezopContestTest {
         waitUntil { activity.getViewModel().mContestListData.value?.isNotEmpty() == true }
         // The paid head-to-head contests, then the practice one.
         assertEquals(listOf("10", "25", "0"), activity.getViewModel().mContestListData.value!!.map { it.entry_fee })
-        activity.findViewById<RecyclerView>(R.id.rv_Contest).clickRow(0, R.id.btnJoin)
+        val rows = activity.findViewById<RecyclerView>(R.id.rv_Contest)
+        assertEquals(listOf("Join ₹10", "Join ₹25", "Join Free"), (0..2).map { rows.row(it).text(R.id.btnJoin) })
+        rows.tapRow(0, R.id.btnJoin)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(GameRulesActivity::class.java.name, next.component!!.className)
         assertEquals("10", next.getParcelableExtra<Contest>("contest")!!.entry_fee)
@@ -64,10 +70,10 @@ class GamezopContestTest {
         val user = GamesTestSupport.login("9160000102", cash = 100.0)
         val activity = rules(contest(0))
         waitUntil { joinButton(activity).text.toString() == "Play" }
-        joinButton(activity).performClick()
+        tap(joinButton(activity))
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("₹10.00", dialog.findViewById<TextView>(R.id.txtEntryFee).text.toString())
-        dialog.findViewById<android.view.View>(R.id.btnJoin).performClick()
+        assertEquals("₹10.00", dialog.window!!.decorView.text(R.id.txtEntryFee))
+        dialog.tap(R.id.btnJoin)
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val play = shadowOf(activity).nextStartedActivity
         assertEquals(GamePlayActivity::class.java.name, play.component!!.className)
@@ -84,7 +90,7 @@ class GamezopContestTest {
         val activity = rules(contest(0))
         // ₹10 less the ₹1 the bonus may pay.
         waitUntil { joinButton(activity).text.toString() == "ADD  ₹9.00 & Play" }
-        joinButton(activity).performClick()
+        tap(joinButton(activity))
         assertEquals("App money to proceed!!", ShadowToast.getTextOfLatestToast())
         assertEquals(0, GamesTestSupport.entries(user, GamesRoutes.GAME).size)
     }

@@ -1,14 +1,17 @@
 package com.app.sports.real11.games
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
+import com.app.sports.real11.games.GamesTestSupport.later
+import com.app.sports.real11.games.GamesTestSupport.tap
+import com.app.sports.real11.games.GamesTestSupport.texts
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.server.GamesRoutes
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.adapter.GamesConstestListAdapter
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.gamezop.game_contest.OtherGamesContestActivity
@@ -22,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** J4 create a private Ludo contest and J5 find one by its code. */
 @RunWith(AppTestRunner::class)
@@ -48,7 +50,7 @@ class PrivateContestTest {
         // The ₹50 chip is picked at the start: two players' fees less 10% make the prize.
         waitUntil { activity.findViewById<TextView>(R.id.btnJoinContest).text.toString() == "Create Private Contest" }
         assertEquals("₹90", activity.findViewById<TextView>(R.id.txtprizePool).text.toString())
-        activity.findViewById<android.view.View>(R.id.btnJoinContest).performClick()
+        tap(activity.findViewById(R.id.btnJoinContest))
         waitUntil { activity.isFinishing }
         assertEquals("Contest Create Successfully", ShadowToast.getTextOfLatestToast())
         val created = GamesTestSupport.groupContests(ludo).single { it.gameType }
@@ -70,7 +72,7 @@ class PrivateContestTest {
         fee.setText("20")
         // Nothing in the deposit or winnings: the button asks for the fee (plus a rupee).
         waitUntil { activity.findViewById<TextView>(R.id.btnJoinContest).text.toString() == "Add Cash ₹21.00" }
-        activity.findViewById<android.view.View>(R.id.btnJoinContest).performClick()
+        tap(activity.findViewById(R.id.btnJoinContest))
         val next = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(AddCashActivity::class.java.name, next.component!!.className)
         assertEquals("21", next.getStringExtra("AMOUNT_TO_ADD"))
@@ -86,23 +88,24 @@ class PrivateContestTest {
 
         val user = GamesTestSupport.login("9160000304", cash = 50.0)
         val activity = contests(ludo)
-        activity.findViewById<android.view.View>(R.id.btnJoinByCode).performClick()
+        tap(activity.findViewById(R.id.btnJoinByCode))
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<android.view.View>(R.id.btnJoinNow).performClick()
+        dialog.tap(R.id.btnJoinNow)
         assertEquals("Please Enter Contest Code", ShadowToast.getTextOfLatestToast())
 
         dialog.findViewById<EditText>(R.id.edtRoomCode).setText(snakesCode)
-        dialog.findViewById<android.view.View>(R.id.btnJoinNow).performClick()
+        dialog.tap(R.id.btnJoinNow)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Wrong game contest" }
 
-        // The right code joins through the wallet check.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        activity.findViewById<android.view.View>(R.id.btnJoinByCode).performClick()
+        // The right code joins through the wallet check, which shows the contest's fee.
+        later(2000)
+        tap(activity.findViewById(R.id.btnJoinByCode))
         val second = ShadowDialog.getLatestDialog()
         second.findViewById<EditText>(R.id.edtRoomCode).setText(" $ludoCode ")
-        second.findViewById<android.view.View>(R.id.btnJoinNow).performClick()
+        second.tap(R.id.btnJoinNow)
         waitUntil { ShadowDialog.getLatestDialog() != second && ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnJoin).performClick()
+        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("₹10.00"))
+        ShadowDialog.getLatestDialog().tap(R.id.btnJoin)
         waitUntil { GamesTestSupport.entries(user, GamesRoutes.GAME).isNotEmpty() }
         assertTrue(GamesTestSupport.groupContests(ludo).any { it.contest_code == ludoCode && it.is_joined == true })
         assertEquals(2, GamesTestSupport.groupContests(ludo, hostToken).single { it.gameType }.teams_joined!!.toInt())

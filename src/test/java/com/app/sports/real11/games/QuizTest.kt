@@ -10,14 +10,18 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
-import com.app.sports.real11.games.GamesTestSupport.clickRow
-import com.app.sports.real11.games.GamesTestSupport.layOut
+import com.app.sports.real11.games.GamesTestSupport.row
+import com.app.sports.real11.games.GamesTestSupport.tap
+import com.app.sports.real11.games.GamesTestSupport.tapRow
+import com.app.sports.real11.games.GamesTestSupport.text
+import com.app.sports.real11.games.GamesTestSupport.texts
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.Match
 import com.app.sports.real11.model.QuizRequest
 import com.app.sports.real11.server.QuizRoutes
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.User
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.game_quiz.contest_list.QuizContestListActivity
 import com.app.sports.real11.ui.screens.game_quiz.match_list.QuizMatchListActivity
@@ -25,10 +29,12 @@ import com.app.sports.real11.ui.screens.game_quiz.quiz_await.QuizWaitActivity
 import com.app.sports.real11.ui.screens.game_quiz.quiz_loading.QuizLoadingActivity
 import com.app.sports.real11.ui.screens.game_quiz.quiz_screen.QuizActivity
 import com.app.sports.real11.ui.screens.game_quiz.result_screen.QuizResultActivity
+import com.app.sports.real11.utils.TimerManager
 import com.app.sports.real11.utils.getTimeStampFromServerTime
 import com.app.sports.real11.waitUntil
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +46,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** K1 quiz matches and the reminder, K2 joining a quiz contest with a fee, K3 playing the quiz. */
+/**
+ * K1 quiz matches and the reminder, K2 joining a quiz contest with a fee, K3 playing the quiz and
+ * its start by itself at its time.
+ */
 @RunWith(AppTestRunner::class)
 class QuizTest {
 
@@ -74,24 +83,34 @@ class QuizTest {
         val list = activity.findViewById<RecyclerView>(R.id.recViewMatchList)
         waitUntil { list.adapter!!.itemCount == 1 }
         later(1)
-        list.clickRow(0, R.id.btnJoinContest)
+        // The match, its countdown and the way in.
+        val row = texts(list.row(0))
+        assertTrue(row.containsAll(listOf("Coastal Hawks", "Desert Falcons", "5 questions, 15 s each", "Play Quiz")))
+        assertTrue(row.any { Regex("""00h 2\dm \d\ds""").matches(it) })
+        list.tapRow(0, R.id.btnJoinContest)
         val next = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(QuizContestListActivity::class.java.name, next.component!!.className)
         assertEquals("quiz1", next.getParcelableExtra<Match>("MATCH")!!.quiz_id)
     }
 
     @Test
-    fun aReminderGoesToTheCalendarAndTheServer() {
+    fun aJoinedQuizIsRemindedInTheCalendarAndOnTheServer() {
         val user = GamesTestSupport.login("9160000702")
         startIn(30 * 60)
+        joinOnServer(0)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val calendar = Robolectric.setupContentProvider(GamesTestSupport.TestCalendar::class.java, CalendarContract.AUTHORITY)
         val activity = Robolectric.buildActivity(QuizMatchListActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recViewMatchList)
         waitUntil { list.adapter!!.itemCount == 1 }
-        list.clickRow(0, R.id.btnRemindMe)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAddToMyCalender).performClick()
+        // A joined quiz says so and offers a reminder while its start is far enough off.
+        waitUntil { later(1); list.row(0).findViewById<View>(R.id.btnRemindMe).isShown }
+        assertTrue(texts(list.row(0)).containsAll(listOf("Joined", "Get a reminder before it starts", "Remind Me")))
+        list.tapRow(0, R.id.btnRemindMe)
+        ShadowDialog.getLatestDialog().tap(R.id.btnAddToMyCalender)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Reminder set successfully" }
+        // Reminded: the row offers it no more.
+        waitUntil { later(1); !list.row(0).findViewById<View>(R.id.btnRemindMe).isShown }
         assertTrue(calendar.events.first().getAsString(CalendarContract.Events.TITLE).startsWith("Quiz Game"))
         assertTrue(synchronized(TestServer.server.state) {
             TestServer.server.state.store<Pair<String, String>>("quiz_reminders").contains(user.id to "quiz1")
@@ -119,11 +138,15 @@ class QuizTest {
 
     /** Opens the paid contest's join sheet and enters [fee]. */
     private fun enterFee(activity: QuizContestListActivity, fee: String): android.app.Dialog {
-        activity.findViewById<RecyclerView>(R.id.recViewMatchList).clickRow(1, R.id.btnJoin)
+        val rows = activity.findViewById<RecyclerView>(R.id.recViewMatchList)
+        // The free contest is joined as it is; the paid one lets the user pick the fee.
+        assertEquals(listOf("Join", "Select"), (0..1).map { rows.row(it).text(R.id.btnJoin) })
+        assertTrue(texts(rows.row(1)).containsAll(listOf("5 Question", "You will earn 2X")))
+        rows.tapRow(1, R.id.btnJoin)
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.edtEntry) != null }
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.edtEntry).setText(fee)
-        sheet.findViewById<View>(R.id.btnJoinQuiz).performClick()
+        sheet.tap(R.id.btnJoinQuiz)
         return sheet
     }
 
@@ -148,14 +171,15 @@ class QuizTest {
         val activity = contests()
         enterFee(activity, "")
         assertEquals("Kindly insert Entry Fee", ShadowToast.getTextOfLatestToast())
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edtEntry).setText("5")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnJoinQuiz).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.edtEntry).setText("5")
+        sheet.tap(R.id.btnJoinQuiz)
         assertEquals("Entry Fee Amount should be greater than ₹10", ShadowToast.getTextOfLatestToast())
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edtEntry).setText("20000")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnJoinQuiz).performClick()
+        sheet.findViewById<EditText>(R.id.edtEntry).setText("20000")
+        sheet.tap(R.id.btnJoinQuiz)
         assertEquals("Entry Fee Amount should be less than ₹10,000", ShadowToast.getTextOfLatestToast())
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edtEntry).setText("40")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnJoinQuiz).performClick()
+        sheet.findViewById<EditText>(R.id.edtEntry).setText("40")
+        sheet.tap(R.id.btnJoinQuiz)
         waitUntil { GamesTestSupport.texts(ShadowDialog.getLatestDialog()).contains("Please add ₹11.00 to join contest.") }
         assertEquals(30.0, user.wallet.cash, 0.001)
         // The server holds the same limits.
@@ -172,10 +196,10 @@ class QuizTest {
         // screen opened before the join.
         val match = quizMatch()
         val first = contests(match)
-        first.findViewById<RecyclerView>(R.id.recViewMatchList).clickRow(0, R.id.btnJoin)
+        first.findViewById<RecyclerView>(R.id.recViewMatchList).tapRow(0, R.id.btnJoin)
         waitUntil { first.isFinishing }
         val activity = contests(match)
-        activity.findViewById<RecyclerView>(R.id.recViewMatchList).clickRow(1, R.id.btnJoin)
+        activity.findViewById<RecyclerView>(R.id.recViewMatchList).tapRow(1, R.id.btnJoin)
         assertEquals("You must wait for five minutes before joining another quiz.", ShadowToast.getTextOfLatestToast())
     }
 
@@ -216,12 +240,9 @@ class QuizTest {
         // Right answers to the first three questions, none to the last two.
         for (answer in listOf("11", "6", "6")) {
             val options = quiz.findViewById<RecyclerView>(R.id.recQuizQues)
-            options.layOut()
-            val row = (0 until options.adapter!!.itemCount).first {
-                options.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.txtOptionOne).text.toString() == answer
-            }
+            val row = (0 until options.adapter!!.itemCount).first { options.row(it).text(R.id.txtOptionOne) == answer }
             val question = quiz.findViewById<TextView>(R.id.txtQuestion).text.toString()
-            options.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.clOptionOne).performClick()
+            options.tapRow(row, R.id.clOptionOne)
             waitUntil {
                 later(1)
                 quiz.findViewById<TextView>(R.id.txtQuestion).text.toString() != question
@@ -239,5 +260,59 @@ class QuizTest {
         // The free contest pays ₹1 a right answer.
         assertEquals("YOU’VE WON! ₹3.00", result.findViewById<TextView>(R.id.txtWinAmount).text.toString())
         assertEquals(3.0, user.wallet.winning, 0.001)
+    }
+
+    @Test
+    fun aJoinedQuizStartsByItselfAtItsTime() {
+        GamesTestSupport.login("9160000723")
+        // Nothing counts down from an earlier test.
+        TimerManager.cancelTimer()
+        Global.setQuizStartMatch(null)
+        startIn(80)
+        val list = Robolectric.buildActivity(QuizMatchListActivity::class.java).setup()
+        val matches = list.get().findViewById<RecyclerView>(R.id.recViewMatchList)
+        waitUntil { matches.adapter!!.itemCount == 1 }
+        later(1)
+        matches.tapRow(0, R.id.btnJoinContest)
+        val toContests = shadowOf(list.get()).nextStartedActivityForResult.intent
+        list.pause().stop()
+
+        // The free contest is joined more than 71 s ahead: its start is left to scheduled work.
+        val contests = Robolectric.buildActivity(QuizContestListActivity::class.java, toContests).setup()
+        val rows = contests.get().findViewById<RecyclerView>(R.id.recViewMatchList)
+        waitUntil { rows.adapter!!.itemCount == 2 }
+        later(1)
+        rows.tapRow(0, R.id.btnJoin)
+        waitUntil { contests.get().isFinishing }
+        assertEquals("Quiz joined successfully", ShadowToast.getTextOfLatestToast())
+        contests.pause().stop().destroy()
+        list.restart().start().resume()
+        val activity = list.get()
+        later(2)
+
+        // The app's server time is a reading taken minutes before the work comes due.
+        Global.server_time -= 5 * 60 * 1000
+        // The work comes due 72 s ahead of the start; the device's job scheduler runs it.
+        GamesTestSupport.runScheduledWork("quiz_contest_work")
+        // The open screen counts the last ten seconds down in a sheet, counted from the time now
+        // (from the old reading it would come five minutes late)...
+        var seconds = 0
+        waitUntil {
+            later(1)
+            seconds++
+            ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it).contains("Quiz time is about to begin.\nStay focused!") } == true
+        }
+        assertTrue("the countdown showed after $seconds s", seconds < 30)
+        val countdown = ShadowDialog.getLatestDialog()
+        later(1)
+        val left = Regex("""Play in (\d+) Sec""").matchEntire(countdown.window!!.decorView.text(R.id.btnPlay))!!.groupValues[1].toInt()
+        assertTrue("$left s left", left in 1..10)
+        // ...then the quiz opens.
+        waitUntil {
+            later(1)
+            shadowOf(activity).peekNextStartedActivity()?.component?.className == QuizLoadingActivity::class.java.name
+        }
+        assertFalse(countdown.isShowing)
+        assertEquals("quiz1", shadowOf(activity).nextStartedActivity.getParcelableExtra<Match>("MATCH")!!.quiz_id)
     }
 }

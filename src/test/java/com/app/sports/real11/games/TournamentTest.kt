@@ -12,16 +12,22 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
-import com.app.sports.real11.games.GamesTestSupport.clickRow
+import com.app.sports.real11.games.GamesTestSupport.row
+import com.app.sports.real11.games.GamesTestSupport.tap
+import com.app.sports.real11.games.GamesTestSupport.tapRow
+import com.app.sports.real11.games.GamesTestSupport.text
+import com.app.sports.real11.games.GamesTestSupport.texts
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.TournamentRoutes
+import com.app.sports.real11.tap
 import com.app.sports.real11.ui_new.tournament.custom_tournament.CustomTournamentActivity
 import com.app.sports.real11.ui_new.tournament.detail_tournament.DetailTournamentActivity
 import com.app.sports.real11.ui_new.tournament.join_tournament.JoinTournamentActivity
 import com.app.sports.real11.ui_new.tournament.join_tournament.adapter.GameTournamentListAdapter
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +60,8 @@ class TournamentTest {
     private fun public(activity: JoinTournamentActivity) =
         activity.findViewById<RecyclerView>(R.id.recPublic).adapter as GameTournamentListAdapter
 
+    private fun rows(activity: JoinTournamentActivity) = activity.findViewById<RecyclerView>(R.id.recPublic)
+
     private fun token() = AppPreferencesHelper.getInstance().getUserdata()!!.token!!
 
     /** A custom tournament made by another player: its code. */
@@ -69,20 +77,22 @@ class TournamentTest {
     fun aPublicTournamentIsJoinedThroughTheWalletCheck() {
         val user = GamesTestSupport.login("9160000801", cash = 100.0)
         val activity = tournaments()
-        activity.findViewById<RecyclerView>(R.id.recPublic).clickRow(0, R.id.btnJoinContest)
+        // The prize, the fee to join, the first prize, the winners and the spots taken.
+        assertTrue(texts(rows(activity).row(0)).containsAll(listOf("₹280", "Join at ₹20", "₹150", "4 Winners", "0/16")))
+        rows(activity).tapRow(0, R.id.btnJoinContest)
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("TOURNAMENT", dialog.findViewById<TextView>(R.id.txtGameType).text.toString())
-        assertEquals("₹20.00", dialog.findViewById<TextView>(R.id.txtEntryFee).text.toString())
-        dialog.findViewById<View>(R.id.btnJoin).performClick()
+        assertEquals("TOURNAMENT", dialog.window!!.decorView.text(R.id.txtGameType))
+        assertEquals("₹20.00", dialog.window!!.decorView.text(R.id.txtEntryFee))
+        dialog.tap(R.id.btnJoin)
         waitUntil { public(activity).currentList.firstOrNull()?.isJoined() == true }
         assertEquals("Tournament joined successfully", ShadowToast.getTextOfLatestToast())
+        // The row says so, counts the player and offers the reminder instead of the join.
+        waitUntil { later(); !rows(activity).row(0).findViewById<View>(R.id.btnJoinContest).isShown }
+        assertTrue(texts(rows(activity).row(0)).containsAll(listOf("Joined", "1/16", "Remind Me")))
         assertEquals(80.0, user.wallet.cash, 0.001)
         assertEquals("t1", AppPreferencesHelper.getInstance().tournamentContestData!!._id)
 
-        later()
-        activity.findViewById<RecyclerView>(R.id.recPublic).clickRow(0, R.id.btnJoinContest)
-        assertEquals("Already joined this contest", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -92,27 +102,41 @@ class TournamentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val calendar = Robolectric.setupContentProvider(GamesTestSupport.TestCalendar::class.java, CalendarContract.AUTHORITY)
         val activity = tournaments()
-        activity.findViewById<RecyclerView>(R.id.recPublic).clickRow(0, R.id.btnRemindMe)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAddToMyCalender).performClick()
+        rows(activity).tapRow(0, R.id.btnRemindMe)
+        ShadowDialog.getLatestDialog().tap(R.id.btnAddToMyCalender)
         waitUntil { public(activity).currentList.firstOrNull()?.is_reminder == true }
+        waitUntil { later(); rows(activity).row(0).findViewById<View>(R.id.btnReminded).isShown }
+        assertEquals("Reminder set", rows(activity).row(0).text(R.id.btnReminded))
         assertEquals("Ludo Championship", calendar.events.first().getAsString(CalendarContract.Events.TITLE))
         assertTrue(synchronized(TestServer.server.state) {
             TestServer.server.state.store<Pair<String, String>>("tournament_reminders").contains(user.id to "t1")
         })
     }
 
+    private fun detail(id: String) = Robolectric.buildActivity(DetailTournamentActivity::class.java, Intent()
+        .putExtra("data", GamesTestSupport.game(ludo)).putExtra("tournament_id", id).putExtra("TYPE", "upcoming")).setup().get()
+
+    private fun idOf(code: String) = synchronized(TestServer.server.state) { TournamentRoutes.tournaments(TestServer.server.state).single { it.code == code }.id }
+
     @Test
-    fun theDetailShowsTheTournamentAndCopiesItsCode() {
+    fun theDetailShowsTheTournamentAndAPlayerInItCopiesItsCode() {
         GamesTestSupport.login("9160000803", cash = 100.0)
         val code = customBy("9160000813", rounds = 2)
-        val id = synchronized(TestServer.server.state) { TournamentRoutes.tournaments(TestServer.server.state).single { it.code == code }.id }
-        val detail = Robolectric.buildActivity(DetailTournamentActivity::class.java, Intent()
-            .putExtra("data", GamesTestSupport.game(ludo)).putExtra("tournament_id", id).putExtra("TYPE", "upcoming")).setup().get()
-        waitUntil { detail.getViewModel().observeTournamentDetails.value?._id == id }
         val creator = synchronized(TestServer.server.state) { TestServer.server.state.userByPhone("9160000813")!!.teamName }
-        assertEquals("Created by $creator", detail.findViewById<TextView>(R.id.tvtitle).text.toString().trim())
-        waitUntil { detail.findViewById<TextView>(R.id.btnCopyCode).text.toString() == code }
-        detail.findViewById<View>(R.id.btnCopyCode).performClick()
+        val outside = detail(idOf(code))
+        waitUntil { outside.getViewModel().observeTournamentDetails.value?._id == idOf(code) }
+        later()
+        // Its creator, prize, fee, rounds, spots and the prize of each rank; the join at its fee.
+        assertTrue(texts(outside.window.decorView).containsAll(listOf("Created by $creator", "₹36", "Buy-In-₹10", "1/4", "₹21.6", "Join at ₹10")))
+        assertFalse(outside.findViewById<View>(R.id.btnCopyCode).isShown)
+
+        // A player in it gets the code to pass on.
+        assertEquals(200, GamesTestSupport.post("api/v1/other-game-tournament/join-game-tournament", """{"tournament_id":"${idOf(code)}"}""", token()).first)
+        val inside = detail(idOf(code))
+        waitUntil { later(); inside.findViewById<View>(R.id.btnCopyCode).isShown }
+        assertEquals(code, inside.findViewById<TextView>(R.id.btnCopyCode).text.toString())
+        assertTrue(texts(inside.window.decorView).containsAll(listOf("Joined", "2/4")))
+        tap(inside.findViewById(R.id.btnCopyCode))
         assertEquals("Copied", ShadowToast.getTextOfLatestToast())
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -125,17 +149,16 @@ class TournamentTest {
         val code = customBy("9160000814", rounds = 2)
         for (i in 1..3) {
             val (_, other) = GamesTestSupport.otherUser("916000082$i", cash = 100.0)
-            val id = synchronized(TestServer.server.state) { TournamentRoutes.tournaments(TestServer.server.state).single { it.code == code }.id }
-            assertEquals(200, GamesTestSupport.post("api/v1/other-game-tournament/join-game-tournament", """{"tournament_id":"$id"}""", other).first)
+            assertEquals(200, GamesTestSupport.post("api/v1/other-game-tournament/join-game-tournament", """{"tournament_id":"${idOf(code)}"}""", other).first)
         }
-        val id = synchronized(TestServer.server.state) { TournamentRoutes.tournaments(TestServer.server.state).single { it.code == code }.id }
-        val detail = Robolectric.buildActivity(DetailTournamentActivity::class.java, Intent()
-            .putExtra("data", GamesTestSupport.game(ludo)).putExtra("tournament_id", id).putExtra("TYPE", "upcoming")).setup().get()
+        val detail = detail(idOf(code))
         waitUntil { detail.getViewModel().observeTournamentDetails.value?.joined_users == 4 }
-        detail.findViewById<View>(R.id.btnJoinContest).performClick()
-        assertEquals("This Tournament is full !!", ShadowToast.getTextOfLatestToast())
+        later()
+        // No join: the detail says it is full.
+        assertTrue(texts(detail.window.decorView).containsAll(listOf("4/4", "Slot Full")))
+        assertFalse(detail.findViewById<View>(R.id.btnJoinContest).isShown)
         assertEquals(400 to "This Tournament is full !!", GamesTestSupport.post("api/v1/other-game-tournament/join-game-tournament",
-            """{"tournament_id":"$id"}""", token()))
+            """{"tournament_id":"${idOf(code)}"}""", token()))
     }
 
     // ------------------------------------------------------------------ L4, L5
@@ -158,10 +181,10 @@ class TournamentTest {
         rounds.setText("12")
         assertEquals("A player can play a \nmaximum of 9 rounds.", ShadowToast.getTextOfLatestToast())
 
-        activity.findViewById<View>(R.id.txtTournamentName).performClick()
+        tap(activity.findViewById(R.id.txtTournamentName))
         val nameSheet = ShadowDialog.getLatestDialog()
         nameSheet.findViewById<EditText>(R.id.editedName).setText("Cup")
-        nameSheet.findViewById<View>(R.id.btnSave).performClick()
+        nameSheet.tap(R.id.btnSave)
         assertEquals("minimum 6 letters required", ShadowToast.getTextOfLatestToast())
     }
 
@@ -173,21 +196,32 @@ class TournamentTest {
         activity.findViewById<EditText>(R.id.editRoundCount).setText("2")
         waitUntil { activity.getViewModel().mCustomTournamentDetails.value?.slots == 4 }
 
-        activity.findViewById<View>(R.id.txtTournamentName).performClick()
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.editedName).setText("Sunday Cup")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnSave).performClick()
-        assertEquals("Name Updated.", ShadowToast.getTextOfLatestToast())
+        // Four players' fees less the cut make the prize; the final's winners share its most.
+        waitUntil { texts(activity.window.decorView).containsAll(listOf("₹72", "₹43.2")) }
+        tap(activity.findViewById(R.id.viewWinnerDetail))
+        val breakup = ShadowDialog.getLatestDialog()
+        waitUntil { texts(breakup).containsAll(listOf("₹72", "2 Player", "₹43.2")) }
+        breakup.tap(R.id.btnJoinContest)
+        assertFalse(breakup.isShowing)
 
-        activity.findViewById<View>(R.id.btnTournamentCode).performClick()
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.editedCode).setText("sun806")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnSave).performClick()
+        tap(activity.findViewById(R.id.txtTournamentName))
+        val nameSheet = ShadowDialog.getLatestDialog()
+        nameSheet.findViewById<EditText>(R.id.editedName).setText("Sunday Cup")
+        nameSheet.tap(R.id.btnSave)
+        assertEquals("Name Updated.", ShadowToast.getTextOfLatestToast())
+        waitUntil { activity.findViewById<TextView>(R.id.txtTournamentName).text.toString() == "Sunday Cup" }
+
+        tap(activity.findViewById(R.id.btnTournamentCode))
+        val codeSheet = ShadowDialog.getLatestDialog()
+        codeSheet.findViewById<EditText>(R.id.editedCode).setText("sun806")
+        codeSheet.tap(R.id.btnSave)
         waitUntil { activity.findViewById<TextView>(R.id.btnTournamentCode).text.toString() == "SUN806" }
         assertEquals("Code Updated.", ShadowToast.getTextOfLatestToast())
 
-        activity.findViewById<View>(R.id.btnJoinContest).performClick()
+        tap(activity.findViewById(R.id.btnJoinContest))
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("PRIVATE TOURNAMENT", dialog.findViewById<TextView>(R.id.txtGameType).text.toString())
-        dialog.findViewById<View>(R.id.btnJoin).performClick()
+        assertEquals("PRIVATE TOURNAMENT", dialog.window!!.decorView.text(R.id.txtGameType))
+        dialog.tap(R.id.btnJoin)
         waitUntil { activity.isFinishing }
         assertEquals(425, shadowOf(activity).resultCode)
         val made = synchronized(TestServer.server.state) { TournamentRoutes.tournaments(TestServer.server.state).single { it.code == "SUN806" } }
@@ -205,15 +239,15 @@ class TournamentTest {
         val code = customBy("9160000817", rounds = 3)
         val activity = custom(11)
         activity.findViewById<EditText>(R.id.etInviteCode).setText("AB12")
-        activity.findViewById<View>(R.id.btnJoin).performClick()
+        tap(activity.findViewById(R.id.btnJoin))
         assertEquals("Enter 6 letter tournament code", ShadowToast.getTextOfLatestToast())
         activity.findViewById<EditText>(R.id.etInviteCode).setText("ZZZ999")
-        activity.findViewById<View>(R.id.btnJoin).performClick()
+        tap(activity.findViewById(R.id.btnJoin))
         later(2)
         assertEquals(null, shadowOf(activity).peekNextStartedActivityForResult())
 
         activity.findViewById<EditText>(R.id.etInviteCode).setText(code)
-        activity.findViewById<View>(R.id.btnJoin).performClick()
+        tap(activity.findViewById(R.id.btnJoin))
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val next = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(DetailTournamentActivity::class.java.name, next.component!!.className)

@@ -7,7 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.games.GamesTestSupport.TestCalendar
-import com.app.sports.real11.games.GamesTestSupport.clickRow
+import com.app.sports.real11.games.GamesTestSupport.row
+import com.app.sports.real11.games.GamesTestSupport.tap
+import com.app.sports.real11.games.GamesTestSupport.tapRow
+import com.app.sports.real11.games.GamesTestSupport.texts
 import com.app.sports.real11.model.Contest
 import com.app.sports.real11.ui.adapter.GamesConstestListAdapter
 import com.app.sports.real11.ui.screens.gamezop.game_contest.OtherGamesContestActivity
@@ -37,8 +40,10 @@ class UnityContestsTest {
     private fun list(activity: OtherGamesContestActivity): List<Contest> =
         (activity.findViewById<RecyclerView>(R.id.rv_Contest).adapter as GamesConstestListAdapter).currentList
 
+    private fun rows(activity: OtherGamesContestActivity) = activity.findViewById<RecyclerView>(R.id.rv_Contest)
+
     private fun play(activity: OtherGamesContestActivity, row: Int): Intent {
-        activity.findViewById<RecyclerView>(R.id.rv_Contest).clickRow(row, R.id.btnPlay)
+        rows(activity).tapRow(row, R.id.btnPlay)
         return shadowOf(activity).nextStartedActivityForResult.intent
     }
 
@@ -48,6 +53,8 @@ class UnityContestsTest {
         for (game in listOf(502, 503, 506)) {
             val activity = open(game)
             assertEquals(3, list(activity).size)
+            // The first row: the paid two-player contest, its prize and its fee.
+            assertTrue(texts(rows(activity).row(0)).containsAll(listOf("Prize Pool ₹17", "Play ₹10")))
             val launch = play(activity, 0)
             assertEquals(UnityPlayerActivity::class.java.name, launch.component!!.className)
             assertTrue(launch.getStringExtra("data")!!.contains(list(activity)[0].contest_id!!))
@@ -62,15 +69,19 @@ class UnityContestsTest {
         val locked = list(activity).first { it.contest_start_time!! > it.server_time!! }
         val row = list(activity).indexOf(locked)
 
+        // The locked row shows when it opens, and offers a reminder instead of a play button.
+        assertTrue(texts(rows(activity).row(row)).any { it.startsWith("Opens at ") })
+        assertTrue(texts(rows(activity).row(row)).contains("Remind Me"))
+
         // Without a calendar on the device nothing is reminded.
-        activity.findViewById<RecyclerView>(R.id.rv_Contest).clickRow(row, R.id.btnRemindMe)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnAddToMyCalender).performClick()
+        rows(activity).tapRow(row, R.id.btnRemindMe)
+        ShadowDialog.getLatestDialog().tap(R.id.btnAddToMyCalender)
         assertEquals("Failed to add event to calendar", ShadowToast.getTextOfLatestToast())
 
         val calendar = Robolectric.setupContentProvider(TestCalendar::class.java, CalendarContract.AUTHORITY)
-        activity.findViewById<RecyclerView>(R.id.rv_Contest).clickRow(row, R.id.btnRemindMe)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnAddToMyCalender).performClick()
-        waitUntil { list(activity).first { it.contest_id == locked.contest_id }.is_reminder == true }
+        rows(activity).tapRow(row, R.id.btnRemindMe)
+        ShadowDialog.getLatestDialog().tap(R.id.btnAddToMyCalender)
+        waitUntil { texts(rows(activity).row(list(activity).indexOfFirst { it.contest_id == locked.contest_id })).contains("Reminder Set") }
         assertEquals("Reminder set successfully", ShadowToast.getTextOfLatestToast())
         assertEquals("Game Start Soon", calendar.events.first().getAsString(CalendarContract.Events.TITLE))
     }

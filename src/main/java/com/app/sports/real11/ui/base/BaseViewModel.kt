@@ -25,7 +25,6 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.PopupWindow
 import android.widget.TextView
-import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -1168,7 +1167,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
             if (attentionDialog?.isShowing != true && !activity.isFinishing && !activity.isDestroyed) {
                 attentionDialog?.show()
             }
-            attentionDialog?.findViewById<AppCompatButton>(R.id.btnPlay)?.text =
+            attentionDialog?.findViewById<MaterialTextView>(R.id.btnPlay)?.text =
                 "Play in ${millisUntilFinished / 1000} Sec"
         }
     }
@@ -1605,7 +1604,9 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                 ).addTag("quiz_contest_work")
                     .setInputData(Data.Builder()
                         .putString("quiz_contests", Gson().toJson(it))
-                        .putLong("target_time", target).build()).build()
+                        .putLong("target_time", target)
+                        .apply { if (Global.getServer_time() > 0) putLong("server_offset", Global.getServer_time() - System.currentTimeMillis()) }
+                        .build()).build()
             workRequest
         }
 

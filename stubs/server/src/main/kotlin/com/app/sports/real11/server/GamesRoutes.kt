@@ -123,6 +123,8 @@ object GamesRoutes : RouteArea {
         }
         return game.copy().apply {
             remove("featured_order")
+            // The rows show local_match_name, or name.en when it is "": every game has one.
+            if (!has("local_match_name")) put("local_match_name", "")
             put("contestExist", if (exists) 1 else 0)
             put("server_time", state.serverTime())
         }
@@ -205,6 +207,8 @@ object GamesRoutes : RouteArea {
             "created_by" to c.createdBy, "contest_code" to c.code,
             // Paid contests are checked against the wallet before the join.
             "entry_fee_double" to (c.entryFee > 0), "use_bonus" to if (c.entryFee > 0 && !c.private) number(GROUP_BONUS_PERCENT) else "0",
+            // No discounted entry here: "0" tells the row there is no struck-out fee to show.
+            "offer_amount" to "0",
             "contest_start_time" to serverTime(state, c.startAt), "contest_end_time" to serverTime(state, c.endAt),
             "server_time" to state.serverTime(),
             "encryptData" to if (joined && user != null) launchData(state, c, user) else null,
@@ -451,6 +455,8 @@ object GamesRoutes : RouteArea {
         return c.seed.copy().apply {
             listOf("starts_in_minutes", "seed_joined", "room_id", "room_password").forEach { remove(it) }
             put("_id", c.id)
+            // The short ID the rows show after "ID:".
+            put("invite_code", c.id.uppercase())
             put("contest_datetime", state.isoTime(c.startAt))
             put("joinedPlayers", gamerjiJoinedCount(state, c))
             put("teams_joined", gamerjiJoinedCount(state, c))

@@ -155,7 +155,11 @@ object QuizRoutes : RouteArea {
             put("quiz_number", sameMatch.indexOf(q) + 1)
             put("quiz_avail", true)
             put("start_time", state.isoTime(q.startAt))
+            // The line the row shows under the teams.
+            put("quiz_comment", "${q.questions.size} questions, ${q.questionSeconds} s each")
             put("is_joined", user != null && joins(state).any { it.userId == user.id && it.quizId == q.id })
+            // 1 once the user has asked for a reminder (the row then offers it no more).
+            put("is_reminder", if (user != null && (user.id to q.id) in state.store<Pair<String, String>>("quiz_reminders")) 1 else 0)
             put("server_time", state.serverTime())
         }
     }
