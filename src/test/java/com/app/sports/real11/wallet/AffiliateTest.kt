@@ -61,6 +61,8 @@ class AffiliateTest {
         val profile = Robolectric.buildActivity(MyProfileActivity::class.java).setup().get()
         val content = profile.viewDataBinding.contentMyProfile
         waitUntil { content.clAffiliatted.visibility == View.VISIBLE }
+        tap(content.clAffiliatted)
+        assertEquals(AffiliatedAmountActivity::class.java.name, nextScreen(profile).component!!.className)
 
         val (_, other) = login("9500001004")
         assertEquals(false, WalletTestSupport.call(other, "api/v1/profile", "{}").second.getAsJsonObject("data").get("is_youtuber").asBoolean)
