@@ -131,7 +131,8 @@ data class Contest(
 
     val entryLabel: String get() = if (checkGadgets()) "Prizes" else "Prize Pool"
 
-    val entryTitle: String get() = if (is_winner) "You Won" else "Prize Pool"
+    /** The label of the row's amount (winningAmount, the prize pool; a win shows on its own line). */
+    val entryTitle: String get() = "Prize Pool"
 
     /** e.g. "50 Winners", the last winning rank. */
     val winnerEndRankAndWinner: String get() = "${total_winners?.endRank ?: "0"} Winners"

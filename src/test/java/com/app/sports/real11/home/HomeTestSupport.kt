@@ -20,6 +20,8 @@ import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.logIn
 import com.app.sports.real11.model.Match
 import com.app.sports.real11.server.ContestEntry
+import com.app.sports.real11.server.FantasyTeam
+import com.app.sports.real11.server.TeamRoutes
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.tap
 import com.app.sports.real11.ui.base.Global
@@ -48,14 +50,29 @@ object HomeTestSupport {
         return logIn(phone).first
     }
 
-    /** The user joins [contestId] (a fantasy contest `<match>-<template>`) as the join area records it. */
-    fun join(userId: String, contestId: String, fee: Double = 49.0, kind: String = "fantasy") {
+    /**
+     * The user joins [contestId] (a fantasy contest `<match>-<template>`) as the join area records
+     * it, with the team [teamId] (by default one the server doesn't hold, worth no points).
+     */
+    fun join(userId: String, contestId: String, fee: Double = 49.0, kind: String = "fantasy", teamId: String? = null) {
         val state = TestServer.server.state
         synchronized(state) {
             state.entries.add(
                 ContestEntry(state.newId(), userId, contestId.substringBefore('-').toInt(), contestId,
-                    state.newId(), kind, fee, System.currentTimeMillis())
+                    teamId ?: state.newId(), kind, fee, System.currentTimeMillis())
             )
+        }
+    }
+
+    /** A team T1 of the user in the cricket match [matchId] of [series]: its first eleven players. */
+    fun team(userId: String, matchId: Int, series: Int): String {
+        val ids = JsonParser.parseString(serverData("api/v1/player-listn/$series/$matchId/1")).asJsonArray
+            .take(11).map { it.asJsonObject.get("player_id").asString }
+        val state = TestServer.server.state
+        synchronized(state) {
+            val team = FantasyTeam(state.newId(), userId, matchId, 1, ids, ids[0], ids[1])
+            TeamRoutes.teams(state) += team
+            return team.id
         }
     }
 

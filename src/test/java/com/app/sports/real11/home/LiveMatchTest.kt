@@ -22,6 +22,7 @@ import com.app.sports.real11.ui.screens.joined_contests.leaderboard_live.LiveLea
 import com.app.sports.real11.ui.screens.joined_contests.player_stats.PlayerStatsActivity
 import com.app.sports.real11.waitUntil
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -81,7 +82,7 @@ class LiveMatchTest {
     fun aContestOpensItsLeaderboardAndThePlayerStats() {
         TestServer.server
         val userId = HomeTestSupport.login("9100000102")
-        HomeTestSupport.join(userId, "1003-1")
+        HomeTestSupport.join(userId, "1003-1", teamId = HomeTestSupport.team(userId, 1003, 12))
         val activity = open(1003, 1)
         val list = activity.findViewById<RecyclerView>(R.id.rv_Contest)
         waitUntil { list.adapter?.itemCount == 1 }
@@ -94,18 +95,51 @@ class LiveMatchTest {
         val leaderboardIntent = shadowOf(activity).nextStartedActivity
         assertEquals(LiveLeaderboardActivity::class.java.name, leaderboardIntent.component!!.className)
 
+        // The leaderboard lists the contest's teams as the server ranks them, the user's own
+        // points above them.
         val leaderboard = Robolectric.buildActivity(LiveLeaderboardActivity::class.java, leaderboardIntent).setup().get()
-        waitUntil { leaderboard.getViewModel().observeScoreCard.value != null }
+        val teams = leaderboard.findViewById<RecyclerView>(R.id.rv_Contest)
+        waitUntil { leaderboard.getViewModel().observeScoreCard.value != null && (teams.adapter?.itemCount ?: 0) > 0 }
+        val ranked = JsonParser.parseString(HomeTestSupport.serverData("api/v1/contest-leaderboard/1003/1003-1/1"))
+            .asJsonObject.getAsJsonArray("joined_team_list").map { it.asJsonObject }
+        val top = HomeTestSupport.rowView(teams, R.id.ll_main)
+        assertTrue(top.isShown)
+        assertEquals(ranked[0].get("team_name").asString + " (T" + ranked[0].get("team_no").asString + ")",
+            top.findViewById<TextView>(R.id.txt_team_name).text.toString())
+        assertEquals(ranked[0].get("points").asString, top.findViewById<TextView>(R.id.txtPoints).text.toString())
+        assertEquals("#" + ranked[0].get("rank").asString, top.findViewById<TextView>(R.id.txtRank).text.toString())
+        val mine = ranked.first { it.get("user_id").asString == userId }
+        assertTrue(mine.get("points").asDouble > 0)
+        assertEquals(mine.get("points").asString, leaderboard.findViewById<TextView>(R.id.txt_Points).text.toString())
         idleFrame()
         tap(leaderboard.findViewById(R.id.txtViewPlayerStats))
         val statsIntent = shadowOf(leaderboard).nextStartedActivity
         assertEquals(PlayerStatsActivity::class.java.name, statsIntent.component!!.className)
 
+        // Both squads of the match: each row the player's name, side and role, selected-by share
+        // and points.
         val stats = Robolectric.buildActivity(PlayerStatsActivity::class.java, statsIntent).setup().get()
         val players = stats.findViewById<RecyclerView>(R.id.rv_Players)
-        // Both squads of the match.
         waitUntil { (players.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(stats.getViewModel().observePlayerList.value!!.size, players.adapter!!.itemCount)
+        val answer = JsonParser.parseString(HomeTestSupport.serverData("api/v1/series-player-list-new/12/1003/1"))
+            .asJsonArray.map { it.asJsonObject }
+        assertEquals(answer.size, players.adapter!!.itemCount)
+        idleFrame()
+        val first = answer[0]
+        assertEquals(listOf(first.get("player_name").asString, "Desert Falcons - WK", first.get("selected_by").asString + "%",
+            first.get("points").asString), texts(players.findViewHolderForAdapterPosition(0)!!.itemView))
+
+        // "Points" sorts the players by their points, the most first.
+        tap(stats.findViewById(R.id.txtPoints))
+        val most = answer.maxOf { it.get("points").asDouble }.toString()
+        waitUntil { players.scrollToPosition(0); idleFrame(); players.findViewHolderForAdapterPosition(0)?.itemView?.let { texts(it)[3] } == most }
+    }
+
+    /** The texts a row shows, in order. */
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test

@@ -273,7 +273,7 @@ object ContestRoutes : RouteArea {
     private fun joinedCount(state: ServerState, contest: JsonObject) = entries(state, contest).size
 
     /** An entry's points: its team's points (an MVP entry's player's points, doubled). */
-    private fun entryPoints(state: ServerState, contest: JsonObject, entry: ContestEntry): Double {
+    fun entryPoints(state: ServerState, contest: JsonObject, entry: ContestEntry): Double {
         val match = matchOf(state, contest)
         if (isMvp(contest)) return TeamRoutes.points(state, match, entry.teamId) * 2
         val team = TeamRoutes.teams(state).firstOrNull { it.id == entry.teamId } ?: return 0.0

@@ -176,6 +176,7 @@ object HomeRoutes : RouteArea {
             val contest = state.catalog.contest(contestId) ?: return@mapNotNull null
             val won = if (started) entries.sumOf { prize(contest, ContestRoutes.rankOf(state, contest, it)) } else 0.0
             ContestRoutes.contestJson(state, contest, user).put("winning_amount", Wallet.money(won)).put("is_winner", won > 0)
+                .put("points_earned", entries.maxOf { ContestRoutes.entryPoints(state, contest, it) }.toString())
         }
         return Reply.ok(jsonOf(
             "joined_contest" to contests,

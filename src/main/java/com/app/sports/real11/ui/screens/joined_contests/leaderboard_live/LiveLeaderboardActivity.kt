@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.RetrofitFactory
 import com.app.sports.real11.databinding.ActivityLiveLeaderboardBinding
+import com.app.sports.real11.ui.adapter.LeaderboardTeamsAdapter
 import com.app.sports.real11.ui.base.BaseActivity
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.ViewModelFactory
@@ -29,6 +30,10 @@ class LiveLeaderboardActivity : BaseActivity<ActivityLiveLeaderboardBinding, Liv
         mBinding.lifecycleOwner = this
         mViewModel.setActivityNavigator(this)
         mViewModel.setVariable(mBinding)
+        mBinding.contentLiveLeaderboard.rvContest.adapter = LeaderboardTeamsAdapter()
+        mViewModel.observeTeams.observe(this) {
+            (mBinding.contentLiveLeaderboard.rvContest.adapter as LeaderboardTeamsAdapter).submitList(it)
+        }
         mViewModel.setIntent(intent)
     }
 

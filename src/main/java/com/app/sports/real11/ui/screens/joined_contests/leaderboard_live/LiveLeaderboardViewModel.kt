@@ -17,6 +17,7 @@ import com.app.sports.real11.model.BaseResponse
 import com.app.sports.real11.model.Contest
 import com.app.sports.real11.model.Match
 import com.app.sports.real11.model.ScoreCardResponse
+import com.app.sports.real11.model.Team
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.screens.invite.ReferAndEarnActivity
@@ -54,6 +55,9 @@ class LiveLeaderboardViewModel(private val baseRepository: BaseRepository) : Bas
 
     private val mScoreCard = MutableLiveData<ScoreCardResponse?>()
     val observeScoreCard: LiveData<ScoreCardResponse?> get() = mScoreCard
+
+    private val mTeams = MutableLiveData<List<Team>>()
+    val observeTeams: LiveData<List<Team>> get() = mTeams
 
     private val scoreTopic: String get() = "score_card::" + matchData!!.match_id + ":" + matchData!!.series_id
 
@@ -114,7 +118,7 @@ class LiveLeaderboardViewModel(private val baseRepository: BaseRepository) : Bas
             }
     }
 
-    /** The number of teams and the user's best team among them: its rank and points. */
+    /** The teams, their number and the user's best team among them: its rank and points. */
     private fun showLeaderboard(leaderboard: Contest) {
         val content = mBinding.contentLiveLeaderboard
         val teams = leaderboard.joined_team_list.orEmpty()
@@ -123,6 +127,7 @@ class LiveLeaderboardViewModel(private val baseRepository: BaseRepository) : Bas
         content.txtTeamCount.text = "${teams.size} Teams"
         content.txtRank.text = mine?.rankData ?: "-"
         content.txtPoints.text = mine?.points ?: "0"
+        mTeams.value = teams
     }
 
     private fun setupObserverScoreCard(listen: Boolean) {
