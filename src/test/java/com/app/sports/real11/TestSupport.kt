@@ -3,6 +3,8 @@ package com.app.sports.real11
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.UserData
 import com.app.sports.real11.server.TestServer
@@ -50,4 +52,12 @@ fun tap(view: View) {
     looper.idle()
     assertTrue("$name lies outside the window", view.getGlobalVisibleRect(Rect()))
     view.performClick()
+}
+
+/** The texts of the text views under [view] that are shown, in layout order: what a row or sheet says. */
+fun shownTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
 }

@@ -10,13 +10,13 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.CalendarContract
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.logIn
+import com.app.sports.real11.shownTexts
 import com.app.sports.real11.waitUntil
 import com.app.sports.real11.model.Contest
 import com.app.sports.real11.model.GamesData
@@ -151,12 +151,7 @@ object GamesTestSupport {
     /** The texts a dialog shows. */
     fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
 
-    fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    fun texts(view: View): List<String> = shownTexts(view)
 
     /** A device calendar: one calendar, events kept in memory. */
     class TestCalendar : ContentProvider() {

@@ -15,6 +15,7 @@ import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.ScoreCardResponse
 import com.app.sports.real11.server.HomeRoutes
 import com.app.sports.real11.server.TestServer
+import com.app.sports.real11.shownTexts
 import com.app.sports.real11.tap
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.joined_contests.CompletedJoinedContestsActivity
@@ -127,19 +128,12 @@ class LiveMatchTest {
         idleFrame()
         val first = answer[0]
         assertEquals(listOf(first.get("player_name").asString, "Desert Falcons - WK", first.get("selected_by").asString + "%",
-            first.get("points").asString), texts(players.findViewHolderForAdapterPosition(0)!!.itemView))
+            first.get("points").asString), shownTexts(players.findViewHolderForAdapterPosition(0)!!.itemView))
 
         // "Points" sorts the players by their points, the most first.
         tap(stats.findViewById(R.id.txtPoints))
         val most = answer.maxOf { it.get("points").asDouble }.toString()
-        waitUntil { players.scrollToPosition(0); idleFrame(); players.findViewHolderForAdapterPosition(0)?.itemView?.let { texts(it)[3] } == most }
-    }
-
-    /** The texts a row shows, in order. */
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        waitUntil { players.scrollToPosition(0); idleFrame(); players.findViewHolderForAdapterPosition(0)?.itemView?.let { shownTexts(it)[3] } == most }
     }
 
     @Test

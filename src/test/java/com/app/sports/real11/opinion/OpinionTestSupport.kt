@@ -25,6 +25,7 @@ import com.app.sports.real11.ui.screens.contest.opinion.OpinionFragment as Match
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import com.app.sports.real11.shownTexts
 import com.app.sports.real11.waitUntil
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
@@ -119,11 +120,7 @@ object OpinionTestSupport {
     }
 
     /** The texts [view] shows, its own and its children's, for asserting what a row or sheet says. */
-    fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    fun texts(view: View): List<String> = shownTexts(view)
 
     /** The showing dialog or sheet that holds view [id], once it shows. */
     fun sheetWith(id: Int): Dialog {
