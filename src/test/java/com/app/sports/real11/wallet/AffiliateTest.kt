@@ -60,15 +60,17 @@ class AffiliateTest {
         assertEquals(true, WalletTestSupport.call(token, "api/v1/profile", "{}").second.getAsJsonObject("data").get("is_youtuber").asBoolean)
         val profile = Robolectric.buildActivity(MyProfileActivity::class.java).setup().get()
         val content = profile.viewDataBinding.contentMyProfile
-        waitUntil { content.clAffiliatted.visibility == View.VISIBLE }
+        // The rows are shown from the start; the profile's answer sets them.
+        waitUntil { profile.viewModel.mData.value != null }
+        assertEquals(View.VISIBLE, content.clAffiliatted.visibility)
         tap(content.clAffiliatted)
         assertEquals(AffiliatedAmountActivity::class.java.name, nextScreen(profile).component!!.className)
 
         val (_, other) = login("9500001004")
         assertEquals(false, WalletTestSupport.call(other, "api/v1/profile", "{}").second.getAsJsonObject("data").get("is_youtuber").asBoolean)
-        val notAffiliate = Robolectric.buildActivity(MyProfileActivity::class.java).setup().get().viewDataBinding
-        waitUntil { notAffiliate.contentMyProfile.clWallet.visibility == View.VISIBLE }
-        assertEquals(View.GONE, notAffiliate.contentMyProfile.clAffiliatted.visibility)
+        val notAffiliate = Robolectric.buildActivity(MyProfileActivity::class.java).setup().get()
+        waitUntil { notAffiliate.viewModel.mData.value != null }
+        assertEquals(View.GONE, notAffiliate.viewDataBinding.contentMyProfile.clAffiliatted.visibility)
     }
 
     @Test
