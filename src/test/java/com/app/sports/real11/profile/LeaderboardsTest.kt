@@ -104,10 +104,9 @@ class LeaderboardsTest {
         ).setup().get()
         val ranks = activity.supportFragmentManager.fragments.filterIsInstance<LeaderboardFragment>().single().mFragmentHomeBinding!!
         waitUntil { ranks.myPosition?.user_id == me }
-        // The user's own row: rank, team name and points.
-        val mine = user(me).teamName
+        // The user's own row: rank, "My Team" and points.
         val myRank = ranks.myPosition!!.current_rank!!
-        assertEquals(listOf("#$myRank", mine, "325 Pts"), texts(ranks.constUserRankLayout))
+        assertEquals(listOf("#$myRank", "My Team", "325 Pts"), texts(ranks.constUserRankLayout))
         assertEquals(View.GONE, ranks.noData.visibility)
         // Other tests' teams may share the series, so the two are compared on the board shown:
         // each team is on the podium or in the rank list, theirs below mine.
@@ -171,5 +170,26 @@ class LeaderboardsTest {
         tap(binding.btnTabSecond)
         waitUntil { !binding.weekSet.isShown && binding.btnTabSecond.isSelected }
         assertEquals("325 Pts", texts(ranks.constUserRankLayout).last())
+    }
+
+    @Test
+    fun aWeekBoardListsTheUsersTeamOnceAtItsRankBelowThePodium() {
+        val (me, token) = login("9700000008")
+        // 8×2 + 19×1.5 + 25 = 69.5 against 325 for each of three others.
+        team(me, listOf("10402", "10109", "10101"), "10402", "10109")
+        listOf("9700000009", "9700000010", "9700000011").forEach {
+            team(TestServer.newUser(it).first, listOf("10104", "10401", "10404"), "10104", "10401")
+        }
+        val activity = Robolectric.buildActivity(
+            LeaderboardActivity::class.java, boardIntent(token, "api/v1/week-leaderboard-series", "lb-ptc", "0")
+        ).setup().get()
+        val ranks = activity.supportFragmentManager.fragments.filterIsInstance<LeaderboardFragment>().single().mFragmentHomeBinding!!
+        waitUntil { ranks.myPosition?.user_id == me }
+        val myRank = ranks.myPosition!!.current_rank!!
+        // The list below the podium shows the user's team once, at its rank; the user's own row says "My Team".
+        val mine = user(me).teamName
+        val listed = rows(ranks.rvTeamsList, ranks.rvTeamsList.adapter!!.itemCount).map { texts(it) }
+        assertEquals(listOf(listOf("#$myRank", mine, "70")), listed.filter { mine in it })
+        assertEquals(listOf("#$myRank", "My Team", "70 Pts"), texts(ranks.constUserRankLayout))
     }
 }

@@ -138,7 +138,8 @@ object LeaderboardRoutes : RouteArea {
 
     /**
      * LeaderBoardData rows by points, each ranked 1 + the number with more points; the asking
-     * user's row comes first as well, where the screen reads it.
+     * user's row comes first as well, named "My Team", where the screen reads it (and which it
+     * leaves out of its list).
      */
     private fun rows(state: ServerState, user: User?, points: Map<String, Double>): List<JsonObject> {
         val ranked = points.entries.sortedByDescending { it.value }.map { (userId, p) ->
@@ -148,6 +149,6 @@ object LeaderboardRoutes : RouteArea {
             )
         }
         val mine = ranked.firstOrNull { it.str("user_id") == user?.id } ?: return ranked
-        return listOf(mine.copy()) + ranked
+        return listOf(mine.copy().put("team_name", "My Team")) + ranked
     }
 }
