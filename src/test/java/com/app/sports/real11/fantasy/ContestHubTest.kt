@@ -24,10 +24,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AppTestRunner::class)
 class ContestHubTest {
 
-    private fun openHub(phone: String): Pair<ContestActivity, ContestListFragment> {
+    private fun openHub(phone: String, withTeam: Boolean = true): Pair<ContestActivity, ContestListFragment> {
         TestServer.server
         val user = FantasyTestSupport.login(phone)
-        FantasyTestSupport.makeTeam(user, 1001)
+        if (withTeam) FantasyTestSupport.makeTeam(user, 1001)
         val match = FantasyTestSupport.match(1001)
         val activity = Robolectric.buildActivity(ContestActivity::class.java,
             Intent().putExtra("MATCH", match).putExtra("click_type", 1).putExtra("from", 1)).setup().get()
@@ -52,6 +52,21 @@ class ContestHubTest {
         val create = activity.findViewById<View>(R.id.btnJoinedOpinion1)
         assertEquals("Create Team 2", FantasyTestSupport.withText(create, "Create Team 2").text.toString())
         tap(create)
+        assertEquals(CreateTeamsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theCreateTeamBarComesBackOnContestsAfterMyTeamsOrMyContests() {
+        val (activity, page) = openHub("9130000105", withTeam = false)
+        val binding = page.mFragmentContestListBinding!!
+        val create = activity.findViewById<View>(R.id.btnJoinedOpinion1)
+        for (tab in listOf(binding.txtMyTeam, binding.txtMyContest)) {
+            tap(tab)
+            waitUntil { binding.viewNoData.isShown }
+            tap(binding.txtContest)
+            waitUntil { create.isShown }
+        }
+        tap(FantasyTestSupport.withText(create, "Create Team 1"))
         assertEquals(CreateTeamsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 

@@ -14,6 +14,7 @@ import com.app.sports.real11.ui.adapter.MyContestsMainAdapter
 import com.app.sports.real11.ui.adapter.MyTeamsAdapter
 import com.app.sports.real11.ui.base.BaseFragment
 import com.app.sports.real11.ui.base.BaseRepository
+import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.base.ViewModelFactory
 import com.app.sports.real11.ui.screens.contest.ContestViewModel
 
@@ -128,6 +129,9 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding, ContestList
                 parentModel!!.getMyTeamList(viewLifecycleOwner, mContestListViewModel!!.liveFantasy)
             }
         }
+        // The hub decides its Create Team bar from the selected sub-tab when a team count comes.
+        Global.mMyTeamCount.postValue(Global.mMyTeamCount.value)
+        Global.mLiveFantasyMyTeamCount.postValue(Global.mLiveFantasyMyTeamCount.value)
     }
 
     override fun dispatchTouchEvent(event: MotionEvent) {
