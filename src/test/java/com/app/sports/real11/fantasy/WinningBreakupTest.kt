@@ -2,6 +2,7 @@ package com.app.sports.real11.fantasy
 
 import android.app.Activity
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
 import com.app.sports.real11.model.ContestSizePriceBreakup
@@ -24,20 +25,25 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(AppTestRunner::class)
 class WinningBreakupTest {
 
-    @Test
-    fun thePrivateContestIsMadeAndJoinedWithTheChosenTeam() {
-        TestServer.server
-        val user = FantasyTestSupport.login("9130001301")
-        FantasyTestSupport.credit(user, Wallet.CASH, 10.0)
-        val team = FantasyTestSupport.makeTeam(user, 1001)
+    /** The breakup screen of a 4-team, ₹20 private contest "Friends" at ₹6.00. */
+    private fun openBreakup(): ChooseWinningBreakupActivity {
         val breakups = Gson().fromJson(FantasyTestSupport.serverData("api/v1/contest-prize-breakup/4/1"), Array<ContestSizePriceBreakup>::class.java)
-        val activity = Robolectric.buildActivity(ChooseWinningBreakupActivity::class.java, Intent()
+        return Robolectric.buildActivity(ChooseWinningBreakupActivity::class.java, Intent()
             .putExtra("MATCH", FantasyTestSupport.match(1001))
             .putExtra("CONTEST_SIZE", "4")
             .putExtra("WINNING_AMOUNT", "20")
             .putExtra("TEAM_NAME", "Friends")
             .putExtra("ENTRY_FEE", "6.00")
             .putParcelableArrayListExtra("DATA", ArrayList(breakups.toList()))).setup().get()
+    }
+
+    @Test
+    fun thePrivateContestIsMadeAndJoinedWithTheChosenTeam() {
+        TestServer.server
+        val user = FantasyTestSupport.login("9130001301")
+        FantasyTestSupport.credit(user, Wallet.CASH, 10.0)
+        val team = FantasyTestSupport.makeTeam(user, 1001)
+        val activity = openBreakup()
 
         // One winner takes ₹20: the breakup shows the winners and their share.
         FantasyTestSupport.assertShows(activity.window.decorView, "₹20", "₹6.00", "4")
@@ -61,5 +67,19 @@ class WinningBreakupTest {
         assertEquals("4", contest.get("total_teams").asString)
         assertEquals("20", contest.get("prize_money").asString)
         assertEquals(4.0, user.wallet.cash, 0.001)
+    }
+
+    @Test
+    fun theChosenNumberOfWinnersShowsWithItsBreakup() {
+        TestServer.server
+        FantasyTestSupport.login("9130001302")
+        val activity = openBreakup()
+        tap(activity.findViewById(R.id.txtWinners))
+        val sheet = ShadowDialog.getLatestDialog()
+        val rows = sheet.findViewById<RecyclerView>(R.id.recViewBreakup)
+        tap(FantasyTestSupport.row(rows, "2 Winners"))
+        tap(sheet.findViewById(R.id.imgClose))
+        // Two winners share ₹20 as 67% and 33%.
+        FantasyTestSupport.assertShows(activity.window.decorView, "2 Winners", "Rank 1", "67%", "Rank 2", "33%")
     }
 }

@@ -466,6 +466,14 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         dialog.show()
     }
 
+    /** Makes [item] the contest's winners and shows its number and breakup on the screen. */
+    fun chooseWinners(item: ContestSizePriceBreakup) {
+        winners_count = item.title.toString()
+        mBinding.txtWinners.text = "${item.title} ${mActivity.getString(R.string.winners)}" +
+            if (item == priceBreakUpList[0]) " ${mActivity.getString(R.string.recommended)}" else ""
+        (mBinding.recViewBreakup.adapter as BottomSheetWinnerListAdapter).submitList(item.info)
+    }
+
     fun showBottomSheetWinnerList() {
         val dialog = BottomSheetDialog(mActivity)
         // The title feature has to be requested before setContentView, or Android throws.

@@ -12,7 +12,7 @@ import com.app.sports.real11.ui.screens.joined_contests.winning_breakup.ChooseWi
 
 /**
  * The winning breakups to choose from, one number of winners a row with its ranks; a tap makes
- * that number of winners the contest's (winners_count) and marks the row.
+ * that number of winners the contest's (winners_count), shows it on the screen and marks the row.
  */
 class WinnerMainListAdapter(private val viewModel: ChooseWinningBreakupViewModel) :
     ListAdapter<ContestSizePriceBreakup, WinnerMainListAdapter.ViewHolder>(ListDiffCallback()) {
@@ -31,7 +31,7 @@ class WinnerMainListAdapter(private val viewModel: ChooseWinningBreakupViewModel
             mBinding.recViewBreakup.adapter = BottomSheetWinnerListAdapter(viewModel)
             (mBinding.recViewBreakup.adapter as BottomSheetWinnerListAdapter).submitList(item.info)
             mBinding.root.setOnClickListener {
-                viewModel.winners_count = item.title.toString()
+                viewModel.chooseWinners(item)
                 notifyDataSetChanged()
             }
         }
