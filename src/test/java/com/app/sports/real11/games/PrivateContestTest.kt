@@ -1,11 +1,13 @@
 package com.app.sports.real11.games
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
+import com.app.sports.real11.app.Real11Application
 import com.app.sports.real11.games.GamesTestSupport.later
 import com.app.sports.real11.games.GamesTestSupport.tap
 import com.app.sports.real11.games.GamesTestSupport.texts
@@ -26,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J4 create a private Ludo contest and J5 find one by its code. */
+/** J4 create a private Ludo contest, J5 find one by its code and J6 the countdown when its host starts it. */
 @RunWith(AppTestRunner::class)
 class PrivateContestTest {
 
@@ -79,7 +81,7 @@ class PrivateContestTest {
     }
 
     @Test
-    fun aContestIsFoundByItsCodeWithinItsOwnGame() {
+    fun aContestIsFoundByItsCodeWithinItsOwnGameAndCountsDownWhenItsHostStartsIt() {
         val (host, hostToken) = GamesTestSupport.otherUser("9160000303", cash = 100.0)
         GamesTestSupport.post("api/v1/group-ludo-create-privet-contest", """{"match_id":"$ludo","entry_fee":"10","interval":"5"}""", hostToken)
         GamesTestSupport.post("api/v1/group-ludo-create-privet-contest", """{"match_id":"$snakes","entry_fee":"10","interval":"5"}""", hostToken)
@@ -110,5 +112,15 @@ class PrivateContestTest {
         assertTrue(GamesTestSupport.groupContests(ludo).any { it.contest_code == ludoCode && it.is_joined == true })
         assertEquals(2, GamesTestSupport.groupContests(ludo, hostToken).single { it.gameType }.teams_joined!!.toInt())
         assertEquals(host.id, GamesTestSupport.groupContests(ludo).single { it.gameType }.created_by)
+
+        // J6: the host starts it and the guest's screen counts down to the game.
+        val started = GamesTestSupport.groupContests(ludo).single { it.gameType }.contest_id
+        val socket = Real11Application.getInstance().webSocket
+        waitUntil { socket.connected() && socket.hasListeners("private_$started") }
+        GamesTestSupport.serverData("api/v1/start_group_ludo/$started", hostToken)
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.txtCountDownTimer)?.isShown == true }
+        val countdown = ShadowDialog.getLatestDialog()
+        assertTrue(texts(countdown).contains("Get ready!"))
+        assertTrue(countdown.findViewById<TextView>(R.id.txtCountDownTimer).text.toString().toInt() in 1..5)
     }
 }

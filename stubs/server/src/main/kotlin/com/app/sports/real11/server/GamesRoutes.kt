@@ -374,13 +374,14 @@ object GamesRoutes : RouteArea {
             Reply.ok(contestJson(state, c, user), "Contest found")
         }
 
-        // The host starts a full private contest: the players hear it on private_<contest_id>.
+        // The host starts a full private contest: the players hear it on private_<contest_id>, and
+        // the game begins when the 5.5 s countdown the app then shows has run out.
         routes.get("api/v1/start_group_ludo/{contest_id}") { req ->
             val user = req.user
             val c = contest(state, req.param("contest_id"))
             if (c.createdBy != user.id) fail("Only the host can start this contest")
             if (entries(state, c).size < c.totalTeams) fail("Waiting for players to join")
-            c.endAt = state.now()
+            c.endAt = state.now() + 5_500
             state.emitPlain("private_${c.id}", jsonOf("msg" to "start_${c.id}"))
             Reply.ok(contestJson(state, c, user), "Game started")
         }
