@@ -29,6 +29,7 @@ import org.w3c.dom.*;
 
 public class AndroidRes {
     static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+    /** The code's package, where the app's R goes; the manifest's package is the application id. */
     static final String APP_PACKAGE = "com.app.sports.real11";
     static final int MAX_API = 29;
 
@@ -159,7 +160,7 @@ public class AndroidRes {
         loadPublicFramework(frameworkApk);
 
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--no-crunch", "--auto-add-overlay",
-                "-M", manifest.toString(), "-I", frameworkApk.toString()));
+                "-M", manifest.toString(), "-I", frameworkApk.toString(), "--custom-package", APP_PACKAGE));
         int i = 0;
         for (Path res : resDirs) {
             Path copy = work.resolve("res" + (i++));
@@ -220,7 +221,7 @@ public class AndroidRes {
     }
 
     static String stampOf(List<Path> dirs, Path... files) throws IOException {
-        StringBuilder sb = new StringBuilder("v3;");
+        StringBuilder sb = new StringBuilder("v4;");
         List<Path> all = new ArrayList<>(dirs);
         all.addAll(Arrays.asList(files));
         for (Path d : all) {

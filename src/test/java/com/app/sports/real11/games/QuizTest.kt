@@ -29,6 +29,8 @@ import com.app.sports.real11.ui.screens.game_quiz.quiz_await.QuizWaitActivity
 import com.app.sports.real11.ui.screens.game_quiz.quiz_loading.QuizLoadingActivity
 import com.app.sports.real11.ui.screens.game_quiz.quiz_screen.QuizActivity
 import com.app.sports.real11.ui.screens.game_quiz.result_screen.QuizResultActivity
+import com.app.sports.real11.ui.screens.maintenance.MaintenanceActivity
+import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
 import com.app.sports.real11.utils.TimerManager
 import com.app.sports.real11.utils.getTimeStampFromServerTime
 import com.app.sports.real11.waitUntil
@@ -262,9 +264,12 @@ class QuizTest {
         assertEquals(3.0, user.wallet.winning, 0.001)
     }
 
-    @Test
-    fun aJoinedQuizStartsByItselfAtItsTime() {
-        GamesTestSupport.login("9160000723")
+    /**
+     * [phone] joins the free contest from the quiz list more than 71 s ahead, back on the list;
+     * its start is left to scheduled work, which then comes due and starts the countdown: the list.
+     */
+    private fun joinAndComeDue(phone: String): QuizMatchListActivity {
+        GamesTestSupport.login(phone)
         // Nothing counts down from an earlier test.
         TimerManager.cancelTimer()
         Global.setQuizStartMatch(null)
@@ -277,7 +282,6 @@ class QuizTest {
         val toContests = shadowOf(list.get()).nextStartedActivityForResult.intent
         list.pause().stop()
 
-        // The free contest is joined more than 71 s ahead: its start is left to scheduled work.
         val contests = Robolectric.buildActivity(QuizContestListActivity::class.java, toContests).setup()
         val rows = contests.get().findViewById<RecyclerView>(R.id.recViewMatchList)
         waitUntil { rows.adapter!!.itemCount == 2 }
@@ -287,15 +291,25 @@ class QuizTest {
         assertEquals("Quiz joined successfully", ShadowToast.getTextOfLatestToast())
         contests.pause().stop().destroy()
         list.restart().start().resume()
-        val activity = list.get()
         later(2)
 
         // The app's server time is a reading taken minutes before the work comes due.
         Global.server_time -= 5 * 60 * 1000
         // The work comes due 72 s ahead of the start; the device's job scheduler runs it.
         GamesTestSupport.runScheduledWork("quiz_contest_work")
-        // The open screen counts the last ten seconds down in a sheet, counted from the time now
-        // (from the old reading it would come five minutes late)...
+        later(2)
+        return list.get()
+    }
+
+    @Test
+    fun aJoinedQuizStartsByItselfAtItsTime() {
+        val list = joinAndComeDue("9160000723")
+        // The user reads how to play meanwhile.
+        tap(list.findViewById(R.id.txtGameRules))
+        val activity = Robolectric.buildActivity(WebPagesActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        // The open screen (not the quiz list, which has its own timer dialog) counts the last ten
+        // seconds down in a sheet, counted from the time now (from the old reading it would come
+        // five minutes late)...
         var seconds = 0
         waitUntil {
             later(1)
@@ -314,5 +328,19 @@ class QuizTest {
         }
         assertFalse(countdown.isShowing)
         assertEquals("quiz1", shadowOf(activity).nextStartedActivity.getParcelableExtra<Match>("MATCH")!!.quiz_id)
+    }
+
+    @Test
+    fun theCountdownStaysOffTheMaintenanceScreen() {
+        joinAndComeDue("9160000724")
+        val shown = ShadowDialog.getShownDialogs().size
+        // The app reopens on its maintenance screen while the quiz counts down: no sheet comes
+        // over it, and the quiz opens at its time.
+        val activity = Robolectric.buildActivity(MaintenanceActivity::class.java).setup().get()
+        waitUntil(30_000) {
+            later(1)
+            shadowOf(activity).peekNextStartedActivity()?.component?.className == QuizLoadingActivity::class.java.name
+        }
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }
 }
