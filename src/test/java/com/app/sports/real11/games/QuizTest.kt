@@ -331,6 +331,23 @@ class QuizTest {
     }
 
     @Test
+    fun theQuizListCountsDownInItsOwnTimerDialog() {
+        val list = joinAndComeDue("9160000725")
+        waitUntil(30_000) {
+            later(1)
+            ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.txtCountDownTimer) != null } == true
+        }
+        val timer = ShadowDialog.getLatestDialog()
+        assertTrue(texts(timer).contains("Quiz time is about to begin.\nStay focused!"))
+        assertTrue(timer.window!!.decorView.text(R.id.txtCountDownTimer).toInt() in 1..10)
+        waitUntil {
+            later(1)
+            shadowOf(list).peekNextStartedActivity()?.component?.className == QuizLoadingActivity::class.java.name
+        }
+        assertFalse(timer.isShowing)
+    }
+
+    @Test
     fun theCountdownStaysOffTheMaintenanceScreen() {
         joinAndComeDue("9160000724")
         val shown = ShadowDialog.getShownDialogs().size
