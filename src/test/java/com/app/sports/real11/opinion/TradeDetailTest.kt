@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** H8–H11: a question's detail and what the user does with an order there: exit, cancel, BP/SL. */
+/** H3, H8–H11: a question's detail and what the user does there: buy, exit, cancel, BP/SL. */
 @RunWith(AppTestRunner::class)
 class TradeDetailTest {
 
@@ -102,6 +102,25 @@ class TradeDetailTest {
         waitUntil { list.adapter?.itemCount == 1 }
         // The matched part of the order: 2 slots, ₹12 in.
         assertTrue(texts(row(list, 0)).containsAll(listOf("2", "${activity.getString(R.string.Rs)}12")))
+    }
+
+    @Test
+    fun theBuySheetOpensWholeAndItsPresetsAddToTheQuantity() {
+        TestServer.server
+        val me = login("9300000670", cash = 1000.0)
+        val q = question(match = 1001, extra = ""","slots_per_user":200""")
+        val activity = openDetail(q)
+        pass(600)
+        tap(activity.findViewById(R.id.btnYes))
+        val sheet = sheetWith(R.id.etSlotsNo)
+        val presets = listOf(R.id.txt10, R.id.txt100, R.id.txt500, R.id.txt1000).map { sheet.findViewById<TextView>(it) }
+        assertEquals(listOf("20+", "100+", "500+", "1000+"), presets.map { it.text.toString() })
+        tap(presets[1])
+        assertEquals("105", sheet.findViewById<TextView>(R.id.etSlotsNo).text.toString())
+        // The sheet opens expanded, Book within the window.
+        tap(sheet.findViewById(R.id.btnBookSlots))
+        waitUntil { orders(me, q).isNotEmpty() }
+        assertEquals(105, orders(me, q).single().slots)
     }
 
     @Test

@@ -46,6 +46,7 @@ import com.app.sports.real11.utils.listenEvent
 import com.app.sports.real11.utils.offEvent
 import com.app.sports.real11.utils.toast
 import com.bumptech.glide.Glide
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -366,6 +367,7 @@ class EventDetailsViewModel(private val baseRepository: BaseRepository) : BaseVi
         val dialog = BottomSheetDialog(mActivity)
         val layoutBinding = BottomSheetTradingSkillerBinding.inflate(LayoutInflater.from(mActivity))
         dialog.setContentView(layoutBinding.root)
+        dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         tradeDialog = dialog
         layoutBinding.txtQuestion.text = item.question_english ?: ""
         Glide.with(layoutBinding.imgQuestionImage).load(item.image + "?w=162")
@@ -404,6 +406,21 @@ class EventDetailsViewModel(private val baseRepository: BaseRepository) : BaseVi
             "${mActivity.getString(R.string.Rs)}${DecimalFormat("#.##").format(mSlotsData!!.totalUserBalance)}"
         layoutBinding.etSlotsNo.addTextChangedListener(TradingSlotTextWatcher(layoutBinding, this))
         layoutBinding.etSlotsNo.setText(minOf(remaining, 5).toString())
+        // The quick-select presets add their number to the quantity, up to the slots left.
+        val boxes = listOf(layoutBinding.txt10, layoutBinding.txt100, layoutBinding.txt500, layoutBinding.txt1000)
+        val presets = listOf(pref.getTradeQuickSelectValue1(), pref.getTradeQuickSelectValue2(), pref.getTradeQuickSelectValue3(), pref.getTradeQuickSelectValue4())
+        boxes.zip(presets).forEach { (box, preset) ->
+            box.text = "$preset+"
+            box.setOnClickListener {
+                val slots = layoutBinding.etSlotsNo.text.toString().let { if (it.isEmpty()) 0 else it.toInt() } + preset.toInt()
+                if (slots <= remaining) {
+                    layoutBinding.etSlotsNo.setText(slots.toString())
+                    boxes.forEach { it.isSelected = it === box }
+                } else {
+                    mActivity.toast("Max limit reached")
+                }
+            }
+        }
         layoutBinding.crsProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 if (fromUser) layoutBinding.etSlotsNo.setText(progress.coerceAtLeast(1).toString())
