@@ -13,6 +13,7 @@ import com.app.sports.real11.opinion.OpinionTestSupport.other
 import com.app.sports.real11.opinion.OpinionTestSupport.pass
 import com.app.sports.real11.opinion.OpinionTestSupport.question
 import com.app.sports.real11.opinion.OpinionTestSupport.row
+import com.app.sports.real11.opinion.OpinionTestSupport.sheetWith
 import com.app.sports.real11.opinion.OpinionTestSupport.texts
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.tap
@@ -148,6 +149,11 @@ class OpinionBrowseTest {
         assertTrue(texts(rowOf(list, "q1003p")).contains(model.mInPlayListData.value!!.first { it._id == "q1003p" }.question_english))
         tap(view.findViewById(R.id.btnSkiller))
         assertEquals("Skiller", model.tabClickTab)
-        assertTrue(texts(rowOf(list, "q1003s")).contains(model.mSkillerListData.value!!.first { it._id == "q1003s" }.question_english))
+        val skiller = rowOf(list, "q1003s")
+        assertTrue(texts(skiller).containsAll(listOf(model.mSkillerListData.value!!.first { it._id == "q1003s" }.question_english, "Over", "Under")))
+        // An option opens the skiller sheet at the question's score.
+        pass(600)
+        tap(skiller.findViewById(R.id.btnYes))
+        assertEquals("180", sheetWith(R.id.etSlotsNo).findViewById<TextView>(R.id.txtSelectedAmountSkiller).text.toString())
     }
 }
