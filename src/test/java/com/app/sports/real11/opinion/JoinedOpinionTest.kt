@@ -23,6 +23,7 @@ import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity
 import com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,25 @@ class JoinedOpinionTest {
         tap(pick.findViewById(R.id.txtCancelUnmatched))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Unmatched slots cancelled" }
         assertEquals(100.0, user(me).wallet.cash, 1e-9)
+    }
+
+    @Test
+    fun pollAndOpinionProShowNoTotalsPanel() {
+        TestServer.server
+        login("9300000706", cash = 100.0)
+        OpinionTestSupport.call { predictionJoin(PredictionJoinRequest().apply { prediction_id = "q1003l"; option_id = 3; join_slots = 1 }) }
+        val activity = open(1003, "Trading")
+        val totals = activity.findViewById<View>(R.id.includeTotalTrades)
+        waitUntil { activity.getViewModel().mJoinedTradeList.value != null }
+        assertTrue(totals.isShown)
+        // Their list carries no totals: the panel gives way to the entries.
+        tap(activity.findViewById(R.id.btnPoll))
+        waitUntil { list(activity).adapter?.itemCount == 1 }
+        assertTrue(texts(row(list(activity), 0)).contains("Who will be the player of the match?"))
+        assertFalse(totals.isShown)
+        pass(300)
+        tap(activity.findViewById(R.id.btnOpinionPro))
+        assertFalse(totals.isShown)
     }
 
     @Test

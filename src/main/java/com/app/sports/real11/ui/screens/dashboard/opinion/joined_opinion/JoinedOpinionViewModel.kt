@@ -85,6 +85,8 @@ class JoinedOpinionViewModel(private val baseRepository: BaseRepository) : BaseV
         mBinding.btnSkiller.isSelected = type == "Skiller"
         mBinding.btnPoll.isSelected = type == "Poll"
         mBinding.btnOpinionPro.isSelected = type == "Opinion Pro"
+        // Poll and Opinion Pro come as a bare list, without the totals this panel shows.
+        mBinding.includeTotalTrades.root.visibility = if (type == "Poll" || type == "Opinion Pro") android.view.View.GONE else android.view.View.VISIBLE
         page = 1
         mIsLastPage.value = false
         load(false)
