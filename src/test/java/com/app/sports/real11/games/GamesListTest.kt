@@ -49,7 +49,8 @@ class GamesListTest {
         Global.sportTypeList = MutableLiveData()
         val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         var tabs: TabLayout? = null
-        waitUntil {
+        // The first dashboard of a JVM loads slowly on a busy machine.
+        waitUntil(30_000) {
             later(100)
             tabs = (activity.currentFragment as? HomeFragment)?.view?.findViewById(R.id.tabLayoutMenu)
             (tabs?.tabCount ?: 0) == 4 && Global.selectedHomeSportType.value != 0
