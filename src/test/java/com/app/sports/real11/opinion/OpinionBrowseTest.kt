@@ -154,6 +154,13 @@ class OpinionBrowseTest {
         // An option opens the skiller sheet at the question's score.
         pass(600)
         tap(skiller.findViewById(R.id.btnYes))
-        assertEquals("180", sheetWith(R.id.etSlotsNo).findViewById<TextView>(R.id.txtSelectedAmountSkiller).text.toString())
+        val sheet = sheetWith(R.id.etSlotsNo)
+        assertEquals("180", sheet.findViewById<TextView>(R.id.txtSelectedAmountSkiller).text.toString())
+        // Its first quick-select button says what its tap sets: the quantity 20.
+        val quick = sheet.findViewById<TextView>(R.id.txt10)
+        assertEquals("20", quick.text.toString())
+        tap(quick)
+        assertTrue(quick.isSelected)
+        assertEquals(20, sheet.findViewById<android.widget.SeekBar>(R.id.crs_Progress).progress)
     }
 }

@@ -57,6 +57,8 @@ class OpinionJoinTest {
         tap(rowOf(fragment, q).findViewById(R.id.btnYes))
 
         val sheet = sheetWith(R.id.etSlotsNo)
+        // The quick-select buttons show the saved presets.
+        assertEquals(listOf("20+", "100+", "500+", "1000+"), listOf(R.id.txt10, R.id.txt100, R.id.txt500, R.id.txt1000).map { sheet.findViewById<TextView>(it).text.toString() })
         // The price starts at the Yes rate (₹5.0); 5 slots cost ₹25 and return ₹50 if right.
         assertEquals(rupees(fragment, "25.0"), sheet.findViewById<TextView>(R.id.txtPutValue).text.toString())
         assertEquals(rupees(fragment, "50"), sheet.findViewById<TextView>(R.id.txtGetValue).text.toString())
