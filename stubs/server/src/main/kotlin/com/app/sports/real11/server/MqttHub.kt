@@ -4,10 +4,13 @@ package com.app.sports.real11.server
 import com.google.gson.JsonObject
 import io.moquette.broker.Server
 import io.moquette.broker.config.MemoryConfig
+import io.moquette.interception.AbstractInterceptHandler
+import io.moquette.interception.messages.InterceptSubscribeMessage
 import io.netty.buffer.Unpooled
 import io.netty.handler.codec.mqtt.MqttMessageBuilders
 import io.netty.handler.codec.mqtt.MqttQoS
 import java.util.Properties
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * A moquette broker on 127.0.0.1:[port], in memory, taking any client name and password. The
@@ -18,6 +21,9 @@ import java.util.Properties
 class MqttHub(val port: Int) {
     private val broker = Server()
 
+    /** Subscriptions taken so far: a count sent before a screen's subscription never reaches it. */
+    val subscriptions = AtomicInteger()
+
     init {
         val config = Properties()
         config.setProperty("host", "127.0.0.1")
@@ -25,7 +31,13 @@ class MqttHub(val port: Int) {
         config.setProperty("allow_anonymous", "true")
         config.setProperty("persistence_enabled", "false")
         config.setProperty("telemetry_enabled", "false")
-        broker.startServer(MemoryConfig(config))
+        broker.startServer(MemoryConfig(config), listOf(object : AbstractInterceptHandler() {
+            override fun getID() = "real11-subscriptions"
+            override fun onSessionLoopError(error: Throwable) {}
+            override fun onSubscribe(message: InterceptSubscribeMessage) {
+                subscriptions.incrementAndGet()
+            }
+        }))
     }
 
     fun publish(topic: String, payload: JsonObject, retained: Boolean = true) {
