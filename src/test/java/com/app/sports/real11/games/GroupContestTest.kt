@@ -44,11 +44,12 @@ class GroupContestTest {
 
     /** The contest list of the Ludo game, once it has loaded and its joined-count subscription is taken. */
     private fun open(): OtherGamesContestActivity {
-        val subscribed = TestServer.server.state.mqtt!!.subscriptions.get()
+        val subscriptions = TestServer.server.state.mqtt!!.subscriptions
+        val subscribed = subscriptions.get()
         val activity = Robolectric.buildActivity(OtherGamesContestActivity::class.java,
             Intent().putExtra("data", GamesTestSupport.game(ludo))).setup().get()
         // A busy machine's first connection to the broker can take some seconds.
-        waitUntil(30_000) { adapter(activity).currentList.isNotEmpty() && TestServer.server.state.mqtt!!.subscriptions.get() > subscribed }
+        waitUntil(30_000) { adapter(activity).currentList.isNotEmpty() && subscriptions.get() > subscribed }
         return activity
     }
 

@@ -1,6 +1,7 @@
 package com.app.sports.real11.opinion
 
 import android.view.View
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
@@ -161,6 +162,6 @@ class OpinionBrowseTest {
         assertEquals("20", quick.text.toString())
         tap(quick)
         assertTrue(quick.isSelected)
-        assertEquals(20, sheet.findViewById<android.widget.SeekBar>(R.id.crs_Progress).progress)
+        assertEquals(20, sheet.findViewById<SeekBar>(R.id.crs_Progress).progress)
     }
 }
