@@ -1,6 +1,7 @@
 package com.app.sports.real11.apiclient
 
 import com.app.sports.real11.callback.GeneralCallback
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
 
@@ -38,7 +39,11 @@ abstract class ApiRequest(private val generalCallback: GeneralCallback) {
                 return response.body()!!
             } else {
                 val error_response = response.errorBody()?.string()
-                val json_error_response = JSONObject(error_response!!)
+                val json_error_response = try {
+                    JSONObject(error_response ?: "")
+                } catch (e: JSONException) {
+                    JSONObject()
+                }
                 json_error_response.put("code", response.code())
                 throw ApiException(json_error_response.toString())
             }
