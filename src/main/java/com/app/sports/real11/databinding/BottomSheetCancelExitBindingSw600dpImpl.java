@@ -256,7 +256,7 @@ public class BottomSheetCancelExitBindingSw600dpImpl extends BottomSheetCancelEx
                 // The end drawables depend on actionType alone, through actionTypeEqualsExit.
                 if ((dirtyFlags & 0x14L) != 0) {
                     // read actionType == "exit"
-                    actionTypeEqualsExit = (actionType) == ("exit");
+                    actionTypeEqualsExit = ("exit").equals(actionType);
                 if((dirtyFlags & 0x14L) != 0) {
                     if(actionTypeEqualsExit) {
                             dirtyFlags |= 0x40L;
