@@ -328,6 +328,7 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
         java.lang.String scoreDataGetBatsmanGet0PlayerName = null;
         java.lang.String scoreDataGetBatsmanGet0Ball = null;
         java.lang.String scoreDataGetBatsmanGet0Run = null;
+        java.lang.String scoreDataGetBatsmanGet1PlayerName = null;
         java.lang.String scoreDataGetBatsmanGet1Ball = null;
         java.lang.String scoreDataGetBatsmanGet1Run = null;
         java.lang.String txtPlayerOneScoreText = null;
@@ -399,13 +400,17 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
                 // read scoreData.teamAOverData()
                 scoreDataTeamAOverData = scoreData.teamAOverData();
             }
-            // A non-null batsman list is read at indexes 0 and 1, so it needs at least two
-            // entries. A null list leaves both batsmen null.
+            // A non-null batsman list is read at indexes 0 and 1 when present. A missing entry or
+            // a null list leaves that batsman null.
             if (scoreDataGetBatsman != null) {
                 // read scoreData.getBatsman().get(0)
-                scoreDataGetBatsmanGet0 = scoreDataGetBatsman.get(0);
+                if (scoreDataGetBatsman.size() > 0) {
+                    scoreDataGetBatsmanGet0 = scoreDataGetBatsman.get(0);
+                }
                 // read scoreData.getBatsman().get(1)
-                scoreDataGetBatsmanGet1 = scoreDataGetBatsman.get(1);
+                if (scoreDataGetBatsman.size() > 1) {
+                    scoreDataGetBatsmanGet1 = scoreDataGetBatsman.get(1);
+                }
             }
             if (scoreDataGetBatsmanGet0 != null) {
                 // read scoreData.getBatsman().get(0).getPlayer_name()
@@ -416,6 +421,8 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
                 scoreDataGetBatsmanGet0Run = scoreDataGetBatsmanGet0.getRun();
             }
             if (scoreDataGetBatsmanGet1 != null) {
+                // read scoreData.getBatsman().get(1).getPlayer_name()
+                scoreDataGetBatsmanGet1PlayerName = scoreDataGetBatsmanGet1.getPlayer_name();
                 // read scoreData.getBatsman().get(1).ball
                 scoreDataGetBatsmanGet1Ball = scoreDataGetBatsmanGet1.getBall();
                 // read scoreData.getBatsman().get(1).run
@@ -607,7 +614,7 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVisitorTeamName, matchDataGetVisitorTeamName);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBallerName, scoreDataGetBatsmanGet0PlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBallerName, scoreDataGetBatsmanGet1PlayerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBallerStatus, txtBallerStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLocalTeamOver, scoreDataTeamAOverData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerOne, scoreDataGetBatsmanGet0PlayerName);
