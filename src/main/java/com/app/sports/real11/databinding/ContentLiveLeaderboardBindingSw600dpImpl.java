@@ -322,6 +322,7 @@ public class ContentLiveLeaderboardBindingSw600dpImpl extends ContentLiveLeaderb
         com.app.sports.real11.model.Batsmen scoreDataBatsmanFirst = null;
         com.app.sports.real11.model.Batsmen scoreDataBatsmanSecond = null;
         java.lang.String name = null;
+        java.lang.String scoreDataSecondName = null;
         java.lang.String scoreDataBall = null;
         java.lang.String scoreDataRun = null;
         java.lang.String scoreDataSecondBall = null;
@@ -392,11 +393,14 @@ public class ContentLiveLeaderboardBindingSw600dpImpl extends ContentLiveLeaderb
                 scoreDataTeamAOverData = scoreData.teamAOverData();
             }
             if (scoreDataBatsman != null) {
-                // The batsman list needs at least two entries, because get(0) and get(1) are both
-                // called whenever it is non-null. A list with one entry throws
-                // IndexOutOfBoundsException here, and so does an empty one.
-                scoreDataBatsmanFirst = scoreDataBatsman.get(0);
-                scoreDataBatsmanSecond = scoreDataBatsman.get(1);
+                // Each batsman is read only when the list holds that entry. A missing entry
+                // stays null.
+                if (scoreDataBatsman.size() > 0) {
+                    scoreDataBatsmanFirst = scoreDataBatsman.get(0);
+                }
+                if (scoreDataBatsman.size() > 1) {
+                    scoreDataBatsmanSecond = scoreDataBatsman.get(1);
+                }
             }
             if (scoreDataBatsmanFirst != null) {
                 name = scoreDataBatsmanFirst.getPlayer_name();
@@ -404,6 +408,7 @@ public class ContentLiveLeaderboardBindingSw600dpImpl extends ContentLiveLeaderb
                 scoreDataRun = scoreDataBatsmanFirst.getRun();
             }
             if (scoreDataBatsmanSecond != null) {
+                scoreDataSecondName = scoreDataBatsmanSecond.getPlayer_name();
                 scoreDataSecondBall = scoreDataBatsmanSecond.getBall();
                 scoreDataSecondRun = scoreDataBatsmanSecond.getRun();
             }
@@ -592,7 +597,7 @@ public class ContentLiveLeaderboardBindingSw600dpImpl extends ContentLiveLeaderb
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVisitorTeamName, visitorTeamName);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBallerName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBallerName, scoreDataSecondName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBallerStatus, ballerStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLocalTeamOver, scoreDataTeamAOverData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerOne, name);
