@@ -296,7 +296,7 @@ public class DialogPlayerExchnageBottomViewBindingImpl extends DialogPlayerExchn
             int underTotalSlotValue = ViewDataBinding.safeUnbox(itemDataUnder_total_slot);
             // Bits 0x10 and 0x100 (stock) make the total-slot numbers get read further down. Bits
             // 0x8 and 0x80 (otherwise) make the matched-slot numbers get read instead.
-            isStock = viewModelExchangeType == "Stock";
+            isStock = "Stock".equals(viewModelExchangeType);
             if (allDirty != 0) {
                 if (isStock) {
                         dirtyFlags |= 0x10L | 0x100L;
