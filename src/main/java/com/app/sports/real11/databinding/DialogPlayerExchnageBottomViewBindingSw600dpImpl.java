@@ -294,7 +294,7 @@ public class DialogPlayerExchnageBottomViewBindingSw600dpImpl extends DialogPlay
             // gets the singular label.
             int overTotalSlotValue = ViewDataBinding.safeUnbox(itemDataOverTotalSlot);
             int underTotalSlotValue = ViewDataBinding.safeUnbox(itemDataUnderTotalSlot);
-            exchangeTypeIsStock = exchangeType == "Stock";
+            exchangeTypeIsStock = "Stock".equals(exchangeType);
             // Bits 0x10 and 0x100 select the total slot counts for stock exchanges; bits 0x8 and
             // 0x80 select the matched counts otherwise. These bits gate the number blocks that
             // follow the main branch.
