@@ -472,9 +472,9 @@ public class ItemMatchNewBindingImpl extends ItemMatchNewBinding  {
             if ((dirtyFlags & 0x50L) != 0) {
                 // The countdown shows only when isOpinion is false or null.
                 countdownVisibility = ((opinion) ? (8) : (0));
-                // txtEndTime is set GONE on every opinion or full pass in both modes. Its text is
-                // still updated with the start time on data passes.
-                endTimeVisibility = 8;
+                // txtEndTime shows only when isOpinion is true. Its text is updated with the start
+                // time on data passes.
+                endTimeVisibility = ((opinion) ? (0) : (8));
             }
             notOpinion = !opinion;
             if((dirtyFlags & 0x58L) != 0) {
