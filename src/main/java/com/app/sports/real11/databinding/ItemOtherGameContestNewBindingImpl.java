@@ -356,8 +356,8 @@ public class ItemOtherGameContestNewBindingImpl extends ItemOtherGameContestNewB
                 int joinedCountMinusFive = dataContestJoinedCountOnInt - 5;
                 boolean joinedAtLeastTwo = dataContestJoinedCountOnInt >= 2;
                 totalWinningsText = txtTotalWinnings.getResources().getString(R.string.Rs) + dataContestNormalWinningAmount;
-                // This parse depends on teams_joined holding a decimal int.
-                java.lang.Integer teamsJoinedValue = java.lang.Integer.valueOf(dataContestTeamsJoined);
+                // A teams_joined value that is not a decimal int parses to null.
+                java.lang.Integer teamsJoinedValue = parseTeamsJoined(dataContestTeamsJoined);
                 mainEntryFeeText = txtMainEntryFee.getResources().getString(R.string.Rs) + dataContestOfferAmount;
 
                 dirtyFlags |= categoryImageNotNull ? 0x20000000000000L : 0x10000000000000L;
@@ -697,7 +697,7 @@ public class ItemOtherGameContestNewBindingImpl extends ItemOtherGameContestNewB
             case 2: {
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (isGroupContest) {
+                if (ViewDataBinding.safeUnbox(isGroupContest)) {
                     if (viewModelJavaLangObjectNull) {
                         viewModel.callClickGroupContestJoin(dataContest1);
                     }
@@ -710,7 +710,7 @@ public class ItemOtherGameContestNewBindingImpl extends ItemOtherGameContestNewB
             case 1: {
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (isGroupContest) {
+                if (ViewDataBinding.safeUnbox(isGroupContest)) {
                     if (viewModelJavaLangObjectNull) {
                         viewModel.callClickGroupContestJoin(dataContest1);
                     }
@@ -728,6 +728,13 @@ public class ItemOtherGameContestNewBindingImpl extends ItemOtherGameContestNewB
                 }
                 break;
             }
+        }
+    }
+    private static java.lang.Integer parseTeamsJoined(java.lang.String value) {
+        try {
+            return java.lang.Integer.valueOf(value);
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
     // dirty flag
