@@ -356,8 +356,8 @@ public class ItemOtherGameContestNewBindingSw600dpImpl extends ItemOtherGameCont
                 int joinedCountMinusFive = dataContestJoinedCountOnInt - 5;
                 boolean joinedAtLeastTwo = dataContestJoinedCountOnInt >= 2;
                 totalWinningsText = txtTotalWinnings.getResources().getString(R.string.Rs) + dataContestNormalWinningAmount;
-                // This parse depends on teams_joined holding a decimal int.
-                java.lang.Integer teamsJoinedValue = java.lang.Integer.valueOf(dataContestTeamsJoined);
+                // A missing teams_joined, or one that is not a decimal int, parses to null.
+                java.lang.Integer teamsJoinedValue = dataContestTeamsJoined != null ? kotlin.text.StringsKt.toIntOrNull(dataContestTeamsJoined) : null;
                 mainEntryFeeText = txtMainEntryFee.getResources().getString(R.string.Rs) + dataContestOfferAmount;
 
                 dirtyFlags |= categoryImageNotNull ? 0x20000000000000L : 0x10000000000000L;
@@ -697,7 +697,7 @@ public class ItemOtherGameContestNewBindingSw600dpImpl extends ItemOtherGameCont
             case 2: {
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (isGroupContest) {
+                if (ViewDataBinding.safeUnbox(isGroupContest)) {
                     if (viewModelJavaLangObjectNull) {
                         viewModel.callClickGroupContestJoin(dataContest1);
                     }
@@ -710,7 +710,7 @@ public class ItemOtherGameContestNewBindingSw600dpImpl extends ItemOtherGameCont
             case 1: {
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (isGroupContest) {
+                if (ViewDataBinding.safeUnbox(isGroupContest)) {
                     if (viewModelJavaLangObjectNull) {
                         viewModel.callClickGroupContestJoin(dataContest1);
                     }
