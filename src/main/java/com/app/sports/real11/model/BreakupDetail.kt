@@ -23,7 +23,7 @@ data class BreakupDetail(
      * A non-zero price such as 500 gives "₹500", and zero gives "₹0".
      */
     fun getPrice(): String {
-        return if (price == null || price!=0) "₹$price" else "₹0"
+        return if (price != null && price!=0) "₹$price" else "₹0"
     }
 
     /** The price as getPrice formats it, under the name the create contest screen reads. */
