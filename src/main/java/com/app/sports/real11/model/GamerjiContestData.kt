@@ -85,7 +85,7 @@ data class GamerjiContestData(
         // rendered as a 12-hour clock in the device's default time zone.
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
         inputFormat.timeZone = TimeZone.getTimeZone("UTC")
-        val date = inputFormat.parse(contest_datetime)
+        val date = inputFormat.parse(contest_datetime ?: return "")
 
         val outputFormat = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
         return outputFormat.format(date)
@@ -98,7 +98,7 @@ data class GamerjiContestData(
                 // Only the last prize tier is used, because its rank bound marks how far down the
                 // table winners go.
                 val prizeInfo = prizePool_info!![prizePool_info.size - 1]
-                if (totalPlayers != 0) {
+                if (totalPlayers != null && totalPlayers != 0) {
                     val rankTo = prizeInfo.rankTo
                     if (!rankTo.isNullOrEmpty()) {
                         // rankTo is either a range "from-to" or a single "Rank N"
@@ -167,7 +167,7 @@ data class GamerjiContestData(
     val roomPassword: String
         get() {
             // An empty password shows as "--".
-            return if (room_password == "") "--"
+            return if (room_password.isNullOrEmpty()) "--"
             else room_password.toString()
         }
 
