@@ -42,7 +42,7 @@ data class JoinContestWalletData(
     }
 
     val promotionBalance: String get() {
-        return promotion_balance?:"0.0"
+        return promotion_balance?.takeIf { it.isNotEmpty() } ?: "0.0"
     }
 
     val usableBonus: String get() {
