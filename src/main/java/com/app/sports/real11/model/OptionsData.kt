@@ -81,7 +81,7 @@ data class OptionsData(
         for (word in wordArray) {
             // A word that no longer fits with its separating space starts a new line and gets no
             // leading space.
-            if (currentLineLength + word.length + 1 > maxSize) { // +1 for space between words
+            if (currentLineLength > 0 && currentLineLength + word.length + 1 > maxSize) { // +1 for space between words
                 resultBuilder.append("\n") // Add a new line.
                 currentLineLength = 0
             } else if (resultBuilder.isNotEmpty()) {
