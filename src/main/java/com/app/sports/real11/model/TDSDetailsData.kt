@@ -275,13 +275,13 @@ data class TDSDetailsData(
 	}
 
 	/**
-	 * Only null is replaced with "0.0" here, and the three amounts are summed, e.g. 10 + 5.5 + 2 =
+	 * Null or empty is replaced with "0.0" here, and the three amounts are summed, e.g. 10 + 5.5 + 2 =
 	 * 17.5.
 	 */
 	fun getMissionsEarned(): Double {
-		return ((missions_bonus_earned ?: "0.0").toDouble() +
-				(missions_extra_cash_earned ?: "0.0").toDouble() +
-				(missions_cash_earned ?: "0.0").toDouble())
+		return (missions_bonus_earned.orEmpty().ifEmpty { "0.0" }.toDouble() +
+				missions_extra_cash_earned.orEmpty().ifEmpty { "0.0" }.toDouble() +
+				missions_cash_earned.orEmpty().ifEmpty { "0.0" }.toDouble())
 	}
 
 	/**
