@@ -161,7 +161,7 @@ data class TradeDetail(
                 winReturn
             }
         }
-        return df.format(total).toDouble()
+        return df.parse(df.format(total))?.toDouble() ?: 0.0
     }
 
     /**
@@ -205,7 +205,7 @@ data class TradeDetail(
                         0.0
                     }
                 }
-                return "₹" + DecimalFormat("#.##").format(result).toString()
+                return "₹" + DecimalFormat("#.##").format(result ?: 0.0).toString()
             }
 
             else -> "₹0.0"
@@ -310,8 +310,8 @@ data class TradeDetail(
                         0.0
                     }
                 }
-                return if (actionType == "unmatched") result.toString() else "₹" + DecimalFormat("#.##").format(
-                    result
+                return if (actionType == "unmatched") (result ?: 0).toString() else "₹" + DecimalFormat("#.##").format(
+                    result ?: 0.0
                 ).toString()
             }
 
@@ -586,8 +586,9 @@ data class TradeDetail(
     }
 
     fun liveReturnNewOnString(yes: Double, no: Double): String {
-        // The sign is dropped, so a loss reads like a gain.
-        return "₹" + (liveReturnOnDouble(yes, no)).toString().replace("-", "")
+        // Only the prefix carries the sign.
+        val liveReturn = liveReturnOnDouble(yes, no)
+        return (if (liveReturn >= 0) "₹" else "-₹") + liveReturn.toString().replace("-", "")
     }
 
     fun liveReturnPercentOnString(yes: Double, no: Double): String {
