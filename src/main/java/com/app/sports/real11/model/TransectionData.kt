@@ -18,7 +18,7 @@ data class TransectionData(
             .appendPattern("MMM dd, yyyy")
             .toFormatter(Locale.ENGLISH)
 
-        val date = LocalDate.parse(date)
+        val date = try { LocalDate.parse(date) } catch (e: Exception) { null }
         return date?.format(formatter)?.toString() ?: "--"
     }
 
