@@ -63,8 +63,8 @@ class BankWalletAdapter(val mViewModel: BaseViewModel, val type: Boolean) :
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val textString = constraint.toString()
-                // An empty query keeps the current list; otherwise match bank names case-insensitively
-                infoFilterList = if (textString.isEmpty()) {
+                // An empty query shows the full source list; otherwise match bank names case-insensitively
+                val resultList = if (textString.isEmpty()) {
                     infoFilterList
                 } else {
                     val filterList = arrayListOf<BankWalletListData>()
@@ -79,7 +79,7 @@ class BankWalletAdapter(val mViewModel: BaseViewModel, val type: Boolean) :
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = infoFilterList
+                filterResults.values = resultList
                 return filterResults
             }
 
