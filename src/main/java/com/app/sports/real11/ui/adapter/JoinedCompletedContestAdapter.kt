@@ -43,6 +43,7 @@ class JoinedCompletedContestAdapter(
 
     class JoinedContestViewHolder(private val mBinding: ItemJoinedCompletedListBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
+        private val defaultLeaderboardColors = mBinding.txtViewLeaderShipBoard.textColors
         fun onBind(dataContest: Contest, mViewModel: CompletedJoinedContestsViewModel) {
             mBinding.contestData = dataContest
             mBinding.viewModel = mViewModel
@@ -77,6 +78,7 @@ class JoinedCompletedContestAdapter(
                         }else{
                             visible(mBinding.constJoinedConstest)
                             mBinding.txtViewLeaderShipBoard.text = mBinding.root.context.getString(R.string.view_leadership_board)
+                            mBinding.txtViewLeaderShipBoard.setTextColor(defaultLeaderboardColors)
                         }
                     }else {
                         if (!dataContest.winning_amount.isNullOrEmpty() && dataContest.winning_amount.toDouble() > 0) {
@@ -102,6 +104,7 @@ class JoinedCompletedContestAdapter(
                                 visible(mBinding.constJoinedConstest)
                                 mBinding.txtViewLeaderShipBoard.text =
                                     mBinding.root.context.getString(R.string.view_leadership_board)
+                                mBinding.txtViewLeaderShipBoard.setTextColor(defaultLeaderboardColors)
                             }
                         }
                     }
