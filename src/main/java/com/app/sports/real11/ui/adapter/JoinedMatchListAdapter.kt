@@ -80,8 +80,24 @@ class JoinedMatchListAdapter(var statusType: Int, val mViewModel: ContestChildVi
          * counting for its previous match.
          */
         var timer: CountDownTimer? = null
+        private var boundMatch: Match? = null
+
+        init {
+            // A row taken off the window (scrolled away, or its screen left) stops its countdown,
+            // and is bound again when it comes back.
+            mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (timer != null) boundMatch?.let { onBind(it, statusType, mViewModel) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                }
+            })
+        }
 
         fun onBind(matchData: Match, statusType: Int, vModel: ContestChildViewModel) {
+            boundMatch = matchData
             mBinding.data = matchData
             mBinding.isJoinedMatch = true
             // Theme 3 swaps in the dark palette. bgRedColor is the background for completed,
@@ -149,6 +165,7 @@ class JoinedMatchListAdapter(var statusType: Int, val mViewModel: ContestChildVi
 
                 try {
                     val date = matchData.star_date
+                    timer?.cancel()
                     if (!date.isNullOrEmpty()) {
 
                         // The old timer is cancelled before a new one is started, so two timers
