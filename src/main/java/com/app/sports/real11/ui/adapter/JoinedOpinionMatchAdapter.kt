@@ -58,8 +58,9 @@ class JoinedOpinionMatchAdapter(val mViewModel: ContestChildViewModel) :ListAdap
     fun addData(newData: Collection<PredictionMatch>) {
         val list = currentList.toMutableList()
         list.addAll(newData)
-        submitList(list)
-        this.mViewModel.mBinding.recyclerView.scrollToPosition(itemCount - newData.size)
+        submitList(list) {
+            this.mViewModel.mBinding.recyclerView.scrollToPosition(list.size - newData.size)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UpcomingMatchViewHolder {
