@@ -104,6 +104,7 @@ class LeaderShipAdapter(val leaderboardViewModel: LeaderboardViewModel) :
             mBinding.txtTeamName.setTextColor(color)
             mBinding.txtPoints.setTextColor(color)
             mBinding.txtRank.setTextColor(color)
+            mBinding.txtWhatPrize.setTextColor(color)
             setBackground(R.drawable.rounded_background_gray_white)
         }
 
