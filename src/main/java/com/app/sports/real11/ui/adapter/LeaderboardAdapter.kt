@@ -21,10 +21,12 @@ class LeaderboardAdapter(val mViewModel: LeaderboardFragmentViewModel) :
         // resubmitted list instance.
         val list = currentList.toMutableList()
         list.addAll(newData)
-        submitList(list)
-        // Position is itemCount minus the appended count; for example, itemCount 30 after adding
-        // 10 gives 20.
-        mViewModel.mBinding.rvTeamsList.scrollToPosition(itemCount - newData.size)
+        val addedCount = newData.size
+        submitList(list) {
+            // Position is itemCount minus the appended count; for example, itemCount 30 after adding
+            // 10 gives 20.
+            mViewModel.mBinding.rvTeamsList.scrollToPosition(itemCount - addedCount)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeOfferViewHolder {
