@@ -30,11 +30,25 @@ class MissionClaimedAdapter(val mViewModel: MissionsViewModel) :
     inner class LeaderShipViewHolder(private val mBinding: ItemMissionLayoutBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         var timer: CountDownTimer? = null
+        private var boundItem: MissionsItemData? = null
+
+        init {
+            mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (timer != null) boundItem?.let { onBind(it) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                }
+            })
+        }
 
         fun onBind(item: MissionsItemData) {
             // Holders are recycled, so a countdown started for the item bound before would keep
             // writing into these views. Stop it before binding the new item.
             timer?.cancel()
+            boundItem = item
             // Keep the previous server time when the item carries none
             Global.server_time =
                 item.server_time?.getTimeStampFromServerTime() ?: Global.server_time
@@ -104,6 +118,7 @@ class MissionClaimedAdapter(val mViewModel: MissionsViewModel) :
                 Utils.runOnUiThread {
                     if (item.isClaimable() && item.claimedTrue()) {
                         mBinding.txtCompletedExpired.text = "Completed"
+                        mBinding.txtCompletedExpired.visible()
                         mBinding.txtValidTill.gone()
                         mBinding.alphaView.gone()
                         mBinding.txtTimer.gone()
@@ -111,6 +126,7 @@ class MissionClaimedAdapter(val mViewModel: MissionsViewModel) :
                         mBinding.alphaView.visibility =
                             if (item.isExpire()) View.VISIBLE else View.GONE
                         mBinding.txtCompletedExpired.text = "Expired"
+                        mBinding.txtCompletedExpired.visible()
                     }
                     // The button stays enabled unless the mission has expired, and this applies in
                     // the completed case too.
