@@ -70,10 +70,15 @@ class MyTeamsAdapter(private val mMyTeamsViewModel: ContestListViewModel) : List
                 // from an earlier bind. If player_details is null or empty, the row stays hidden
                 // even in a second-innings match.
                 mBinding.cl3x.visibility = View.GONE
-                // A null player_details throws here and the catch skips the whole loop. localCount
-                // then stays 0, and the captain and vice-captain views keep whatever they showed
-                // before.
-                for (player in teamData.player_details!!) {
+                // Slots are cleared first so a recycled holder does not keep an earlier row's
+                // players. A null player_details is treated as an empty list.
+                mBinding.txtCaptain.text = ""
+                mBinding.txtVicecaptain.text = ""
+                mBinding.txtThreex.text = ""
+                buildImageUrl(mBinding.cimage, "", R.drawable.ic_player_dummy_new)
+                buildImageUrl(mBinding.vcimage, "", R.drawable.ic_player_dummy_new)
+                buildImageUrl(mBinding.image3x, "", R.drawable.ic_player_dummy_new)
+                for (player in teamData.player_details.orEmpty()) {
                     var inning_number = mMyTeamsViewModel.getMatchData()?.inning_number ?: 0
                     // Second-innings matches use the 2x / 1.5x / 3x multiplier picks instead of captain and vice captain
                     val isLiveFantasy = mMyTeamsViewModel.getMatchData() != null && inning_number == 2
@@ -87,17 +92,16 @@ class MyTeamsAdapter(private val mMyTeamsViewModel: ContestListViewModel) : List
                         // This is an else-if chain, so a player whose id matches more than one
                         // multiplier field fills only the first matching slot.
                         if (player.player_id == teamData.one_five_x){
-                            mBinding.txtVicecaptain.text = CommonUtils.setPlayerName(player.name!!)
+                            mBinding.txtVicecaptain.text = CommonUtils.setPlayerName(player.name.orEmpty())
                             mBinding.txtVicecaptain.setSelected(player.is_local_team())
                             buildImageUrl(mBinding.vcimage, player.image, R.drawable.ic_player_dummy_new)
                         }else if (player.player_id == teamData.two_x){
-                            mBinding.txtCaptain.text = CommonUtils.setPlayerName(player.name!!)
+                            mBinding.txtCaptain.text = CommonUtils.setPlayerName(player.name.orEmpty())
                             mBinding.txtCaptain.setSelected(player.is_local_team())
                             buildImageUrl(mBinding.cimage, player.image, R.drawable.ic_player_dummy_new)
                         }else if (player.player_id == teamData.three_x){
                             // Only this slot checks for a missing name. If the name is missing,
-                            // the previous text stays in place while the image and selection still
-                            // update.
+                            // the slot stays cleared while the image and selection still update.
                             if (!player.name.isNullOrEmpty()){
                                 mBinding.txtThreex.text = CommonUtils.setPlayerName(player.name!!)
                             }
@@ -118,12 +122,12 @@ class MyTeamsAdapter(private val mMyTeamsViewModel: ContestListViewModel) : List
                         // These are two separate ifs, so one player id set as both captain and
                         // vice captain fills both slots.
                         if (player.player_id == teamData.captain_player_id){
-                            mBinding.txtCaptain.text = CommonUtils.setPlayerName(player.name!!)
+                            mBinding.txtCaptain.text = CommonUtils.setPlayerName(player.name.orEmpty())
                             mBinding.txtCaptain.setSelected(player.is_local_team())
                             buildImageUrl(mBinding.cimage, player.image, R.drawable.ic_player_dummy_new)
                         }
                         if (player.player_id == teamData.vice_captain_player_id){
-                            mBinding.txtVicecaptain.text = CommonUtils.setPlayerName(player.name!!)
+                            mBinding.txtVicecaptain.text = CommonUtils.setPlayerName(player.name.orEmpty())
                             mBinding.txtVicecaptain.setSelected(player.is_local_team())
                             buildImageUrl(mBinding.vcimage, player.image, R.drawable.ic_player_dummy_new)
                         }
