@@ -41,10 +41,8 @@ class PaymentTypeAdapter(val addCashViewModel: SelectPaymentViewModel) :
             mBinding.clImageAllUpi.visibility = if (item.type == "UPI/Google Pay/BHIM" &&  item.options!!.any { it.name.orEmpty().contains(other = "Any UPI App") }) View.VISIBLE else View.GONE
 
             mBinding.clImageAllUpi.setOnClickListener {
-                // The click matches the name exactly, while visibility uses contains. A name that
-                // only contains the text shows the shortcut but the tap finds nothing and does
-                // nothing.
-                item.options!!.firstOrNull{it.name == "Any UPI App"}.apply {
+                // The click matches the name with contains, the same way visibility does.
+                item.options!!.firstOrNull{it.name.orEmpty().contains(other = "Any UPI App")}.apply {
                     this?. let{
                         addCashViewModel.startPaymentGateway(it)
                     }
