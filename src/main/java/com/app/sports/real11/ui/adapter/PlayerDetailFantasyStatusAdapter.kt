@@ -25,13 +25,17 @@ class PlayerDetailFantasyStatusAdapter(var teamId: String?) : ListAdapter<MatchP
         fun onBind(itemData: MatchPlayed, teamId: String?) {
             // The opponent is the visitor team when the player's team is the local team
             if (itemData.localteam_id != null && teamId!!.toInt() == itemData.localteam_id) {
-                // A null name leaves whatever text the recycled view last held.
+                // A null name clears whatever text the recycled view last held.
                 if (itemData.visitorteam_short_name != null) {
                     mBinding.txtMatchName.text = itemData.visitorteam_short_name
+                } else {
+                    mBinding.txtMatchName.text = ""
                 }
             } else {
                 if (itemData.localteam_short_name != null) {
                     mBinding.txtMatchName.text = itemData.localteam_short_name
+                } else {
+                    mBinding.txtMatchName.text = ""
                 }
             }
 
@@ -39,6 +43,8 @@ class PlayerDetailFantasyStatusAdapter(var teamId: String?) : ListAdapter<MatchP
             val formatter = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault())
             if (itemData.date != null) {
                 mBinding.txtDate.text = formatter.format(itemData.date).toString()
+            } else {
+                mBinding.txtDate.text = ""
             }
 
             if (itemData.score != null) {
@@ -46,6 +52,8 @@ class PlayerDetailFantasyStatusAdapter(var teamId: String?) : ListAdapter<MatchP
                 // At most one decimal and no trailing zero: 12.0 shows "12", 12.46 shows "12.5".
                 val formatter = DecimalFormat("#.#")
                 mBinding.txtPoints.text = formatter.format(value)
+            } else {
+                mBinding.txtPoints.text = ""
             }
             if (itemData.selected_by != null) {
                 val value = itemData.selected_by!!.toDouble()
