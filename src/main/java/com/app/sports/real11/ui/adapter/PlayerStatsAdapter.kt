@@ -57,8 +57,8 @@ class PlayerStatsAdapter(var mViewModel: PlayerStatsViewModel) : ListAdapter<Ser
                     mBinding!!.txtTemaNameRole.text = mViewModel.matchData!!.local_team_name
                 } else {
                     // Roles match exactly and case-sensitively. For example, "Forward" for local
-                    // team "ABC" gives "ABC - ST". A role not listed here leaves txtTemaNameRole
-                    // unchanged.
+                    // team "ABC" gives "ABC - ST". A role not listed here shows the bare team
+                    // name.
                     when (dataPlayerstats.player_role) {
                         "Forward" -> {
                             mBinding!!.txtTemaNameRole.text = "${mViewModel.matchData!!.local_team_name} - ST"
@@ -86,6 +86,9 @@ class PlayerStatsAdapter(var mViewModel: PlayerStatsViewModel) : ListAdapter<Ser
                         }
                         "Raider" -> {
                             mBinding!!.txtTemaNameRole.text = "${mViewModel.matchData!!.local_team_name} - RAI"
+                        }
+                        else -> {
+                            mBinding!!.txtTemaNameRole.text = mViewModel.matchData!!.local_team_name
                         }
                     }
                 }
@@ -122,6 +125,9 @@ class PlayerStatsAdapter(var mViewModel: PlayerStatsViewModel) : ListAdapter<Ser
                         }
                         "Raider" -> {
                             mBinding!!.txtTemaNameRole.text = "${mViewModel.matchData!!.visitor_team_name} - RAI"
+                        }
+                        else -> {
+                            mBinding!!.txtTemaNameRole.text = mViewModel.matchData!!.visitor_team_name
                         }
                     }
 
