@@ -3,6 +3,7 @@ package com.app.sports.real11.ui.adapter
 import android.annotation.SuppressLint
 import android.os.Build
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -27,6 +28,10 @@ import com.app.sports.real11.utils.getTimeStampFromServerTime
 class QuizMatchAdapter(var mViewModel: QuizMatchViewModel) :
     ListAdapter<Match, QuizMatchAdapter.GamesViewHolder>(OffersListDiffCallback()) {
 
+    private var serverTimeRaw: Any? = null
+    private var serverTimeBase = 0L
+    private var serverTimeAt = 0L
+
     override fun onBindViewHolder(holder: GamesViewHolder, position: Int) {
         val data = getItem(position)
         holder.onBind(data)
@@ -48,15 +53,36 @@ class QuizMatchAdapter(var mViewModel: QuizMatchViewModel) :
          */
         var timer: CountDownTimer? = null
 
+        private var boundData: Match? = null
+
+        init {
+            mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    boundData?.let { onBind(it) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                }
+            })
+        }
+
         @SuppressLint("SetTextI18n")
         fun onBind(data: Match) {
+            boundData = data
             mBinding.itemData = data
             mBinding.viewModel = mViewModel
             data.server_time?.let {
                 // Every bound row that carries server_time overwrites the shared
-                // Global.server_time. Countdowns are therefore measured from the server's clock,
+                // Global.server_time with that value advanced by the time elapsed since it was
+                // first seen. Countdowns are therefore measured from the server's clock,
                 // not the device's.
-                Global.server_time = getTimeStampFromServerTime(it)
+                if (it != serverTimeRaw) {
+                    serverTimeRaw = it
+                    serverTimeBase = getTimeStampFromServerTime(it)
+                    serverTimeAt = SystemClock.elapsedRealtime()
+                }
+                Global.server_time = serverTimeBase + (SystemClock.elapsedRealtime() - serverTimeAt)
             }
             // Holders are recycled, so clear the status texts and hide the reminder first.
             // Otherwise the previous match's values would still show.
