@@ -45,6 +45,7 @@ class QuizQuesAnsListAdapter(var mViewModel: QuizResultViewModel) :
                 0 -> {
                     // The margin is set in raw pixels, not dp.
                     layoutParams.marginStart = 20
+                    layoutParams.marginEnd = 0
 
                     width = (screenWidth * 0.9).toInt()
                 }
@@ -52,6 +53,7 @@ class QuizQuesAnsListAdapter(var mViewModel: QuizResultViewModel) :
                 // The last card is found from totalQuestionCount, not from itemCount. With a
                 // single question, position 0 takes the first branch only.
                 mViewModel.totalQuestionCount - 1 -> {
+                    layoutParams.marginStart = 0
                     layoutParams.marginEnd = 20
                     width = (screenWidth * 0.9).toInt()
                 }
