@@ -67,8 +67,8 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel> :
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        // The first call uses the freshly inflated binding root.
-        mRootView = if (mRootView == null) viewDataBinding?.root else view
+        // Every call uses the freshly inflated binding root.
+        mRootView = viewDataBinding?.root
         // A value of 0 is fully transparent ARGB, so the sheet's own background shows through.
         mRootView?.setBackgroundColor(0)
         return mRootView
