@@ -35,7 +35,7 @@ abstract class BaseFragment<T : ViewDataBinding?, V : BaseViewModel?> : Fragment
         get() = getViewModel()
 
     /**
-     * Null until onCreateView has inflated the layout.
+     * Null until onCreateView has inflated the layout, and again once onDestroyView has run.
      */
     fun getViewDataBinding(): T? = mViewDataBinding
 
@@ -71,8 +71,13 @@ abstract class BaseFragment<T : ViewDataBinding?, V : BaseViewModel?> : Fragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewDataBinding!!.setVariable(getBindingVariable(), mViewModel)
-        mViewDataBinding!!.lifecycleOwner = this
+        mViewDataBinding!!.lifecycleOwner = viewLifecycleOwner
         mViewDataBinding!!.executePendingBindings()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mViewDataBinding = null
     }
 
     override fun onDetach() {
