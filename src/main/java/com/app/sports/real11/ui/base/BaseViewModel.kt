@@ -261,6 +261,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
 
     override fun onCleared() {
         mActivity?.clear()
+        countDownTimer?.cancel()
         super.onCleared()
     }
 
@@ -1126,6 +1127,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
 
                 attentionDialog = null
                 timerDialog = null
+                views = emptyList()
 
                 // ✅ Cancel timers
                 mQuizContdownTimer?.cancel()
@@ -1141,7 +1143,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                 }, 500)
                 try {
                     val quizMap = contest.toHashMap()
-                    val output = mutableMapOf<String, Any?>().apply {
+                    val output = HashMap(quizMap).apply {
                         putAll(quizMap)
                         put(
                             "screenName",
@@ -1150,7 +1152,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                     }
                     CleverTapEvent.fireCleverTapEvent(
                         "Quiz Skip",
-                        contest.toHashMap()
+                        output
                     )
                 } catch (e: Exception) {
                 }
@@ -1191,6 +1193,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         }
 
         val view = views[currentIndex]
+        val loopViews = views
 
         // Animate the view slide in from right
         view.visibility = View.VISIBLE
@@ -1210,8 +1213,10 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                 // Keep view visible for 800ms, then slide out
 
                 handler.postDelayed({
+                    if (views !== loopViews) return@postDelayed
                     if (views.size == 1) {
                         handler.postDelayed({
+                            if (views !== loopViews) return@postDelayed
                             // Loop again with next index
                             currentIndex = (currentIndex + 1) % views.size
                             startAnimationLoop()
@@ -1240,6 +1245,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
             override fun onAnimationEnd(animation: Animator) {
                 view.visibility = View.INVISIBLE
                 view.translationX = 0f // Reset for next use
+                if (view !in views) return
                 // The modulo wraps the index. With two views it goes 0, 1, 0.
                 currentIndex = (currentIndex + 1) % views.size
                 startAnimationLoop() // Loop again
@@ -1281,6 +1287,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         timerDialog = null
         mQuizContdownTimer?.cancel()
         TimerManager.cancelTimer()
+        views = emptyList()
 
         val activity = CurrentActivityProvider.getCurrentActivity()
         if (activity != null) {
@@ -1298,7 +1305,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         }
         try {
             val quizMap = contest.toHashMap()
-            val output = mutableMapOf<String, Any?>().apply {
+            val output = HashMap(quizMap).apply {
                 putAll(quizMap)
                 put(
                     "screenName",
@@ -1306,7 +1313,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                 )
             }
             CleverTapEvent.fireCleverTapEvent(
-                "Call Start Quiz", contest.toHashMap()
+                "Call Start Quiz", output
             )
         } catch (e: Exception) {
         }
@@ -1461,11 +1468,12 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
 
         dialogBinding.recView.hasFixedSize()
         dialogBinding.recView.adapter = SwipeAdapter(strList, getActivityNavigator()!!)
+        // gameOrder starts as the list as shown, so saving without a drag sends the current order.
+        updateGameOrder(ArrayList(strList))
 
         dialogBinding.btnSkip.setOnClickListener { dialog.cancel() }
         dialogBinding.btnSave.setOnClickListener {
-            // This sends gameOrder, which is filled only by dragging. Saving without a drag sends
-            // whatever was set before, initially an empty list.
+            // This sends gameOrder, the shown order as each drag leaves it.
             observerGameSet(gameOrder)
             dialog.cancel()
         }
