@@ -161,6 +161,7 @@ class AddCashViewModel(
     private var dialogOffer: Dialog? = null
     private var dialogue: Dialog? = null
     private var mLastClickTime: Long = 0L
+    private var addCashWatcher: TextWatcher? = null
 
     /**
      * True while the list shows wallets in a grid, false for banks in a list; set only by
@@ -837,6 +838,7 @@ class AddCashViewModel(
         // receives the value, because LiveData hands the latest value to a newly active observer.
         couponList.postValue(info)
         // Refresh the offer list in the dialog whenever the coupon list changes
+        couponList.removeObservers(mBinding.lifecycleOwner!!)
         couponList.observe(mBinding.lifecycleOwner!!) { response ->
             val offerAdapter = (dialogBinding.rvOffer.adapter as OfferAdapter)
             response?.let {
@@ -960,13 +962,13 @@ class AddCashViewModel(
             dialogBinding.txtGstCashbackValue.visibility = View.VISIBLE
             dialogBinding.txtGstCashbackValue.text = "+ " + this@AddCashViewModel.mActivity.getString(
                 R.string.Rs
-            ) + decimalFormat.format(amount.toInt() - finalAmount)
+            ) + decimalFormat.format(amount.toDouble() - finalAmount)
         }
 
         // This replaces the text set above, so the tax row shows `amount - finalAmount`.
         // DecimalFormat("#.##") keeps at most two decimals and drops trailing zeros, e.g. 17.5 ->
         // "17.5", 18.0 -> "18".
-        dialogBinding.txtGovtTaxGSTValue.text = "- ${this@AddCashViewModel.mActivity.getString(R.string.Rs)}" + decimalFormat.format(amount.toInt() - finalAmount)
+        dialogBinding.txtGovtTaxGSTValue.text = "- ${this@AddCashViewModel.mActivity.getString(R.string.Rs)}" + decimalFormat.format(amount.toDouble() - finalAmount)
         dialogBinding.txtDepositAfterGovtTaxValue.text =
             "${this@AddCashViewModel.mActivity.getString(R.string.Rs)}" + decimalFormat.format(
                 (finalAmount)
@@ -975,7 +977,7 @@ class AddCashViewModel(
         dialogBinding.txtWithdrawAmount.text = if (isGSTDeduct)
             "${mActivity.getString(R.string.Rs)}${decimalFormat.format((finalAmount))}"
         else
-            "${mActivity.getString(R.string.Rs)}${amount.toInt()}"
+            "${mActivity.getString(R.string.Rs)}${decimalFormat.format(amount.toDouble())}"
 
         dialogBinding.btnAddCash.setOnClickListener {
             // Taps within 1000 ms of the last accepted tap are ignored, so a double tap cannot
@@ -1006,16 +1008,16 @@ class AddCashViewModel(
 
         // The watcher below reads these three values as set when this method runs; typing does not
         // update them, so later edits compare against the amount present at registration.
-        var enteredAmount = 0
+        var enteredAmount = 0.0
         var minAmount: Double = 0.0
         var maxDiscount: Double = 0.0
 
         enteredAmount =
-            if (mBinding.etAddCash.text.isNullOrEmpty()) 0 else mBinding.etAddCash.text.toString()
-                .toInt()
+            if (mBinding.etAddCash.text.isNullOrEmpty()) 0.0 else mBinding.etAddCash.text.toString()
+                .toDouble()
 
         // coupon code offer
-        if (AddTYPE == 1003) {
+        if (AddTYPE == 1003 && couponData != null) {
             minAmount = couponData!!.minAmountInDouble()
             maxDiscount = couponData!!.maxDiscountInDouble()
 
@@ -1035,8 +1037,9 @@ class AddCashViewModel(
             applyOffer(maxDiscount)
         }
 
-        // Each call attaches another watcher; earlier watchers stay on the field.
-        mBinding.etAddCash.addTextChangedListener(object : TextWatcher {
+        // Each call replaces the watcher attached by the previous call.
+        addCashWatcher?.let { mBinding.etAddCash.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -1064,7 +1067,9 @@ class AddCashViewModel(
                 }
             }
 
-        })
+        }
+        addCashWatcher = watcher
+        mBinding.etAddCash.addTextChangedListener(watcher)
     }
 
     private fun applyOffer(max_discount: Double) {
@@ -1072,9 +1077,9 @@ class AddCashViewModel(
         // leaves 0.0 rather than a stale discount for createTransactionIdObserver to send.
         discountedValue = 0.0
         val finalCashAmt = if(mBinding.etAddCash.text.isNullOrEmpty()){
-            0
+            0.0
         }else{
-            mBinding.etAddCash.text.toString().toInt()
+            mBinding.etAddCash.text.toString().toDouble()
         }
         if (AddTYPE == 1003) {
             couponData?.let {
@@ -1105,7 +1110,7 @@ class AddCashViewModel(
                         discountedValue = discountAmount
                     }
 
-                    mBinding.valueDeposite.setText("₹" + finalCashAmt)
+                    mBinding.valueDeposite.setText("₹" + DecimalFormat("#.##").format(finalCashAmt))
                     mBinding.valueCashBonus.setText("₹" + discountedValue)
                     mBinding.titleCashBonus.text = couponData?.getCouponTypeNew()
                     mBinding.valueTotal.setText("₹" + (finalCashAmt + discountedValue))
@@ -1124,7 +1129,7 @@ class AddCashViewModel(
         map["txn_amount"] = params["txn_amount"]!!
         map["gateway"] = params["gateway"]!!
         // Coupon fields are always sent, as empty strings when no offer applies.
-        if(AddTYPE == 1003){
+        if(AddTYPE == 1003 && couponData != null){
             map["coupon_id"] = couponData!!.couponId()
             map["discount_amount"] = discountedValue.toString()
         }else{
@@ -1146,7 +1151,7 @@ class AddCashViewModel(
                             info.put("gatewayName", gateway)
                             info.put("txnId", getPayUBizzTransectionId())
 
-                            if(AddTYPE == 1003){
+                            if(AddTYPE == 1003 && couponData != null){
                                 info.put("couponId",couponData!!.couponId())
                                 info.put("discountAmount",getDiscountedValue().toString())
                             }
@@ -1520,6 +1525,7 @@ class AddCashViewModel(
 
         } catch (e: Exception) {
             e.printStackTrace()
+            mActivity.toast("Error in payment: ")
         }
     }
 
@@ -1544,6 +1550,7 @@ class AddCashViewModel(
                 DEBIT_REQUEST_CODE
             )
         } catch (Ex: java.lang.Exception) {
+            mActivity.toast("Error in payment: ")
         }
     }
 
@@ -1951,8 +1958,8 @@ class AddCashViewModel(
 
     fun updateTransactionObserver(request: UpdateTransactionRequest) {
         // 1003: deposit with a coupon applied
-        if (AddTYPE==1003){
-            // When AddTYPE is 1003, couponData must already be set; the coupon id and discount are
+        if (AddTYPE==1003 && couponData != null){
+            // When AddTYPE is 1003 and couponData is set, the coupon id and discount are
             // copied onto the request here so they go to the server with the transaction.
             request.setCoupon_id(couponData!!.getCoupon_id()!!)
             request.setDiscount_amount(discountedValue.toString())
@@ -1972,12 +1979,12 @@ class AddCashViewModel(
                                 // successful update.
                                 try {
 
-                                    if (AddTYPE == 1003) {
+                                    if (AddTYPE == 1003 && couponData != null) {
                                         val eventValue: Map<String, Any?> = hashMapOf(
                                             AFInAppEventParameterName.REVENUE to request.getTxn_amount(),
                                             AFInAppEventParameterName.CURRENCY to "INR",
                                             "couponId" to couponData!!.couponId(),
-                                            "couponCode" to dialogBinding!!.edtCoupon.text.toString(),
+                                            "couponCode" to (applied_code.value ?: ""),
                                             "discountAmount" to getDiscountedValue().toString(),
                                             "txn_id" to request.getOrder_id(),
                                             "email" to pref.getUserdata()!!.getEmail(),
@@ -2010,7 +2017,7 @@ class AddCashViewModel(
                                             "ChargedID" to request.getTxn_id(),
                                             "orderId" to request.getOrder_id(),
                                             "couponId" to couponData!!.getCoupon_id(),
-                                            "couponCode" to dialogBinding!!.edtCoupon.text.toString(),
+                                            "couponCode" to (applied_code.value ?: ""),
                                             "discountAmount" to getDiscountedValue().toString()
                                         ) as HashMap<String, Any>
                                        // The same map feeds both the general event and the charged
@@ -2024,7 +2031,7 @@ class AddCashViewModel(
                                             AFInAppEventParameterName.REVENUE to request.getTxn_amount(),
                                             AFInAppEventParameterName.CURRENCY to "INR",
                                             "couponId" to couponData!!.couponId(),
-                                            "couponCode" to dialogBinding!!.edtCoupon.text.toString(),
+                                            "couponCode" to (applied_code.value ?: ""),
                                             "discountAmount" to getDiscountedValue().toString(),
                                             "txn_id" to request.getOrder_id(),
                                             "email" to pref.getUserdata()!!.getEmail(),
@@ -2185,8 +2192,8 @@ class AddCashViewModel(
                                             // views are hidden and discountedValue is reset to
                                             // 0.0.
                                             mActivity.toast("Coupon apply more than ${it.data?.data?.min_amount}")
-                                            // This needs dialogBinding to be set, or it throws.
-                                            dialogBinding!!.edtCoupon.setText("")
+                                            // The coupon field is cleared only if the coupon dialog was opened.
+                                            dialogBinding?.edtCoupon?.setText("")
                                             binding.txtApplyCoupon.visibility = View.VISIBLE
                                             binding.clAppliedOffer!!.visibility = View.GONE
                                             binding.clOfferInfo!!.visibility = View.GONE
