@@ -117,6 +117,7 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) : BaseViewM
             @SuppressLint("InlinedApi")
             override fun onReceive(context: Context?, intent: Intent?) {
                 if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == intent?.action) {
+                    context?.applicationContext?.unregisterReceiver(this)
                     mBinding.btnUpdate.visibility=View.VISIBLE
                     mBinding.btnUpdate.text="Update Now"
                     mBinding.txtTitle.text="Update your App"
@@ -149,15 +150,14 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                             }
                             intent.setFlags(FLAG_ACTIVITY_NEW_TASK)
                             context.startActivity(intent)
-                            intent.setFlags(FLAG_ACTIVITY_NEW_TASK)
-                            context.startActivity(intent)
 
                             try{
                                 val bundle =  Bundle()
-                                bundle.putString("previous_app_version", Build.VERSION.SDK_INT.toString())
+                                val previousVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+                                bundle.putString("previous_app_version", previousVersion)
                                 val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
                                 firebaseAnalytics.logEvent("app_update_real11", bundle)
-                                val map : HashMap<String,Any> = hashMapOf("date" to Date(), "oldVersion" to Build.VERSION.SDK_INT.toString())
+                                val map : HashMap<String,Any> = hashMapOf("date" to Date(), "oldVersion" to previousVersion)
                                 CleverTapEvent.fireCleverTapEvent("App Updated",map)
 
                                 val eventValues = HashMap<String, Any?>()
@@ -165,7 +165,7 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                 if (pref.isLogin) {
                                     eventValues["email"] = pref.userdata!!.email
                                     eventValues["mobile"] = pref.userdata!!.phone
-                                    eventValues["af_old_version"] = Build.VERSION.SDK_INT.toString()
+                                    eventValues["af_old_version"] = previousVersion
                                     eventValues["af_customer_user_id"] = pref.userdata!!._id
                                 }
                                 AppsFlyerLib.getInstance().logEvent(context, "af_update", eventValues,object : AppsFlyerRequestListener {
@@ -252,7 +252,7 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                 // writing data in file loop
                 while (count != -1) {
                     total += count.toLong()
-                    publishProgress("" + (total * 100 / lenghtOfFile).toInt())
+                    if (lenghtOfFile > 0) publishProgress("" + (total * 100 / lenghtOfFile).toInt())
                     count = input.read(data)
                     if (count != -1) {
                         output.write(data, 0, count)
