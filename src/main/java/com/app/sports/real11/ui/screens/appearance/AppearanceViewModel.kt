@@ -132,6 +132,7 @@ class AppearanceViewModel(private val baseRepository: BaseRepository) :
             if (layout.toggleButtonDark.isChecked) {
                 pref.isSystemTheme = true
                 pref.setTheme(if (!isDarkModeEnabled) 1 else 3)
+                bottomSheetDialog.dismiss()
                 val intent = Intent(mActivity, DashboardActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 mActivity.startActivity(intent)
