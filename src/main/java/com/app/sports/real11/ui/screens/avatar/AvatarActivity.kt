@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
@@ -105,9 +106,10 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding,AvatarViewModel>() {
         ) { permissions ->
             val cameraGranted = permissions[Manifest.permission.CAMERA] ?: false
             val storageGranted =
-                permissions[Manifest.permission.WRITE_EXTERNAL_STORAGE] ?: false
-            // Both camera and storage are required; if either is refused, nothing happens and no
-            // dialog is shown.
+                (permissions[Manifest.permission.WRITE_EXTERNAL_STORAGE] ?: false) ||
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+            // Camera is required, and storage too on versions before scoped storage; if either is
+            // refused, nothing happens and no dialog is shown.
             if (cameraGranted && storageGranted) {
                 // Permissions granted, open camera
                 mViewModel.openCamera()
