@@ -150,13 +150,14 @@ class AvatarViewModel constructor(
             mBinding.rvImage.adapter = mAdapter
             // 0..25 is inclusive, so the list holds the first 26 Avatar entries. With fewer
             // entries slice throws, and the catch below only prints the trace.
-            mAvatarList.postValue(Avatar.values().slice(0..25).toMutableList())
+            mAvatarList.value = Avatar.values().slice(0..25).toMutableList()
             if (mAvatarList.value!!.size > 0) {
                 if (!pref.userdata!!.avatar.isNullOrEmpty()) {
                     val avatar =
                         mAvatarList.value!!.find { it.name == pref.userdata!!.avatar }
                     if (avatar != null) {
                         id = avatar.drawable
+                        mAdapter.selectImageId(id)
                     }
                 }
             }
