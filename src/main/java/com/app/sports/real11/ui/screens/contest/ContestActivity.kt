@@ -290,15 +290,15 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
                     if (tab?.text == "Live Fantasy") {
                         // Copies the stored live fantasy counts into the values the contest list
                         // shows.
-                        Global.mLiveFantasyMyTeamCount.postValue(Global.observeTeamCountLiveFantasyLiveData.value)
-                        Global.mJoinedContestLiveFantasyCount.postValue(Global.observeJoinedContestLiveFantasyCountLiveData.value)
+                        Global.mLiveFantasyMyTeamCount.value = Global.observeTeamCountLiveFantasyLiveData.value
+                        Global.mJoinedContestLiveFantasyCount.value = Global.observeJoinedContestLiveFantasyCountLiveData.value
                         // The intro sheet appears only while isLiveFantasyPopup() returns false.
                         if (!mViewModel!!.pref.isLiveFantasyPopup()) {
                             mViewModel!!.callBottomSheetLiveFantasy()
                         }
                     } else if (tab?.text == mViewModel!!.cricTab) {
-                        Global.mMyTeamCount.postValue(Global.observeTeamCountLiveData.value)
-                        Global.mJoinedContestCount.postValue(Global.observeJoinedContestCountLiveData.value)
+                        Global.mMyTeamCount.value = Global.observeTeamCountLiveData.value
+                        Global.mJoinedContestCount.value = Global.observeJoinedContestCountLiveData.value
                     } else {
                         mBinding!!.btnCreateTeam.visibility = GONE
                         if (tab!!.text == "MVP") {
