@@ -166,7 +166,7 @@ class ContestViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         if (matchData?.is_trade_avail == true) titles.add("Opinion")
         if (matchData?.is_mvp_avail == true) titles.add("MVP")
         tabTitles.value = titles
-        if (live) setupObserverScoreCard()
+        setupObserverScoreCard()
     }
 
     fun getObserveTabTitles(): LiveData<List<String>> = tabTitles
