@@ -598,13 +598,13 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
     }
 
     private fun updateTeamData(joinedTeamList: ArrayList<Team>?) {
-        // When the loaded contest already holds a joined list, that same list object takes in the
-        // new teams, so the list kept in the flow grows on each call. The empty ArrayList is used
-        // only when the contest has none.
+        // When the loaded contest already holds a joined list, a copy of it takes in the new
+        // teams, so the list kept in the flow stays as loaded. The empty ArrayList is used only
+        // when the contest has none.
         val salesList: ArrayList<Team> = if (observeContestLiveData.value!!.joined_team_list == null) {
             ArrayList()
         } else {
-            observeContestLiveData.value!!.joined_team_list!!
+            ArrayList(observeContestLiveData.value!!.joined_team_list!!)
         }
         // The sorted copy is not used; the joined list keeps its own order.
         salesList.sortedWith { p0, p1 ->
@@ -745,10 +745,12 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
         dialog.show()
 
         // The sheet closes after 5000 ms whether or not the user has already dismissed it.
-        Timer().schedule(object :
+        val timer = Timer()
+        timer.schedule(object :
             TimerTask() {
             override fun run() {
                 dialog.dismiss()
+                timer.cancel()
 
             }
         }, 5000)
