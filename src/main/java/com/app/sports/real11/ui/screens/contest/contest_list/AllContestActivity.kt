@@ -93,6 +93,7 @@ class AllContestActivity : BaseActivity<ActivityAllContestBinding, ContestListVi
                 mViewModel!!.resetAll(true)
             }
             if (mViewModel!!.isMVP) {
+                mViewModel!!.observePlayerList.removeObservers(this)
                 mViewModel!!.observePlayerList.observe(this) {
                     mViewModel?.onPlayerClick(it[0])
                 }
