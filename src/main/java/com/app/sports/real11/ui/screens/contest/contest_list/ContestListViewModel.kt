@@ -142,6 +142,9 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
     /** Every contest of the last list, before the filter. */
     private var allContests: List<Contest> = listOf()
 
+    /** The filter sheet's binding the filter was last applied from. */
+    private var appliedFilterBinding: BottomSheetFilterBinding? = null
+
     private fun bind(owner: LifecycleOwner?) {
         mLifecycleOwner = owner
     }
@@ -471,6 +474,8 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
                 txtBonusTime, data.usable_bonus_time!!, data, txtBonus, context, txtUsingBonus, btnJoin, left
             ).also { it.start() }
         } else {
+            (txtBonusTime.tag as? UpdateTimeTimer)?.cancel()
+            txtBonusTime.tag = null
             txtBonusTime.gone()
             if (!data.after_time_bonus.isNullOrEmpty()) {
                 txtBonus.visible()
@@ -548,7 +553,7 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
 
     /** The contests that pass the applied filter: any option of a group, every group. */
     private fun applyFilter(list: List<Contest>): List<Contest> {
-        val b = mFilterBinding ?: return list
+        val b = mFilterBinding ?: appliedFilterBinding ?: return list
         val selected = Global.filterModel.selected
         val groups = filterOptions(b).filter { it.first.filterKey() in selected }.groupBy { it.second }
         return list.filter { c -> groups.values.all { options -> options.any { it.third(c) } } }
@@ -564,6 +569,7 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
         val b = mFilterBinding ?: return
         Global.filterModel.selected.clear()
         filterOptions(b).forEach { if (it.first.isSelected) Global.filterModel.selected.add(it.first.filterKey()) }
+        appliedFilterBinding = b
         mContestList.value = applyFilter(allContests)
     }
 
