@@ -44,7 +44,7 @@ class MvpMYContestFragment : BaseFragment<FragmentMvpMYContestBinding, ContestLi
         super.onViewCreated(view, savedInstanceState)
         // The binding exists only after super.onViewCreated has inflated the layout.
         mBinding = getViewDataBinding()!!
-        mBinding.lifecycleOwner = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
         mViewModel.setVariable(mBinding)
 
         mBinding.rvContestJoinedContest.adapter = MyContestsMainAdapter(mViewModel)
@@ -55,7 +55,7 @@ class MvpMYContestFragment : BaseFragment<FragmentMvpMYContestBinding, ContestLi
 
         // Each emitted list switches between the empty state and the list, then replaces the
         // adapter's contents.
-        mViewModel.mJoinedList.observe(this) {
+        mViewModel.mJoinedList.observe(viewLifecycleOwner) {
             mBinding.clNoDataLayout.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
             mBinding.rvContestJoinedContest.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
 
