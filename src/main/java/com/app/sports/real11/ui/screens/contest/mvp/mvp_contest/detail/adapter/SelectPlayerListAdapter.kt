@@ -76,6 +76,10 @@ class SelectPlayerListAdapter(
         mBinding.clMainView.isEnabled = false
         mBinding.clMainView.alpha = 0.5f
         mBinding.txtPlayerName.alpha = 0.5f
+      } else {
+        mBinding.clMainView.isEnabled = true
+        mBinding.clMainView.alpha = 1f
+        mBinding.txtPlayerName.alpha = 1f
       }
 
       // Rows without a role get no selection styling and no role image.
