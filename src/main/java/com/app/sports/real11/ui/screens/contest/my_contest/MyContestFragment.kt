@@ -50,13 +50,13 @@ class MyContestFragment : BaseFragment<FragmentMyContestBinding?, ContestListVie
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     mBinding = viewDataBinding!!
-    mBinding!!.lifecycleOwner = this
+    mBinding!!.lifecycleOwner = viewLifecycleOwner
     mViewModel?.setVariable(mBinding!!)
 
 
     mBinding!!.rvMyJoinedContestList.adapter = MyContestsMainAdapter(mViewModel!!)
 
-    mViewModel!!.mJoinedList.observe(requireActivity()) { contestList ->
+    mViewModel!!.mJoinedList.observe(viewLifecycleOwner) { contestList ->
       (mBinding!!.rvMyJoinedContestList.adapter as MyContestsMainAdapter).submitList(contestList)
     }
 
