@@ -640,14 +640,17 @@ class EventDetailsViewModel(private val baseRepository: BaseRepository) : BaseVi
         val price = dialog.txtSelectedAmount.text.toString().replace(mActivity.getString(R.string.str_rupee_icon), "").trim().toDoubleOrNull() ?: 0.0
         val format = DecimalFormat("#.##")
         dialog.txtQuantityAmount.text = slots.toString()
+        val orders = allListTemp.orEmpty().filter { selectedTradeOption == 0 || it.getOption_id() == selectedTradeOption }
         if (isCancelUnmatched) {
+            val back = if (data._id == predictionItem?._id) orders.sumOf { it.getTotalUnmatched() * it.slotFee } else slots * data.slotFee
             dialog.txtGetText.text = "You get back"
-            dialog.txtGetValue.text = "${mActivity.getString(R.string.Rs)}${format.format(slots * data.slotFee)}"
-            dialog.txtPutValue.text = "${mActivity.getString(R.string.Rs)}${format.format(slots * data.slotFee)}"
+            dialog.txtGetValue.text = "${mActivity.getString(R.string.Rs)}${format.format(back)}"
+            dialog.txtPutValue.text = "${mActivity.getString(R.string.Rs)}${format.format(back)}"
             return
         }
+        val put = if (isSellAll) orders.sumOf { (it.totalMatched - it.soldSlots - it.getSlotsOnSale()) * it.slotFee } else slots * data.slotFee
         dialog.txtBuyPriceAmount.text = "${mActivity.getString(R.string.Rs)}${format.format(data.slotFee)}"
-        dialog.txtPutValue.text = "${mActivity.getString(R.string.Rs)}${format.format(slots * data.slotFee)}"
+        dialog.txtPutValue.text = "${mActivity.getString(R.string.Rs)}${format.format(put)}"
         dialog.txtGetValue.text = "${mActivity.getString(R.string.Rs)}${format.format(slots * price)}"
         val buyers = mSlotsData?.slotDetail?.firstOrNull { it.price == price }?.slotAvail ?: 0
         dialog.txtBuyerAvailable.text = if (isSellAll || selectedTradeOption == 0) "" else "$buyers buyers available at ${mActivity.getString(R.string.Rs)}$price"
