@@ -23,6 +23,8 @@ import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.showAsDropDown
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Shows one list of predictions, drawn as matched, unmatched or sold rows. The row kind comes from
@@ -122,12 +124,12 @@ class EventDetailsAdapter (val mViewModel: EventDetailsViewModel) :
 
                 // Compares cost (slotFee × matched) with current value (matched × rate); a tie
                 // counts as Gains. Example: fee 5, matched 4, rate 7 gives cost 20, value 28, gain
-                // 8. These amounts skip DecimalFormat, so they print as raw doubles such as "8.0".
+                // 8. These amounts go through DecimalFormat, so they print as "8".
                 if ((data.getSlotFee() * data.getTotalMatched()) <= (data.getTotalMatched() * rate)) {
                     mBinding.txtWinningAmount.text = "Gains"
                     mBinding.txtGainLossAmount.text =
                         "${mViewModel.getMActivity().getString(R.string.Rs)}${
-                            (data.getTotalMatched() * rate) - (data.getTotalMatched() * data.getSlotFee())
+                            DecimalFormat("#.##").format((data.getTotalMatched() * rate) - (data.getTotalMatched() * data.getSlotFee()))
                         }"
                     mBinding.txtGainLossAmount.setTextColor(
                         ContextCompat.getColor(
@@ -144,7 +146,7 @@ class EventDetailsAdapter (val mViewModel: EventDetailsViewModel) :
                     mBinding.txtWinningAmount.text = "Loss"
                     mBinding.txtGainLossAmount.text =
                         "${mViewModel.getMActivity().getString(R.string.Rs)}${
-                            ((data.getTotalMatched() * data.getSlotFee()) - data.getTotalMatched() * rate)
+                            DecimalFormat("#.##").format((data.getTotalMatched() * data.getSlotFee()) - data.getTotalMatched() * rate)
                         }"
                     mBinding.txtGainLossAmount.setTextColor(
                         ContextCompat.getColor(
@@ -173,6 +175,7 @@ class EventDetailsAdapter (val mViewModel: EventDetailsViewModel) :
                 mBinding.btnSellDetailSecond.isVisible = sellTradeDataList.filter { !(it.getSoldSlot() <= 0 && it.getSaleSlot() <= 0) }
                     .isNotEmpty()
 
+                mSellTradeDataList.removeObservers(getLifecycleOwner(mViewModel.getMActivity())!!)
                 mSellTradeDataList.observe(getLifecycleOwner(mViewModel.getMActivity())!!) { _arrayList ->
                     mSellDetailAdapter!!.submitList(_arrayList)
                     mBinding.btnSellDetailSecond.isVisible = _arrayList.isNullOrEmpty().not()
@@ -386,7 +389,7 @@ class EventDetailsAdapter (val mViewModel: EventDetailsViewModel) :
                     mBinding.txtWinningAmount.text = "Gains"
                     mBinding.txtGainLossAmount.text =
                         "${mViewModel.getMActivity().getString(R.string.Rs)}${
-                            DecimalFormat("#.##").format(
+                            DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(
                                 (rate - (data.getSlotFee() * data.getSoldSlots()))
                             ).replace("-", "").toDouble()
                         }"
@@ -400,7 +403,7 @@ class EventDetailsAdapter (val mViewModel: EventDetailsViewModel) :
                     mBinding.txtWinningAmount.text = "Loss"
                     mBinding.txtGainLossAmount.text =
                         "-${mViewModel.getMActivity().getString(R.string.Rs)}${
-                            DecimalFormat("#.##").format(
+                            DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(
                                 (rate - (data.getSlotFee() * data.getSoldSlots()))
                             ).replace("-", "").toDouble()
                         }"
@@ -412,8 +415,8 @@ class EventDetailsAdapter (val mViewModel: EventDetailsViewModel) :
                     mBinding.imgArrowProfitLoss.visibility = View.GONE
                 }
             }
-            // The received/pending block is made visible only here; nothing in this bind hides it
-            // again.
+            // The received/pending block is hidden first and made visible again only here.
+            gone(mBinding.clReceivedPendingView)
             if (data.isSoldSlotsRewardsAvail() || data.isPendingAmountAvail()) {
                 mBinding.clReceivedPendingView.visibility = View.VISIBLE
                 mBinding.txtPendingAmount.isVisible = data.isPendingAmountAvail()
@@ -462,6 +465,7 @@ class EventDetailsAdapter (val mViewModel: EventDetailsViewModel) :
             if (!sellTradeDataList.isNullOrEmpty()) {
                 mSellDetailAdapter = SellDetailAdapter(mViewModel, data, listType)
                 mBinding.rvSellDetail.adapter = mSellDetailAdapter
+                mSellTradeDataList.removeObservers(getLifecycleOwner(mViewModel.getMActivity())!!)
                 mSellTradeDataList.observe(getLifecycleOwner(mViewModel.getMActivity())!!) { _arrayList ->
                     mSellDetailAdapter!!.submitList(_arrayList)
                     mBinding.btnSellDetail.isVisible = _arrayList.isNullOrEmpty().not()
