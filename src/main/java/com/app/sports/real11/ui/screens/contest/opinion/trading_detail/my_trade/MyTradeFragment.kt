@@ -47,7 +47,7 @@ class MyTradeFragment : BaseFragment<FragmentMyTradeBinding, MyTradeViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding as FragmentMyTradeBinding
-        mBinding!!.lifecycleOwner = this
+        mBinding!!.lifecycleOwner = viewLifecycleOwner
         mViewModel?.setVariable(mBinding!!)
 
         mViewModel?.parentModel?.observeEventDetailData?.observe(viewLifecycleOwner) { detail: TradeDetail? ->
@@ -181,7 +181,7 @@ class MyTradeFragment : BaseFragment<FragmentMyTradeBinding, MyTradeViewModel>()
 
             mBinding!!.clYesNoTabs.visible()
 
-            mBinding!!.clMatchedLayout.visible()
+            mBinding!!.clMatchedLayout.visibility = if (mViewModel!!.parentModel?.observeEventDetailData?.value?.joinedList?.isNotEmpty() == true) View.VISIBLE else View.GONE
 
             // The unmatch view and sell-all bar stay hidden in both modes.
             mBinding!!.clUnmatchView.gone()
