@@ -556,9 +556,9 @@ fun setNewListData() {
                         }?.toMutableList())
                     }
                     mBinding.llNodataAvailable.visibility =
-                        if (parentModel?.noList?.value!!.filter { it.totalMatched > 0 }.size == 0) View.VISIBLE else View.GONE
+                        if ((parentModel?.noListTemp?.filter { it.totalMatched > 0 }?.size ?: 0) == 0) View.VISIBLE else View.GONE
                     mBinding.clMatchedLayout.visibility =
-                        if (parentModel?.noList?.value!!.filter { it.totalMatched > 0 }.size == 0)
+                        if ((parentModel?.noListTemp?.filter { it.totalMatched > 0 }?.size ?: 0) == 0)
                             if (pref.isSwitchUiNewOld) View.VISIBLE else View.GONE
                         else
                             View.VISIBLE
