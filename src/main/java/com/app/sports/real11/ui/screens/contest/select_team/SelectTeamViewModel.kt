@@ -498,7 +498,9 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository) : BaseView
                                         val model = TeamArrayModel()
                                         model.setTeam_id(it.data[0].teamid)
                                         model.setTeam_count(it.data[0].team_number!!.toInt())
-                                        team_id.add(model)
+                                        team_id.find { existing ->
+                                            existing.team_count == model.team_count
+                                        } ?: team_id.add(model)
                                         team_id_str = it.data[0].teamid
                                         team_no = it.data[0].team_number?.let { it } ?:""
 
@@ -558,7 +560,7 @@ class SelectTeamViewModel(private val baseRepository: BaseRepository) : BaseView
                                     }
                                     mBinding.txtSelectAll.text =
                                         mActivity.getString(R.string.select_all) + " (" + team_id.distinct().size + ") "
-                                    mBinding.imgCheck.isSelected = team_id.size == mTeamListData.value!!.size
+                                    mBinding.imgCheck.isSelected = team_id.size == it.data.size
                                 }
 
 
