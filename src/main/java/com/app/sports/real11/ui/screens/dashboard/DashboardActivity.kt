@@ -79,7 +79,8 @@ class DashboardActivity : BaseActivity<DashboardActivityNewBinding, DashboardVie
         }
 
         // Set default fragment
-        setCurrentFragment(HomeFragment())
+        if (savedInstanceState == null) setCurrentFragment(HomeFragment())
+        else mViewModel!!.mFragmentManager = supportFragmentManager
 
         // Set click listener for missions icon
         mBinding!!.container.toolbarLayout.imageViewMVPOpinionInfo.setOnClickListener { view ->
