@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 class ContestFragment : BaseFragment<FragmentContestBinding, ContestViewModel>() {
     var mViewModel: ContestViewModel? = null
     var mBinding: FragmentContestBinding? = null
+    private var mPageChangeListener: TabLayout.TabLayoutOnPageChangeListener? = null
 
     override fun getBindingVariable(): Int = 126
     override fun getLayoutId(): Int = R.layout.fragment_contest
@@ -57,6 +58,7 @@ class ContestFragment : BaseFragment<FragmentContestBinding, ContestViewModel>()
         viewModel.mTitles.observe(viewLifecycleOwner){
             // With non-empty titles the removeAllTabs below drops this tab too, leaving only the
             // three sport tabs.
+            mBinding!!.tabLayoutContest.removeAllTabs()
             mBinding!!.tabLayoutContest.addTab(mBinding!!.tabLayoutContest.newTab().setText("Opinion").setIcon(R.drawable.ic_opinion_new));
 
             if(it.isEmpty().not()){
@@ -72,7 +74,9 @@ class ContestFragment : BaseFragment<FragmentContestBinding, ContestViewModel>()
 
             mBinding!!.viewPagerContest.setOffscreenPageLimit(1)
 
-            mBinding!!.viewPagerContest.addOnPageChangeListener( TabLayout.TabLayoutOnPageChangeListener(mBinding!!.tabLayoutContest));
+            mPageChangeListener?.let { mBinding!!.viewPagerContest.removeOnPageChangeListener(it) }
+            mPageChangeListener = TabLayout.TabLayoutOnPageChangeListener(mBinding!!.tabLayoutContest)
+            mBinding!!.viewPagerContest.addOnPageChangeListener(mPageChangeListener!!);
 
             // Tied to the view lifecycle, so the delayed adapter setup is cancelled if the view is
             // destroyed first.
