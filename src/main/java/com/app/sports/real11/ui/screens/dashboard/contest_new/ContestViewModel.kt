@@ -16,6 +16,8 @@ class ContestViewModel(private val baseRepository: BaseRepository) : BaseViewMod
 
     private var lastTabClickTime = 0L
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     lateinit var mActivity: Activity
     lateinit var mBinding: FragmentContestBinding
 
@@ -65,8 +67,9 @@ class ContestViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     }
 
     fun setTabs() {
-        // Each call adds another listener to the same TabLayout.
-        mBinding.tabLayoutContest.addOnTabSelectedListener(object :
+        // Each call replaces the listener added by the previous call.
+        tabSelectedListener?.let { mBinding.tabLayoutContest.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Ignore tab switches that follow the previous one within 300 ms
@@ -86,6 +89,7 @@ class ContestViewModel(private val baseRepository: BaseRepository) : BaseViewMod
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
             override fun onTabUnselected(tab: TabLayout.Tab) {}
-        })
+        }
+        mBinding.tabLayoutContest.addOnTabSelectedListener(tabSelectedListener!!)
     }
 }
