@@ -52,7 +52,7 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding!!
-        mBinding?.lifecycleOwner = this
+        mBinding?.lifecycleOwner = viewLifecycleOwner
         if (mViewModel != null) {
             mViewModel!!.setVariable(mBinding!!)
         }
@@ -66,31 +66,31 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
 
         // Every list, whichever arrives, re-renders the list for the currently selected button. A
         // response for another button does not replace what is shown.
-        viewModel.getObserveUpcomingMatchLiveData().observe(requireActivity()) { pointsList: List<Match> ->
+        viewModel.getObserveUpcomingMatchLiveData().observe(viewLifecycleOwner) { pointsList: List<Match> ->
             viewModel.setData(mViewModel!!.getSelectedButton(mViewModel!!.getTypeFrag() ?: ""))
         }
 
-        viewModel.getObserveLiveMatchLiveData().observe(requireActivity()) { pointsList: List<Match> ->
+        viewModel.getObserveLiveMatchLiveData().observe(viewLifecycleOwner) { pointsList: List<Match> ->
             viewModel.setData(mViewModel!!.getSelectedButton(mViewModel!!.getTypeFrag() ?: ""))
         }
 
-        viewModel.getObserveCompleteMatchLiveData().observe(requireActivity()) { pointsList: List<Match> ->
+        viewModel.getObserveCompleteMatchLiveData().observe(viewLifecycleOwner) { pointsList: List<Match> ->
             viewModel.setData(mViewModel!!.getSelectedButton(mViewModel!!.getTypeFrag() ?: ""))
         }
-        viewModel.getObserveUpcomingMVPMatchLiveData().observe(requireActivity()) { contestList: List<Match> ->
+        viewModel.getObserveUpcomingMVPMatchLiveData().observe(viewLifecycleOwner) { contestList: List<Match> ->
             viewModel.setData(mViewModel!!.getSelectedButton(mViewModel!!.getTypeFrag() ?: ""))
         }
-        viewModel.getObserveLiveMVPMatchLiveData().observe(requireActivity()) { contestList: List<Match> ->
+        viewModel.getObserveLiveMVPMatchLiveData().observe(viewLifecycleOwner) { contestList: List<Match> ->
             viewModel.setData(mViewModel!!.getSelectedButton(mViewModel!!.getTypeFrag() ?: ""))
         }
 
-        viewModel.getObserveCompleteMVPMatchLiveData().observe(requireActivity()) { contestList: List<Match> ->
+        viewModel.getObserveCompleteMVPMatchLiveData().observe(viewLifecycleOwner) { contestList: List<Match> ->
             viewModel.setData(mViewModel!!.getSelectedButton(mViewModel!!.getTypeFrag() ?: ""))
         }
-        viewModel.getObserveActiveOpinionListData().observe(requireActivity()) { matchList: List<PredictionMatch> ->
+        viewModel.getObserveActiveOpinionListData().observe(viewLifecycleOwner) { matchList: List<PredictionMatch> ->
             viewModel.setData(mViewModel!!.getSelectedButton(mViewModel!!.getTypeFrag() ?: ""))
         }
-        viewModel.getObserveCompleteOpinionLiveData().observe(requireActivity()) { matchList: List<PredictionMatch> ->
+        viewModel.getObserveCompleteOpinionLiveData().observe(viewLifecycleOwner) { matchList: List<PredictionMatch> ->
             viewModel.setData(mViewModel!!.getSelectedButton(mViewModel!!.getTypeFrag() ?: ""))
         }
         mBinding!!.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
