@@ -73,7 +73,7 @@ class GamesFragment : BaseFragment<FragmentGameBinding, GamesViewModel>() {
         }
 
 
-        getViewModel().mGamesDataList.observe(requireActivity()) {
+        getViewModel().mGamesDataList.observe(viewLifecycleOwner) {
             (mFragmentGamesBinding!!.recyclerView.adapter as GamesAdapter).submitList(
                if (isVersionGreater("1.0.108")) it.filter { it.checkGameExist() } else it.filter { it.game_source != "gamezop" }.filter { it.checkGameExist() }
             )
@@ -89,7 +89,7 @@ class GamesFragment : BaseFragment<FragmentGameBinding, GamesViewModel>() {
                         View.VISIBLE else View.GONE
             }
         }
-        getViewModel().mGamerjiDataList.observe(requireActivity()) {
+        getViewModel().mGamerjiDataList.observe(viewLifecycleOwner) {
             with(mFragmentGamesBinding!!.clEsportTournament) {
                 // A null or empty list hides the whole tournament section.
                 visibility =
