@@ -44,6 +44,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Date
 
@@ -200,9 +201,9 @@ class GamesViewModel(
                     mActivity.startActivity(Intent(mActivity, QuizMatchListActivity::class.java))
 
                 } else {
-                    // The version check compares strings character by character, not numerically.
-                    // "1.0.109" passes, and so does "1.0.2", because '2' sorts after '1'.
-                    if (Global.game_app_url.isNullOrEmpty().not() && gamesData.apk_version.isNullOrEmpty().not() && gamesData.apk_version!! > "1.0.108")
+                    // The version check compares each dot-separated part numerically.
+                    // "1.0.109" passes, while "1.0.2" does not.
+                    if (Global.game_app_url.isNullOrEmpty().not() && gamesData.apk_version.isNullOrEmpty().not() && isVersionNewer(gamesData.apk_version!!, "1.0.108"))
                         mActivity.commonDialog(
                             R.drawable.ic_app_update_new,
                             "Game Updated",
@@ -246,6 +247,7 @@ class GamesViewModel(
             val url = gamesData.url ?: ""
 
             Coroutines.io {
+                try {
                 val g = Gson()
                 val result = url.httpGet()
                 val gameJsonFile = g.fromJson(result.body, GameJsonFile::class.java)
@@ -274,9 +276,8 @@ class GamesViewModel(
                     val lengthOfFile = connection.contentLength
                     connection.connect()
                     // The download is skipped when the cached file already has the server's byte
-                    // count. contentLength is -1 when the server sends no length, and no file
-                    // length matches that, so the bundle is fetched again.
-                    if (newFile.length() != lengthOfFile.toLong()) {
+                    // count, or, when the server sends no length (-1), when a cached file exists.
+                    if (if (lengthOfFile >= 0) newFile.length() != lengthOfFile.toLong() else newFile.length() == 0L) {
                         val input = connection.getInputStream()
                         val outputStream = FileOutputStream(newFile)
                         val data = ByteArray(1024)
@@ -289,7 +290,7 @@ class GamesViewModel(
                                     output.write(data, 0, count)
                                     // Percent of bytes received, e.g. 512 of 2048 bytes gives 25.
                                     // The callback only fires when the whole percent changes.
-                                    val progress = ((total * 100) / lengthOfFile).toInt()
+                                    val progress = if (lengthOfFile > 0) ((total * 100) / lengthOfFile).toInt() else mProgress
 
                                     // mProgress is a field, so it keeps the last percent across
                                     // downloads.
@@ -301,6 +302,7 @@ class GamesViewModel(
                             }
                         }
                     }
+                    (connection as? HttpURLConnection)?.disconnect()
 
                     // Sweeping 1..100 guarantees the listener sees a value above 99 and hides the
                     // spinner, even when no download happened.
@@ -314,10 +316,25 @@ class GamesViewModel(
                         callGameContestScreen(gamesData, tournament)
                     }
                 }
+                } catch (e: Exception) {
+                    mGameClick = false
+                    onProgressUpdate(100)
+                }
             }
         } catch (e: Exception) {
 
         }
+    }
+
+    private fun isVersionNewer(version: String, than: String): Boolean {
+        val a = version.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        val b = than.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x > y
+        }
+        return false
     }
 
     fun callGameContestScreen(gamesData: GamesData, tournament: Boolean?) {
