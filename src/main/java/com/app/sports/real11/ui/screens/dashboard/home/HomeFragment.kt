@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
     private var mFragmentHomeBinding: FragmentHomeNewBinding? = null
     private var mHomeViewModel: HomeViewModel? = null
+    private var mTabPageListener: TabLayout.TabLayoutOnPageChangeListener? = null
 
     override fun getBindingVariable(): Int {
         return 126
@@ -43,9 +44,9 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mFragmentHomeBinding = viewDataBinding!!
-        mFragmentHomeBinding?.lifecycleOwner = this
+        mFragmentHomeBinding?.lifecycleOwner = viewLifecycleOwner
         mHomeViewModel?.setVariable(mFragmentHomeBinding!!)
-        Global.sportTypeList.observe(this, Observer { it ->
+        Global.sportTypeList.observe(viewLifecycleOwner, Observer { it ->
             if (mFragmentHomeBinding!!.tabLayoutMenu.childCount != 0)
                 mFragmentHomeBinding!!.tabLayoutMenu.removeAllTabs()
             mHomeViewModel!!.sportList.clear()
@@ -92,11 +93,11 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
             Global.selectedHomeSportType.postValue(mHomeViewModel!!.sportList[0].sport ?: 0)
             mFragmentHomeBinding!!.tabLayoutMenu.visibility =
                 if (mHomeViewModel!!.sportList.size > 1) View.VISIBLE else View.GONE
-            mFragmentHomeBinding!!.viewPager.addOnPageChangeListener(
-                TabLayout.TabLayoutOnPageChangeListener(
-                    mFragmentHomeBinding!!.tabLayoutMenu
-                )
+            mTabPageListener?.let { mFragmentHomeBinding!!.viewPager.removeOnPageChangeListener(it) }
+            mTabPageListener = TabLayout.TabLayoutOnPageChangeListener(
+                mFragmentHomeBinding!!.tabLayoutMenu
             )
+            mFragmentHomeBinding!!.viewPager.addOnPageChangeListener(mTabPageListener!!)
             mFragmentHomeBinding!!.viewPager.offscreenPageLimit =
                 1
 
