@@ -68,13 +68,13 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
         super.onViewCreated(view, savedInstanceState)
         viewModel.setSportType(arguments?.getString(ARG_SPORT))
         mBinding = viewDataBinding as FragmentFantasyBinding?
-        mBinding!!.lifecycleOwner = this
+        mBinding!!.lifecycleOwner = viewLifecycleOwner
         mViewModel?.setVariable(mBinding!!)
         setSliderView()
         with(mBinding!!) {
             recUpcomingMatch.adapter = MatchListAdapter(mViewModel!!)
             with(mViewModel!!) {
-                observeMatchListLiveData.observe(requireActivity()) {
+                observeMatchListLiveData.observe(viewLifecycleOwner) {
                     // keep matches whose start (or freeze) time is still ahead of the server time
                     it.filter { match ->
                         if (!match.star_date.isNullOrEmpty()) {
@@ -105,7 +105,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
                     }
                 }
             }
-            this@FantasyFragment.getViewModel().mGamesDataList.observe(requireActivity()) {
+            this@FantasyFragment.getViewModel().mGamesDataList.observe(viewLifecycleOwner) {
                 // A new adapter is made on every emission, and only entries whose source is
                 // "gamezop" are listed.
                 recyclerView.adapter = GamesAdapter(mViewModel!!)
@@ -123,7 +123,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
             helper.attachToRecyclerView(recLiveMatch)
 
             recLiveMatch.adapter = TradeOnMatchAdapter(mViewModel!!)
-            mViewModel!!.mTradingListData.observe(requireActivity()) {
+            mViewModel!!.mTradingListData.observe(viewLifecycleOwner) {
                 (recLiveMatch.adapter as TradeOnMatchAdapter).submitList(it)
             }
 
