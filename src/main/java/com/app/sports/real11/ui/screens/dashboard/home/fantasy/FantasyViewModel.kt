@@ -236,10 +236,14 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
        performBannerClick(mActivity,banner)
     }
 
+    private var mMatchRequestSport: String? = null
+
     fun setupObservers(sport: String) {
         // Each call observes a new LiveData, so repeated sport switches add observers. The
         // binding's lifecycleOwner must already be set.
+        mMatchRequestSport = sport
         getMatchesApi(baseRepository, sport).observe(mBinding.lifecycleOwner!!) {
+            if (sport != mMatchRequestSport) return@observe
             it?.let { resources ->
                 when (resources.status) {
                     Status.SUCCESS -> {
@@ -489,6 +493,17 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         }
     }
 
+    private fun isVersionNewer(version: String, current: String): Boolean {
+        val a = version.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        val b = current.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x > y
+        }
+        return false
+    }
+
     private var mGameClick: Boolean = false
     fun callGameClick(gamesData: GamesData, tournament: Boolean? = false, isGamerG: Boolean? = false) {
         // This skips the click only when it comes within 500 ms of the last one and a game launch
@@ -512,7 +527,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                 mActivity.startActivity(Intent(mActivity, QuizMatchListActivity::class.java))
             } else {
                 // A game built for a newer app version asks the user to update first
-                if (!Global.game_app_url.isNullOrEmpty() && !gamesData.apk_version.isNullOrEmpty() && gamesData.apk_version!! > "1.0.108") {
+                if (!Global.game_app_url.isNullOrEmpty() && !gamesData.apk_version.isNullOrEmpty() && isVersionNewer(gamesData.apk_version!!, "1.0.108")) {
                     commonDialog(mActivity,
                         R.drawable.ic_app_update_new,
                         "Game Updated",
