@@ -8,6 +8,7 @@ import fuel.httpGet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
 
@@ -42,13 +43,14 @@ class OpenJsonFileFromUrl(
             val fileSize = connection.contentLength
             connection.connect()
 
-            // Download only when the cached bundle size differs from the remote one
+            // Download only when the cached bundle size differs from the remote one,
+            // or, when the remote size is unknown, when no cached bundle exists
             val localFileSize = if (outputFile.exists()) {
                 outputFile.length()
             } else {
                 0L
             }
-            if (localFileSize != fileSize.toLong()) {
+            if (if (fileSize >= 0) localFileSize != fileSize.toLong() else localFileSize == 0L) {
                 connection.inputStream.use { input ->
                     outputFile.outputStream().use { output ->
                         val buffer = ByteArray(1024)
@@ -57,7 +59,7 @@ class OpenJsonFileFromUrl(
                         while (input.read(buffer).also { bytesRead = it } != -1) {
                             output.write(buffer, 0, bytesRead)
                             totalBytesRead += bytesRead
-                            val progress = (totalBytesRead * 100L / fileSize).toInt()
+                            val progress = if (fileSize > 0) (totalBytesRead * 100L / fileSize).toInt() else viewModel.mProgress
                             if (viewModel.mProgress != progress) {
                                 viewModel.mProgress = progress
                                 onProgressUpdate(viewModel.mProgress)
@@ -66,6 +68,8 @@ class OpenJsonFileFromUrl(
                         }
                     }
                 }
+            } else {
+                (connection as? HttpURLConnection)?.disconnect()
             }
         }
 
