@@ -173,8 +173,8 @@ class TradeOnMatchAdapter(
             oldItem: PredictionData,
             newItem: PredictionData
         ): Boolean {
-            // A row counts as the same item when either match_id or server_time matches.
-            return oldItem.match_id == newItem.match_id || oldItem.server_time == newItem.server_time
+            // A row counts as the same item when its prediction _id matches.
+            return oldItem._id == newItem._id
         }
 
         override fun areContentsTheSame(
