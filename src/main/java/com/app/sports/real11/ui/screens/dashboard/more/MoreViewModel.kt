@@ -203,6 +203,7 @@ class MoreViewModel(private val baseRepository: BaseRepository) :
             // always restarts on this path, even when nothing changed.
             if (layout.toggleButtonDark.isChecked) {
                 pref.isSystemTheme = true
+                dialog.dismiss()
                 pref.isTheme = if (isDarkModeEnabled()) 3
                 else 1
                 val intent = Intent(mActivity, DashboardActivity::class.java)
