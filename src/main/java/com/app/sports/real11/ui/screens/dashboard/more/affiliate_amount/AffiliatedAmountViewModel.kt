@@ -315,8 +315,8 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository):Base
         // Sharing proceeds only when is_youtuber is present and does not read as true. A null or
         // true value shows the support toast instead.
         if((pref.userdata!!.is_youtuber!=null && !pref.userdata!!.is_youtuber.toBoolean())) {
-            // The button stays disabled until the success branch in createLink re-enables it. If
-            // the short link fails, it stays disabled.
+            // The button stays disabled until the listener in createLink re-enables it, on
+            // success or failure of the short link.
             mBinding.txtInvite.isEnabled = false
 
             // The text in refercodetxt goes into both the share message and the referId query of
@@ -377,6 +377,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository):Base
                     mBinding.txtInvite.isEnabled = true
                 } else {
                     Log.e("main", " error " + task.exception)
+                    mBinding.txtInvite.isEnabled = true
                 }
             }
         } catch (_: Exception) {
@@ -460,7 +461,8 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository):Base
 
         binding.btnTransferToBank.setOnClickListener {
 
-            if (TextUtils.isEmpty(binding.editAmount.text.toString().trim())) {
+            if (TextUtils.isEmpty(binding.editAmount.text.toString().trim()) ||
+                binding.editAmount.text.toString().replace("₹", "").trim().toDoubleOrNull() == null) {
                 Toast.makeText(
                     mActivity,
                     mActivity.getString(R.string.enter_amount_to_proceed),
@@ -572,7 +574,8 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository):Base
         // The 200 minimum and the verification checks of the bank path do not run here.
         binding.btnTransferToWallet.setOnClickListener {
 
-            if (TextUtils.isEmpty(binding.editAmount.text.toString().trim())) {
+            if (TextUtils.isEmpty(binding.editAmount.text.toString().trim()) ||
+                binding.editAmount.text.toString().replace("₹", "").trim().toDoubleOrNull() == null) {
                 Toast.makeText(
                     mActivity,
                     mActivity.getString(R.string.enter_amount_to_proceed),
