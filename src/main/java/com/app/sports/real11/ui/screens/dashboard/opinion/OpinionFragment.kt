@@ -49,7 +49,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionBinding, OpinionViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding!!
-        mBinding?.setLifecycleOwner(this)
+        mBinding?.setLifecycleOwner(viewLifecycleOwner)
         mViewModel?.setVariable(mBinding!!)
         setSliderView()
         mBinding!!.rvTrading.adapter = TrendingAdapter(mViewModel!!)
@@ -148,6 +148,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionBinding, OpinionViewModel>()
             // This waits one second off the main thread, then reads the tab selection and list
             // data as they are at that moment.
             delay(1000L)
+            if (!isResumed) return@io
             if (mBinding?.btnTrading?.isSelected == true) {
                 // Listeners on both sockets are removed before subscribing, so only the selected
                 // tab's topics stay active.
