@@ -162,6 +162,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) : BaseViewMod
      * Order Book Data
      */
     private var mOrderBookDataPopup: MutableLiveData<CheckSlotsData> = MutableLiveData()
+    private var mOrderBookObserver: Observer<CheckSlotsData>? = null
 
     fun setVariable(mBinding: ViewDataBinding) {
         this.mBinding = mBinding
@@ -820,7 +821,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                                 // the page to the adapter, although null was sent to the request
                                 // as false.
                                 if (pagination == false) {
-                                    mSkillerListData.postValue(imageTeam.data)
+                                    mSkillerListData.value = imageTeam.data
                                 } else {
                                     if (mBinding is FragmentOpinionBinding) {
                                         (mBinding as FragmentOpinionBinding).mainProgress?.visibility =
@@ -996,7 +997,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                                     // the append branch here, even though it is sent to the
                                     // repository as false.
                                     if (pagination == false) {
-                                        mTradingListData.postValue(response.data!!.data)
+                                        mTradingListData.value = response.data!!.data
                                     } else {
                                         (mBinding as? FragmentOpinionBinding)?.mainProgress?.visibility =
                                             View.GONE
@@ -1972,9 +1973,11 @@ class OpinionViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         layoutBinding.clOrderBookHeader.performClick()
 
 
-        getObserveOrderBookDataPopup().observe(mActivity.getLifecycleOwner()!!, Observer {
+        mOrderBookObserver?.let { getObserveOrderBookDataPopup().removeObserver(it) }
+        mOrderBookObserver = Observer<CheckSlotsData> {
             SlotDetailsUpdater(layoutBinding).invoke(it)
-        })
+        }
+        getObserveOrderBookDataPopup().observe(mActivity.getLifecycleOwner()!!, mOrderBookObserver!!)
 
         layoutBinding.clAdditionalOption.visibility = if(mPredictionListData!!.checkBookProfitEnable()) View.VISIBLE else View.GONE
         layoutBinding.clAdditionalOption.visibility = if(!mPredictionListData!!.checkBookProfitEnable()) View.GONE else View.VISIBLE
@@ -2402,6 +2405,11 @@ class OpinionViewModel(private val baseRepository: BaseRepository) : BaseViewMod
             } else{
                 "50000"
             }
+
+            layoutBinding.edtPresentOne.text.toString().takeIf { it.isNotEmpty() }?.let { pref.tradeQuickSelectValue1 = it }
+            layoutBinding.edtPresentTwo.text.toString().takeIf { it.isNotEmpty() }?.let { pref.tradeQuickSelectValue2 = it }
+            layoutBinding.edtPresentThree.text.toString().takeIf { it.isNotEmpty() }?.let { pref.tradeQuickSelectValue3 = it }
+            layoutBinding.edtPresentFour.text.toString().takeIf { it.isNotEmpty() }?.let { pref.tradeQuickSelectValue4 = it }
 
             mActivity.toast("Preset applied successfully")
             dialog.dismiss()
@@ -4502,10 +4510,8 @@ class OpinionViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                                         CleverTapEvent.fireCleverTapEvent("Opinion List", hashMapOf("matchId" to matchData?.match_id, "date" to Date()) as HashMap<String, Any>)
                                     } catch (e: Exception) {
                                     }
-                                    // This reads the deduplicated list before type filtering,
-                                    // because the post above has not applied yet. Its visibility
-                                    // settings replace the ones set above.
-                                    if (mPredictionList.value!!.size > 0) {
+                                    // Visibility follows the type-filtered list posted above.
+                                    if (filteredList.size > 0) {
                                         (mBinding as FragmentOpinionContestBinding).llNodataAvailable.visibility = View.GONE
                                         (mBinding as FragmentOpinionContestBinding).rvOpinion.visibility = View.VISIBLE
                                     } else {
@@ -4684,6 +4690,7 @@ class OpinionViewModel(private val baseRepository: BaseRepository) : BaseViewMod
             // The handler changes views, adapters and LiveData values, so the work is posted to
             // the UI thread instead of running on the thread that delivered the socket event.
             mActivity.runOnUiThread(Runnable {
+                try {
                 // Only String payloads are handled. The string is decrypted and then parsed as
                 // PredictionData, and any other payload type is ignored.
                 if ((args[0] is String)) {
@@ -5241,6 +5248,8 @@ class OpinionViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                         }
                     }
                 }
+                } catch (ex: Exception) {
+                }
             })
         } catch (ex: Exception) {
         }
@@ -5320,7 +5329,6 @@ class OpinionViewModel(private val baseRepository: BaseRepository) : BaseViewMod
             }
         }
 
-        pref.isTradingPopup = true
         val dialog = Dialog(mActivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val sheetBinding = BottomSheetOpinionBinding.inflate(LayoutInflater.from(mActivity))
