@@ -2,6 +2,7 @@ package com.app.sports.real11.ui.screens.dashboard.opinion.adapter
 
 import android.content.Context
 import android.content.Intent
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -91,9 +92,10 @@ class LivePredictionAdapter(val mViewModel: OpinionViewModel) :
     fun addData(newData: Collection<PredictionData>) {
         val newList = currentList.toMutableList()
         newList.addAll(newData)
-        submitList(newList)
-        (mViewModel.mBinding as? FragmentOpinionBinding)?.let {
-            it.rvOpinion.scrollToPosition(itemCount - newData.size)
+        submitList(newList) {
+            (mViewModel.mBinding as? FragmentOpinionBinding)?.let {
+                it.rvOpinion.scrollToPosition(itemCount - newData.size)
+            }
         }
     }
 
@@ -425,6 +427,14 @@ class LivePredictionAdapter(val mViewModel: OpinionViewModel) :
         var mPredictionAdapter: PredictionOptionsAdapter? = null
 
         var mOptionList = MutableLiveData<List<Option>>()
+        private var answerWatcher: TextWatcher? = null
+
+        init {
+            mOptionList.observe(mViewModel.mActivity.getLifecycleOwner()!!) {
+                mPredictionAdapter?.submitList(it)
+            }
+        }
+
         fun onBind(predictionItem: PredictionData) {
             // The winnings icon and clFantasyinplay use opposite conditions, so in in-play mode
             // only one of them appears.
@@ -527,9 +537,6 @@ class LivePredictionAdapter(val mViewModel: OpinionViewModel) :
 
                 // postValue delivers on the main thread later, so the option list reaches the
                 // adapter after this bind returns.
-                mOptionList.observe(mViewModel.mActivity.getLifecycleOwner()!!) {
-                    mPredictionAdapter?.submitList(it)
-                }
                 mOptionList.postValue(predictionItem.option as MutableList<Option>)
             }
 
@@ -642,7 +649,8 @@ class LivePredictionAdapter(val mViewModel: OpinionViewModel) :
 
             // The background switches between the filled and empty input styles as the text
             // changes.
-            mBinding.edtAnswer.doOnTextChanged { text, _, _, _ ->
+            answerWatcher?.let { mBinding.edtAnswer.removeTextChangedListener(it) }
+            answerWatcher = mBinding.edtAnswer.doOnTextChanged { text, _, _, _ ->
                 mBinding.edtAnswer.background =
                     if (text.toString().isNotEmpty()) {
                         ContextCompat.getDrawable(mViewModel.mActivity, R.drawable.bg_input_box)
@@ -661,7 +669,7 @@ class LivePredictionAdapter(val mViewModel: OpinionViewModel) :
      */
     class OffersListDiffCallback : DiffUtil.ItemCallback<PredictionData>() {
         override fun areItemsTheSame(oldItem: PredictionData, newItem: PredictionData): Boolean {
-            return oldItem._id == newItem._id || oldItem.rate_id1 == newItem.rate_id1
+            return oldItem._id == newItem._id
         }
 
         override fun areContentsTheSame(oldItem: PredictionData, newItem: PredictionData): Boolean {
