@@ -106,7 +106,7 @@ class PredictionOptionsAdapter(
                         )
                     }
                 } else {
-                    txtOptionPrize.text = if (data.expect_winning.isNullOrEmpty() && data.expect_winning?.toDouble() == 0.toDouble())
+                    txtOptionPrize.text = if (data.expect_winning.isNullOrEmpty() || data.expect_winning?.toDouble() == 0.toDouble())
                         "-"
                     else
                         (mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(
@@ -117,7 +117,7 @@ class PredictionOptionsAdapter(
                 if (data.isSelected!!) {
                     txtOption.isSelected = true
                 } else {
-                    txtOption.isSelected
+                    txtOption.isSelected = false
                 }
 
                 txtOption.setOnClickListener {
@@ -173,7 +173,7 @@ class PredictionOptionsAdapter(
                         }
                     }
                 } else {
-                    txtOptionPrize.text = if (data.expect_winning.isNullOrEmpty() && data.expect_winning!!.toDouble() == 0.toDouble())
+                    txtOptionPrize.text = if (data.expect_winning.isNullOrEmpty() || data.expect_winning!!.toDouble() == 0.toDouble())
                         "-"
                     else
                         (mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(
@@ -184,7 +184,7 @@ class PredictionOptionsAdapter(
                 if (data.isSelected!!) {
                     txtOption.isSelected = true
                 } else {
-                    txtOption.isSelected
+                    txtOption.isSelected = false
                 }
 
                 itemMainView.setOnClickListener {
