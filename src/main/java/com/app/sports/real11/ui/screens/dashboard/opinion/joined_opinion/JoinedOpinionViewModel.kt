@@ -119,7 +119,7 @@ class JoinedOpinionViewModel(private val baseRepository: BaseRepository) : BaseV
                 onList(it.status, it.data, it.message) { list ->
                     // Poll holds the questions with options, Opinion Pro the typed answers.
                     val kind = list.filter { p -> (p.is_subjective == true) == (type == "Opinion Pro") }
-                    mJoinedDataList.value = page(more, mJoinedDataList.value, kind)
+                    mJoinedDataList.value = page(more, mJoinedDataList.value, kind, list.isEmpty())
                 }
             }
         }
@@ -139,8 +139,8 @@ class JoinedOpinionViewModel(private val baseRepository: BaseRepository) : BaseV
     }
 
     /** Appends a further page; an empty page is the last one. */
-    private fun page(more: Boolean, old: List<PredictionData>?, new: List<PredictionData>): List<PredictionData> {
-        if (more && new.isEmpty()) mIsLastPage.value = true
+    private fun page(more: Boolean, old: List<PredictionData>?, new: List<PredictionData>, last: Boolean = new.isEmpty()): List<PredictionData> {
+        if (more && last) mIsLastPage.value = true
         val list = if (more) old.orEmpty() + new else new
         mBinding.llNodataAvailable.visibility = if (list.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
         return list
