@@ -102,12 +102,12 @@ class WalletViewModel(private val baseRepository: BaseRepository): BaseViewModel
                         mActivity.toast(mActivity.getString(R.string.you_found_in_a_violation_of_fair_play))
                     } else {
                         val intent = Intent(mActivity, WithdrawRequestActivity::class.java)
-                        // withdraw_message and change_bank_req must be non-null. A null throws,
-                        // the catch below only prints it, and no screen opens.
-                        mData!!.withdraw_message!!.takeIf { it.isNotEmpty() }?.apply {
+                        // withdraw_message and change_bank_req are passed on only when present
+                        // and non-empty.
+                        mData!!.withdraw_message?.takeIf { it.isNotEmpty() }?.apply {
                             intent.putExtra("withdraw_message", mData!!.withdraw_message)
                         }
-                        mData!!.change_bank_req!!.takeIf { it.isNotEmpty() }?.apply {
+                        mData!!.change_bank_req?.takeIf { it.isNotEmpty() }?.apply {
                             intent.putExtra("request_status", mData!!.change_bank_req)
                         }
                         // Every screen here is launched with request code 100, so the result alone
@@ -359,6 +359,7 @@ class WalletViewModel(private val baseRepository: BaseRepository): BaseViewModel
                                     mBinding.tvVerifyAccountWallet.isEnabled = true
                                     mBinding.cardViewWithDrawMoney.isEnabled = true
                                     mBinding.imgWithdrawLock.visibility = View.GONE
+                                    mBinding.rlWindrawLock.visibility = View.GONE
                                     mBinding.txtDetails!!.visibility = View.GONE
                                     mBinding.txtVerifyWallet.alpha = 1f
                                 }
