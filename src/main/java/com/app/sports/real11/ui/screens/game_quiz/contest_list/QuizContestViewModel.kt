@@ -239,7 +239,7 @@ class QuizContestViewModel(private val baseRepository: BaseRepository) :
                     dialogBinding!!.txtWinAmount.text = if (s != null && s.startsWith("0") && s.length > 1 && !s.startsWith("0.")) {
                         (mTicket.toFloat() * (s.subSequence(1, s.length).toString().toFloat())).toString()
                     } else {
-                        (mTicket.toFloat() * s.toString().toFloat()).toString()
+                        (mTicket.toFloat() * (s.toString().toFloatOrNull() ?: 0F)).toString()
                     }
                 } else {
                     // After the field is cleared, both labels reset to zero.
@@ -267,15 +267,15 @@ class QuizContestViewModel(private val baseRepository: BaseRepository) :
                 val entryFeeString = edtEntry.text.toString().trim()
                 if (entryFeeString.isEmpty()) {
                     toast(mActivity, "Kindly insert Entry Fee")
-                } else if (10000 < entryFeeString.toInt()) {
+                } else if (10000 < (entryFeeString.toFloatOrNull() ?: 0F)) {
                     toast(mActivity, "Entry Fee Amount should be less than ₹10,000")
-                } else if (10 > entryFeeString.toInt()) {
+                } else if (10 > (entryFeeString.toFloatOrNull() ?: 0F)) {
                     toast(mActivity, "Entry Fee Amount should be greater than ₹10")
                 } else {
                     // Integer parts are compared, but the shortfall uses the exact balance. For
                     // example, a balance of 48.9 and a fee of 49 give toPay 0.1. The prompt then
                     // says ₹1.10 and AMOUNT_TO_ADD is "1".
-                    if (currentBalance.toInt() < entryFeeString.toInt()) {
+                    if (currentBalance.toInt() < entryFeeString.toFloat().toInt()) {
                         toPay = entryFeeString.toFloat() - currentBalance
                         if (entryFeeString.toFloat() > 0 && toPay > 0) {
                             val title = mActivity.getString(R.string.low_balance_alert)
@@ -411,7 +411,7 @@ class QuizContestViewModel(private val baseRepository: BaseRepository) :
                                 if (timeDiff > 71000) {
                                     // The stored list is what the five-minute check in
                                     // clickToContestSelect reads.
-                                    val gamedata = pref.quizGameDataList!!.toMutableList()
+                                    val gamedata = pref.quizGameDataList.orEmpty().toMutableList()
                                     gamedata.add(it)
                                     pref.quizGameDataList = gamedata
                                     scheduleQuizContestStartWork(mActivity)
