@@ -252,13 +252,16 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
             } else {
                 val showRationaleRead = ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.READ_CALENDAR)
                 val showRationaleWrite = ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.WRITE_CALENDAR)
-                // Neither rationale being shown is treated as a permanent denial, so the user is
-                // sent to the app settings page instead of being asked again.
-                if (!showRationaleRead && !showRationaleWrite) {
+                val permissionPrefs = mActivity.getSharedPreferences("calendar_permission", Context.MODE_PRIVATE)
+                val askedBefore = permissionPrefs.getBoolean("requested", false)
+                // Neither rationale being shown after an earlier request is treated as a permanent
+                // denial, so the user is sent to the app settings page instead of being asked again.
+                if (askedBefore && !showRationaleRead && !showRationaleWrite) {
                     // "Don't Allow Permanently" case
                     showPermissionSettingsDialog(mActivity)
                 } else {
                     // Normal "Deny/Allow" request
+                    permissionPrefs.edit().putBoolean("requested", true).apply()
                     requestPermissions(mActivity)
                 }
             }
