@@ -192,6 +192,7 @@ class QuizWaitViewModel(
 
   private fun startCartWheelAnimation() {
     val totalImages = orbitingImages.size
+    val activity = mActivity
 
     // Rotation animator
     val rotationAnimator = ValueAnimator.ofFloat(0f, 360f).apply {
@@ -218,6 +219,11 @@ class QuizWaitViewModel(
     }
 
     rotationAnimator.addUpdateListener { valueAnimator ->
+      if (activity.isDestroyed) {
+        valueAnimator.cancel()
+        shrinkExpandAnimator.cancel()
+        return@addUpdateListener
+      }
       val angleOffset = valueAnimator.animatedValue as Float
 
       for ((index, imageView) in orbitingImages.withIndex()) {
@@ -274,7 +280,7 @@ class QuizWaitViewModel(
         // 5 s, shrink 1 s.
         addListener(object : AnimatorListenerAdapter() {
           override fun onAnimationEnd(animation: Animator) {
-            start() // Repeat the sequence indefinitely
+            if (!activity.isDestroyed) start() // Repeat the sequence indefinitely
           }
         })
         startDelay = 1000
@@ -292,9 +298,11 @@ class QuizWaitViewModel(
   private fun startImageCycle(imageView: ImageView, index: Int) {
     var currentIndex = index % avatarList.size
     val handler = android.os.Handler(Looper.getMainLooper())
+    val activity = mActivity
 
     val runnable = object : Runnable {
       override fun run() {
+        if (activity.isDestroyed) return
         // Animate fade out
         val fadeOut = ObjectAnimator.ofFloat(imageView, "alpha", 1f, 0f).apply {
           // Zero durations make the alpha steps instant, so the image swap shows as a hard cut.
@@ -336,6 +344,7 @@ class QuizWaitViewModel(
 
   private fun startCenterAvatarPulse() {
     val centerAvatar = mBinding.centerAvatar
+    val activity = mActivity
 
     // Decrease size
     val scaleDownX = ObjectAnimator.ofFloat(centerAvatar, View.SCALE_X, 1.0f, 0.8f)
@@ -362,7 +371,7 @@ class QuizWaitViewModel(
       // Restarts on end for a continuous pulse, with 1.6 s per full shrink-and-grow cycle.
       addListener(object : AnimatorListenerAdapter() {
         override fun onAnimationEnd(animation: Animator) {
-          start() // Repeat the pulse indefinitely
+          if (!activity.isDestroyed) start() // Repeat the pulse indefinitely
         }
       })
     }
