@@ -9,6 +9,7 @@ import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.screens.game_quiz.quiz_await.QuizWaitActivity
 import com.app.sports.real11.utils.CleverTapEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,7 @@ class QuizLoadingViewModel(private val baseRepository: BaseRepository) : BaseVie
 
     lateinit var mActivity: Activity
     private lateinit var mBinding: ActivityQuizLoadingBinding
+    private var loaderJob: Job? = null
 
     fun setVariable(mBinding: ActivityQuizLoadingBinding) {
         this.mBinding = mBinding
@@ -42,8 +44,9 @@ class QuizLoadingViewModel(private val baseRepository: BaseRepository) : BaseVie
 
     // Fills the progress bar over about two seconds, then opens the waiting screen.
     private fun setLoaderProgress() {
+        if (loaderJob?.isActive == true) return
         mBinding.quickProgress.progress = 0
-        viewModelScope.launch{
+        loaderJob = viewModelScope.launch{
             var i = 0
             // There are 101 steps of 20 ms each, from 0 to 100 inclusive, so the next screen opens
             // after about 2020 ms.
