@@ -160,7 +160,7 @@ class QuizViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
 
                         // questionCount is used as an index. With 5 questions, after the fifth it
                         // is 5, and 4 >= 5 fails, so no new timer starts.
-                        if (questionTotalCount - 1 >= questionCount && timerStop == 0 && !isQuizQuit) {
+                        if (questionTotalCount - 1 >= questionCount && timerStop == 0 && !isQuizQuit && totalQuizTime >= 1) {
                             // Starts the next countdown before updateQuestion, which resets
                             // quizAnswerSelect to false for the new question.
                             setQuestionTimer(questionTime)
