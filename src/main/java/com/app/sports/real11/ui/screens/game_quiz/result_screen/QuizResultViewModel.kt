@@ -65,6 +65,7 @@ class QuizResultViewModel(val baseRepository: BaseRepository) : BaseViewModel(ba
     snapHelper.attachToRecyclerView(mBinding.recQuizResult);
 
     // Load the result once the network is available and it has not been loaded yet
+    isSuccess = false
     networkLiveData.observe(mActivity.getLifecycleOwner()!!) { isConnected ->
       if (isConnected && !isSuccess) {
         // This runs on each connected emission until a result has loaded, so dropping and
