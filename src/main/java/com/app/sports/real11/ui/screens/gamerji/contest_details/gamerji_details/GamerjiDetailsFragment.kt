@@ -48,12 +48,12 @@ class GamerjiDetailsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding!!
-        mBinding?.lifecycleOwner = this
+        mBinding?.lifecycleOwner = viewLifecycleOwner
         mViewModel?.setVariable(mBinding!!)
 
         // Each emission appends one banner to the view model's list and passes the whole growing
         // list to the adapter. A null banner_img throws.
-        mViewModel!!.mGameBannerList.observe(this) {
+        mViewModel!!.mGameBannerList.observe(viewLifecycleOwner) {
             mViewModel!!.bannerList.add(it.banner_img!!)
             mViewModel!!.bannerAdapter.addItem(mViewModel!!.bannerList)
             mViewModel!!.bannerAdapter.notifyDataSetChanged()
@@ -61,7 +61,7 @@ class GamerjiDetailsFragment :
 
         // parentModel is shared at activity scope, so a winning model set there also drives this
         // header. Any value other than "rank" is shown as kills.
-        mViewModel!!.parentModel!!.winningModel.observe(this) {
+        mViewModel!!.parentModel!!.winningModel.observe(viewLifecycleOwner) {
             mBinding!!.imgRank.setImageResource(if (it == "rank") R.drawable.ic_rank_new else R.drawable.ic_gun_new)
             mBinding!!.txtRankKill.text = if (it == "rank") "Rank" else "Kills"
             mBinding!!.playerInclude.txtViewRank.visibility =
