@@ -15,6 +15,8 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.FrameLayout
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -59,6 +61,11 @@ class GamerjiDetailsViewModel(private val baseRepository: BaseRepository) : Base
     var parentModel: GamerjiContestDetailsViewModel? = null
     var winningModels : String = ""
 
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
+    }
+
     fun setVariable(mBinding: FragmentGamerjiDetailsBinding) {
         this.mBinding = mBinding
         // parentModel must be set before this call, because userData() and the request both
@@ -69,6 +76,11 @@ class GamerjiDetailsViewModel(private val baseRepository: BaseRepository) : Base
         // Cancels a countdown left by an earlier binding. A new one is created only after the
         // response arrives.
         timer?.cancel()
+        mBinding.lifecycleOwner!!.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                timer?.cancel()
+            }
+        })
         mBinding.includeContest.txtViewWinnerPercent.setOnClickListener {
             winningBreaakup()
         }
