@@ -44,7 +44,7 @@ class GamerjiPlayersFragment : BaseFragment<FragmentGamerjiPlayersBinding, Gamer
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding!!
-        mBinding?.lifecycleOwner = this
+        mBinding?.lifecycleOwner = viewLifecycleOwner
         mViewModel?.setVariable(mBinding!!)
         mBinding!!.apply {
             recViewGamePlayerList.adapter = GamerjiPlayerListAdapter(mViewModel!!)
@@ -52,13 +52,13 @@ class GamerjiPlayersFragment : BaseFragment<FragmentGamerjiPlayersBinding, Gamer
         // The leaderboard list fills only if the activity yields a lifecycle owner. Otherwise no
         // observer is registered.
         mViewModel!!.mActivity.getLifecycleOwner()?.let { owner ->
-            mViewModel!!.parentModel!!.mGameContestLeaderboard.observe(owner) { list ->
+            mViewModel!!.parentModel!!.mGameContestLeaderboard.observe(viewLifecycleOwner) { list ->
                 (mBinding!!.recViewGamePlayerList.adapter as GamerjiPlayerListAdapter).submitList(list)
             }
         }
 
         // Switches the list and its header between rank and kills
-        mViewModel!!.parentModel!!.winningModel.observe(this) {
+        mViewModel!!.parentModel!!.winningModel.observe(viewLifecycleOwner) {
             if (mBinding!!.recViewGamePlayerList.adapter is GamerjiPlayerListAdapter) {
                 (mBinding!!.recViewGamePlayerList.adapter as GamerjiPlayerListAdapter).notifyWinningModel(it!!)
             }
