@@ -254,8 +254,8 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
                                 Glide.with(mActivity).load(responseData.no_contest_image)
                                     .into(mBinding.imgNoContest)
 
-                                // The refresh spinner is stopped here only on success. The error
-                                // branches do not stop it.
+                                // The refresh spinner is stopped here on success and in the error
+                                // branch.
                                 mBinding.swipeToRefresh.isRefreshing = false
                                 // postValue delivers the list later, but isItemAvailable is set
                                 // right away, so the empty-state flag can update before the list
@@ -275,6 +275,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
                     }
                     Status.ERROR -> {
                         baseRepository.callback.hideProgress()
+                        mBinding.swipeToRefresh.isRefreshing = false
                         try {
                             // A JSON error body is only logged, with no toast. Any other message
                             // shows either the no-internet popup or the token-error toast.
@@ -347,8 +348,8 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
         dialogBinding.clCurrentNameLayout.visibility = if (inGameUserName == "") View.GONE else View.VISIBLE
 
         dialogBinding.btnSubmit.setOnClickListener {
-            // Only a null or empty field is rejected here. The value sent is trimmed.
-            if (dialogBinding.editViewNewUserName.text.isNullOrEmpty()) {
+            // Only a null or blank field is rejected here. The value sent is trimmed.
+            if (dialogBinding.editViewNewUserName.text.isNullOrBlank()) {
                 mActivity.toast("Please Enter New user Name")
             } else {
                 val requestParams = HashMap<String, String>()
@@ -402,6 +403,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
                             if (response == null)
                                 return@let
                             mActivity.toast(response.message)
+                            inGameUserName = requestParams["team_name"] ?: inGameUserName
                             // Reloading the list also refreshes inGameUserName from the server.
                             setupObserversGameContestList()
 
