@@ -47,7 +47,7 @@ class GamerjiJoinedContestAdapter(val mViewModel: BaseViewModel) :
     }
 
     override fun getItemCount(): Int {
-        return 2
+        return currentList.size
     }
 
     inner class ViewHolder(val mBinding: ItemGamerjiMycontestListBinding) :
