@@ -57,8 +57,8 @@ class GamerjiModeContestsFragment : BaseFragment <FragmentGamerjiModeContestsBin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
             mBinding = viewDataBinding!! as FragmentGamerjiModeContestsBinding
-            // Lets LiveData bound in the layout update with this fragment's lifecycle.
-            mBinding!!.lifecycleOwner = this
+            // Lets LiveData bound in the layout update with this fragment's view lifecycle.
+            mBinding!!.lifecycleOwner = viewLifecycleOwner
             mViewModel?.setVariable(mBinding!!)
 
         mBinding!!.swipeToRefresh.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
