@@ -95,6 +95,7 @@ class GameModeGamerViewModel(private val baseRepository: BaseRepository) : BaseV
                         }
                     }
                     Status.ERROR -> {
+                        mBinding.swipeToRefresh.isRefreshing = false
                         baseRepository.callback.hideProgress()
                         try {
                             val errorString = resource.message!!
@@ -171,8 +172,8 @@ class GameModeGamerViewModel(private val baseRepository: BaseRepository) : BaseV
 
 
         sheetTransactionView.btnSubmit.setOnClickListener{
-            // The new name is trimmed only after this emptiness check.
-            if (sheetTransactionView.editViewNewUserName.text.isNullOrEmpty()) {
+            // Blank input is rejected here; the new name is trimmed before it is sent.
+            if (sheetTransactionView.editViewNewUserName.text.isNullOrBlank()) {
                 toast(mActivity, "Please Enter New user Name")
             } else {
                 val requestParams = HashMap<String, String>()
