@@ -54,7 +54,7 @@ class GameModeGamerjiFragment : BaseFragment<FragmentGameModeGamerjiBinding, Gam
         //Game Mode List
         mBinding!!.recViewGameMode.adapter =
             GamerjiGameModeAdapter(mViewModel!!)
-        getViewModel().mGameModeList.observe(requireActivity()) { gameModeList ->
+        getViewModel().mGameModeList.observe(viewLifecycleOwner) { gameModeList ->
             val adapter = (mBinding!!.recViewGameMode.adapter as GamerjiGameModeAdapter)
             // Remove SOLO from list 1 and shown separately.
             val newGameModeList = arrayListOf<GamesMode>()
