@@ -50,6 +50,7 @@ class MyContestGamerjiViewModel(private val baseRepository: BaseRepository) :
     @JvmName("parentModelOf") fun setParentModel(model: SelectModeGamerJiViewModel?) { parentModel = model }
     var currentStatus = "All"
     var mGameMyContestList = MutableLiveData<List<GamerjiContestData>>()
+    private var myContestSource: LiveData<Resource<BaseResponse<GamerjiContestListData>>>? = null
 
     /**
      * Must run before any other member is used: it sets the lateinit binding and activity, and
@@ -208,9 +209,10 @@ class MyContestGamerjiViewModel(private val baseRepository: BaseRepository) :
     }
 
     fun setupObserversGameMyContestList(str: String) {
-        // Each call builds a new liveData that fetches again and adds another observer tied to the
-        // binding's lifecycle owner, which must be set.
-        getGameMyContestListData().observe(mBinding.lifecycleOwner!!) {
+        // Each call builds a new liveData that fetches again, drops the observers of the previous
+        // one and observes it with the binding's lifecycle owner, which must be set.
+        myContestSource?.removeObservers(mBinding.lifecycleOwner!!)
+        getGameMyContestListData().also { myContestSource = it }.observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
