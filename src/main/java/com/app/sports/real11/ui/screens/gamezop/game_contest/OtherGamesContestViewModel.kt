@@ -1275,7 +1275,7 @@ class OtherGamesContestViewModel(
                                 callContestList()
                                // Passes the pre-toggle flag. dialogFavUnFav inverts it so the
                                // sheet shows the new state.
-                               dialogFavUnFav(contest.is_fav!!)
+                               dialogFavUnFav(contest.is_fav ?: true)
                             }
                         }
 
@@ -1760,7 +1760,7 @@ class OtherGamesContestViewModel(
                 val result =
                     Global.spacialOffer!!.contest_bonous!!.find { it.contest_id == contestData.parent_contest_id }
                 // With no matching bonus, rlFees stays hidden from the earlier gone call and
-                // btnJoin text is not set here.
+                // btnJoin shows the plain entry fee.
                 if (result?.bonus_amount != null && result.bonus_amount!! > 0.0) {
                     invisible(txtBonus)
                     gone(txtBonusTime)
@@ -1771,6 +1771,8 @@ class OtherGamesContestViewModel(
                         mActivity.getString(R.string.Rs) + (contestData.entry_fee.toDouble() - result.bonus_amount!!).toInt()
                     else
                         "Free"
+                } else {
+                    btnJoin.text = mActivity.getString(R.string.Rs) + contestData.entry_fee
                 }
                 return
             }
@@ -1791,6 +1793,8 @@ class OtherGamesContestViewModel(
                     mActivity.getString(R.string.Rs) + (contestData.entry_fee.toDouble() - result.bonus_amount!!).toInt()
                 else
                     "Free"
+            } else {
+                btnJoin.text = mActivity.getString(R.string.Rs) + contestData.entry_fee
             }
 
             return
@@ -2184,7 +2188,7 @@ class OtherGamesContestViewModel(
                                 )
                                 response.data!!.entry_fee.apply {
                                     if (this.isNotEmpty())
-                                        eventValue["isFree"] = response.data!!.entry_fee.toFloat() > 0.0f
+                                        eventValue["isFree"] = response.data!!.entry_fee.toFloat() <= 0.0f
                                 }
                                 CleverTapEvent.fireCleverTapEvent("Ludo Joined Contest", eventValue as HashMap<String, Any>)
                                 val eventValues = HashMap<String, Any>()
