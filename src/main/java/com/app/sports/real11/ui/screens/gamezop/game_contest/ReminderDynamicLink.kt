@@ -13,7 +13,7 @@ class ReminderDynamicLink(private val linkText: String) : (DynamicLink.Builder) 
     override fun invoke(builder: DynamicLink.Builder) {
         // The served firebase-dynamic-links 18.0.0 Builder has setters only, no properties.
         builder.setLink(Uri.parse(linkText))
-        builder.setDomainUriPrefix("https://links.example?")
+        builder.setDomainUriPrefix("https://links.example")
         builder.iosParameters("YOUR_IOS_BUNDLE_ID") {
             appStoreId = "YOUR_APP_STORE_ID"
         }
