@@ -55,9 +55,16 @@ class GamePlayActivity : BaseActivity<ActivityGamePlayBinding,GamePlayViewModel>
         )
     }
 
+    // Set by the first back press, so the second one leaves the game.
+    private var backPressedOnce = false
+
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        super.onBackPressed()
+        if (backPressedOnce) {
+            super.onBackPressed()
+            return
+        }
+        backPressedOnce = true
         toast(getString(R.string.back_warning_msg))
 
     }
