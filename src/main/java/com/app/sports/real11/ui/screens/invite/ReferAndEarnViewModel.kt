@@ -63,6 +63,7 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
     var PAGE_SIZE = 25
     var OutOfOrder = false
     var FIRST_LOAD = true
+    private var isPageLoading = false
 
     fun setVariable(mBinding: ActivityInviteFriendsBinding) {
         this.mBinding=mBinding
@@ -108,9 +109,10 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
                     // Paging stops at TOTAL_PAGES or once an empty page has set OutOfOrder. With
                     // PAGE_SIZE 25 and TOTAL_PAGES 10, at most pages 1 to 10 (250 items) are
                     // requested.
-                    if (TOTAL_PAGES> 1 && CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder) {
+                    if (TOTAL_PAGES> 1 && CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder && !isPageLoading) {
                         // The page number is advanced before the request, so the request uses the
                         // new page.
+                        isPageLoading = true
                         CURRENT_PAGE++
                         setupObservers(CURRENT_PAGE, PAGE_SIZE)
                     }
@@ -217,6 +219,7 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
             // LOADING is emitted first but has no branch, so it is ignored.
             when (it.status) {
                 Status.SUCCESS -> {
+                    isPageLoading = false
                     it.data?.let { it1 ->
                         if (!it1.data.isNullOrEmpty()) {
                             // Each success posts only that page's items, so mReferList holds only
@@ -230,6 +233,7 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
                     }
                 }
                 Status.ERROR -> {
+                    isPageLoading = false
                     try {
                         // Any exception in this block, such as a missing "code" key or null data,
                         // falls to the catch. The catch then runs the same internet and token
@@ -352,11 +356,13 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
                         }
                     }
                     mActivity.startActivity(Intent.createChooser(intent, "\"Invite\""))
-                    // Only the success callback re-enables the invite view. The error callback
-                    // does nothing.
+                    // Both callbacks re-enable the invite view.
                     mBinding.txtInvite.isEnabled = true
                 }
-                override fun onResponseError(s: String) {}
+                override fun onResponseError(s: String) {
+                    mActivity.toast(s)
+                    mBinding.txtInvite.isEnabled = true
+                }
             }
             generator.generateLink(mActivity, listener)
         }else{
