@@ -204,10 +204,9 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
                                 var winningContest = 0
                                 var totalInvestment = 0.0
                                 // In the MVP list each contest's entry fee is added once, whatever
-                                // the number of teams. Every contest must also carry a numeric
-                                // winning_amount, or the count line throws.
+                                // the number of teams. A missing winning_amount counts as no win.
                                 for (contest in it.data!!) {
-                                    winningContest += if (contest.winning_amount!!.toDouble() > 0.0) 1 else 0
+                                    winningContest += if ((contest.winning_amount?.toDoubleOrNull() ?: 0.0) > 0.0) 1 else 0
                                     var winningAmount = contest.winning_amount
                                     if (!winningAmount.isNullOrEmpty()) {
                                         totalWinnings += (winningAmount).toDouble()
@@ -320,11 +319,11 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
                                 var winningContest = 0
                                 var totalInvestment = 0.0
                                 for (contest in it.data!!.joined_contest!!) {
-                                    // Every contest needs a numeric winning_amount. A null value
-                                    // throws here, before the empty check below. Cancelled
+                                    // A missing or non-numeric winning_amount counts as no win.
+                                    // Cancelled
                                     // contests (is_cancel_show) still count toward winningContest,
                                     // although they are left out of the totals below.
-                                    winningContest += if (contest.winning_amount!!.toDouble() > 0.0) 1 else 0
+                                    winningContest += if ((contest.winning_amount?.toDoubleOrNull() ?: 0.0) > 0.0) 1 else 0
                                     var winningAmount = contest.winning_amount
                                     if (!winningAmount.isNullOrEmpty()) {
                                         // Contests flagged is_cancel_show are left out of
