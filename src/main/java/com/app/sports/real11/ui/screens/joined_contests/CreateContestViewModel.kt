@@ -305,7 +305,11 @@ class CreateContestViewModel(
                 }
                 Status.SUCCESS -> {
                     // The response must carry data. If data.data is null, the !! throws.
-                    if (it.data != null && it.data.data!!.entry_fee != null) {
+                    // A reply for values that no longer match the fields is ignored.
+                    if (it.data != null && it.data.data!!.entry_fee != null &&
+                        map["contest_size"] == mBinding.etContestSize.text.toString() &&
+                        map["winning_amount"] == mBinding.etWinningAmount.text.toString()
+                    ) {
                         val entryFee = it.data.data!!.entry_fee!!
                         // Fees below 5 are rejected, and the cached values are cleared.
                         if (entryFee.toFloat() >= 5) {
@@ -662,7 +666,7 @@ class CreateContestViewModel(
                 .setBackgroundColorResource(style)
                 .setBackgroundDrawableResource(R.drawable.balloon_background)
                 .setBalloonAnimation(BalloonAnimation.FADE)
-                .setLifecycleOwner(null)
+                .setLifecycleOwner(mBinding.lifecycleOwner)
                 .build()
 
             binding.imgInfo.showAsDropDown(
