@@ -110,9 +110,9 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                     AppLogger.e("signInWithCredential:success")
                     val user = mAuth!!.currentUser
                     socialModel = SocialModel()
-                    socialModel.email_address = user?.email!!
-                    socialModel.google_id = user?.uid!!
-                    socialModel.first_name = user?.displayName!!
+                    socialModel.email_address = user?.email ?: ""
+                    socialModel.google_id = user?.uid ?: ""
+                    socialModel.first_name = user?.displayName ?: ""
                     socialModel.image = user?.photoUrl.toString()
                     prepareData()
                     signOut()
@@ -427,6 +427,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
                         }
                         ERROR -> {
                             with(bottomSheet) {
+                                progress.visibility = View.GONE
                                 baseRepository.callback.hideProgress()
                                 try {
                                     if (isJSONValid(it.message!!)) {
