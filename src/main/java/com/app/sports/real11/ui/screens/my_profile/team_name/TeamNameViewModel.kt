@@ -122,11 +122,12 @@ Functionality-emit loading, then the result of the team name update
                             if (resource.message!!.isJSONValid()) {
 
                                 val json = JSONObject(resource.message)
-                                // A bad-request code from the server is only logged, and the user
-                                // sees no toast.
+                                // A bad-request code from the server is logged and its message is
+                                // shown to the user as a toast.
                                 if (json.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
 
                                     AppLogger.e("ERROR==>" + json.getString("message"))
+                                    mActivity.toast(json.getString("message"))
 
 
                                 } else {
