@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.ActivityNetBankingBinding
 import com.app.sports.real11.local.AppPreferencesHelper
@@ -118,9 +119,6 @@ class NetBankingViewModel (private val baseRepository: BaseRepository):BaseViewM
                }
                (mBinding.rvBank.adapter as BankWalletAdapter).notifyList(bankListData)
 
-               // Runs after every query change, so the empty-state view follows the current search
-               // text.
-               checkIfListIsEmpty()
                return true
            }
 
@@ -147,6 +145,12 @@ class NetBankingViewModel (private val baseRepository: BaseRepository):BaseViewM
      */
     private fun setAdapter() {
         mBinding.rvBank.adapter = BankWalletAdapter(this, false)
+        // Filtering and the list diff both finish later, so the empty-state view is checked each
+        // time the shown list gains or loses rows, and follows the current search text.
+        mBinding.rvBank.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = checkIfListIsEmpty()
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = checkIfListIsEmpty()
+        })
         (mBinding.rvBank.adapter as BankWalletAdapter).filter.filter("")
         (mBinding.rvBank.adapter as BankWalletAdapter).notifyList(bankListData)
 
