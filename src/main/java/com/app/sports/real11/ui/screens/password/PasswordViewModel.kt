@@ -135,15 +135,17 @@ class PasswordViewModel(private val baseRepository: BaseRepository) :
 
                     baseRepository.getCallback().hideProgress()
                     try {
-                        // A JSON error body is only logged, with no toast. If its code is not
+                        // A JSON error body is logged and shown in a toast. If its code is not
                         // BAD_REQUEST, the message is read from it.data, and a null there throws
                         // into the catch below.
                         if (isJSONValid(it.message!!)) {
                             val `object` = JSONObject(it.message)
                             if (`object`.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>" + `object`.getString("message"))
+                                toast(mActivity, `object`.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + it.data!!.message)
+                                toast(mActivity, it.data!!.message)
                             }
                         } else {
                             if (checkInternetError(it.message!!)) {
@@ -153,9 +155,9 @@ class PasswordViewModel(private val baseRepository: BaseRepository) :
                     } catch (e: Exception) {
                         // Any exception from parsing or a null lands here and gets the same
                         // handling as a non-JSON message.
-                        if (checkInternetError(it.message!!)) {
+                        if (checkInternetError(it.message ?: "")) {
                             noInternetPopUp()
-                        } else toast(mActivity, checkInvalidTokenError(it.message))
+                        } else toast(mActivity, checkInvalidTokenError(it.message ?: ""))
                     }
                 }
                 Status.LOADING -> {
