@@ -168,21 +168,21 @@ class JoinedFantasyViewModel(
                 when (ex_type) {
                     "Fantasy" -> {
                         // indexOfFirst gives -1 when no entry has this exchange type. The index
-                        // points into sortedList, not into the added tabs.
-                        mBinding.viewpager.currentItem = sortedList.indexOfFirst {
-                            it.exchange_type == "fantasy_exchange"
+                        // points into the added tabs.
+                        mBinding.viewpager.currentItem = (0 until mBinding.tabLayout.tabCount).indexOfFirst {
+                            mBinding.tabLayout.getTabAt(it)?.text == "Fantasy Exchange"
                         }
                     }
 
                     "Runs" -> {
-                        mBinding.viewpager.currentItem = sortedList.indexOfFirst {
-                            it.exchange_type == "run_exchange"
+                        mBinding.viewpager.currentItem = (0 until mBinding.tabLayout.tabCount).indexOfFirst {
+                            mBinding.tabLayout.getTabAt(it)?.text == "Runs Exchange"
                         }
                     }
 
                     else -> {
-                        mBinding.viewpager.currentItem = sortedList.indexOfFirst {
-                            it.exchange_type == "stock_exchange"
+                        mBinding.viewpager.currentItem = (0 until mBinding.tabLayout.tabCount).indexOfFirst {
+                            mBinding.tabLayout.getTabAt(it)?.text == "Stock Exchange"
                         }
                     }
                 }
@@ -512,7 +512,7 @@ class JoinedFantasyViewModel(
 
         val imgScroingImage = mBinding.matchLayout.imgScroingImage
         when (event) {
-            "W", "Wicket" -> imgScroingImage.setImageResource(R.drawable.ic_out)
+            "W", "w", "Wicket" -> imgScroingImage.setImageResource(R.drawable.ic_out)
             "6", "Six" -> imgScroingImage.setImageResource(R.drawable.ic_six_big)
             "4", "Four" -> imgScroingImage.setImageResource(R.drawable.ic_four_big)
         }
