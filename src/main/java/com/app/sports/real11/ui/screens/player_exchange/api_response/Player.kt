@@ -66,7 +66,7 @@ data class Player(
     }
 
     fun getOverTotalInvest(): String {
-        return if (!this.team_flag.isNullOrEmpty()) this.team_flag else ""
+        return this.over_total_invest?.toString() ?: ""
     }
 
     fun getTeamFlag(): String {
