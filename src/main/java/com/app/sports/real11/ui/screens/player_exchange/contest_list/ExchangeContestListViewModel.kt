@@ -174,9 +174,9 @@ class ExchangeContestListViewModel(
         if (!ex_type.isNullOrEmpty()) {
             val index =
                 when (ex_type) {
-                    "Fantasy" -> models.indexOfFirst { it.exchange_type == "fantasy_exchange" }
-                    "Runs" -> models.indexOfFirst { it.exchange_type == "run_exchange" }
-                    else -> models.indexOfFirst { it.exchange_type == "stock_exchange" }
+                    "Fantasy" -> (0 until mBinding.tabLayout.tabCount).indexOfFirst { mBinding.tabLayout.getTabAt(it)?.text == "Fantasy Exchange" }
+                    "Runs" -> (0 until mBinding.tabLayout.tabCount).indexOfFirst { mBinding.tabLayout.getTabAt(it)?.text == "Runs Exchange" }
+                    else -> (0 until mBinding.tabLayout.tabCount).indexOfFirst { mBinding.tabLayout.getTabAt(it)?.text == "Stock Exchange" }
                 }
             mBinding.viewpager.currentItem = index
         }
