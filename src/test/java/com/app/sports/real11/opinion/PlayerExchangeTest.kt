@@ -126,10 +126,10 @@ class PlayerExchangeTest {
         val sheet = sheetWith(R.id.etSlotsNo)
         sheet.findViewById<EditText>(R.id.etSlotsNo).setText("2")
         tap(sheet.findViewById(R.id.btnBookSlots))
-        // 2 slots of ₹36 and ₹7.2 of fee against ₹50.
+        // 2 slots of ₹36 and ₹7.2 of fee against ₹50: ₹29.2 short, plus 1.
         val next = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(AddCashActivity::class.java.name, next.component!!.className)
-        assertEquals(listOf(1002, "23"), listOf(next.getIntExtra("AddType", 0), next.getStringExtra("AMOUNT_TO_ADD")))
+        assertEquals(listOf(1002, "30"), listOf(next.getIntExtra("AddType", 0), next.getStringExtra("AMOUNT_TO_ADD")))
         assertTrue(synchronized(TestServer.server.state) { ExchangeRoutes.orders(TestServer.server.state).none { it.userId == me } })
     }
 

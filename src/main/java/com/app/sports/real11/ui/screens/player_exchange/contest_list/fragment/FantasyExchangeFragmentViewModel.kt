@@ -283,6 +283,7 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
      * player_list adds nothing. The adapter must already be a PlayerExchangeAdapter.
      */
     fun setAdapterData(type: Int) {
+        if (!::mPlayerExchangeData.isInitialized) return
         val playerList = ArrayList<Player>()
         when (type) {
             1 -> {
@@ -339,21 +340,26 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
     private fun getPlayerExchangeDetails(playersData: Player): LiveData<Resource<BaseResponse<PlayerExchangeData>>> =
         liveData(Dispatchers.Main) {
             emit(Resource.loading(null))
-            val response =
-                baseRepository.getPlayerExchangeDetail(
-                    parentModel!!.matchData.match_id!!,
-                    parentModel!!.matchData.sportValue,
-                    playersData.player_id.toString(),
-                    when (tradeType) {
-                        "Fantasy" -> "0"
-                        "Runs" -> "1"
-                        else -> "2"
-                    }
-                )
-            if (response.status.toBoolean()) {
-                emit(Resource.success(response))
-            } else {
-                emit(Resource.error(response, response.message))
+            try {
+                val response =
+                    baseRepository.getPlayerExchangeDetail(
+                        parentModel!!.matchData.match_id!!,
+                        parentModel!!.matchData.sportValue,
+                        playersData.player_id.toString(),
+                        when (tradeType) {
+                            "Fantasy" -> "0"
+                            "Runs" -> "1"
+                            else -> "2"
+                        }
+                    )
+                if (response.status.toBoolean()) {
+                    emit(Resource.success(response))
+                } else {
+                    emit(Resource.error(response, response.message))
+                }
+            } catch (exception: Exception) {
+                if (checkApiError(exception.message ?: "Error Occurred!"))
+                    emit(Resource.error(null, exception.message ?: "Error Occurred!"))
             }
 
         }
@@ -545,6 +551,7 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
                 if (s != null && s.isNotEmpty()) {
                     if (s.toString().toInt() == 0) {
                         dialogBinding!!.etSlotsNo.setText("1")
+                        return
                     }
                     // The non-stock put value is basePrice × slots. In stock mode the two blocks
                     // below replace it with the selected side's price × slots, and show get value
@@ -677,9 +684,9 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
                     .replace(mActivity.getString(R.string.str_rupee_icon), "").trim()
                     .toDouble()
                 // The balance must cover both the put value and the platform fee. When it does
-                // not, the user is sent to add cash. AMOUNT_TO_ADD is put value minus balance plus
-                // 1, truncated toward zero. Example: put 150 and balance 120.4 give 30.6, sent as
-                // "30".
+                // not, the user is sent to add cash. AMOUNT_TO_ADD is put value plus platform fee
+                // minus balance plus 1, truncated toward zero. Example: put 150, fee 0 and balance
+                // 120.4 give 30.6, sent as "30".
                 if (data.user_balance.totalBalance < putValue + dialogBinding!!.txtPlatformFee.text.toString()
                         .replace(mActivity.getString(R.string.str_rupee_icon), "").trim().toDouble()
                 ) {
@@ -693,7 +700,9 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
                             putExtra("currentBalance", "")
                             putExtra(
                                 "AMOUNT_TO_ADD",
-                                "${(putValue - data.user_balance.totalBalance + 1).toInt()}"
+                                "${(putValue + dialogBinding!!.txtPlatformFee.text.toString()
+                                    .replace(mActivity.getString(R.string.str_rupee_icon), "").trim()
+                                    .toDouble() - data.user_balance.totalBalance + 1).toInt()}"
                             )
                         }
                     )
@@ -1076,13 +1085,13 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
                             "${mActivity.getString(R.string.Rs)}${mPlayerExData!!.upper_base_price}"
 
                         dialogBinding!!.txtPutValue.text =
-                            "${mActivity.getString(R.string.Rs)}${mPlayerExData!!.upperBasePrice * dialogBinding!!.etSlotsNo.text.toString().toInt()}"
+                            "${mActivity.getString(R.string.Rs)}${mPlayerExData!!.upperBasePrice * (dialogBinding!!.etSlotsNo.text.toString().toIntOrNull() ?: 1)}"
 
                         dialogBinding!!.txtPlatformFee.text =
                             "${mActivity.getString(R.string.Rs)}${
                                 DecimalFormat("#.##").format(
                                     mPlayerExData!!.getPlatformFee(
-                                        dialogBinding!!.etSlotsNo.text.toString().toInt(),
+                                        dialogBinding!!.etSlotsNo.text.toString().toIntOrNull() ?: 1,
                                         exchange_type
                                     )
                                 )
@@ -1095,13 +1104,13 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
                             "${mActivity.getString(R.string.Rs)}${mPlayerExData!!.lower_base_price}"
 
                         dialogBinding!!.txtPutValue.text =
-                            "${mActivity.getString(R.string.Rs)}${mPlayerExData!!.lowerBasePrice * dialogBinding!!.etSlotsNo.text.toString().toInt()}"
+                            "${mActivity.getString(R.string.Rs)}${mPlayerExData!!.lowerBasePrice * (dialogBinding!!.etSlotsNo.text.toString().toIntOrNull() ?: 1)}"
 
                         dialogBinding!!.txtPlatformFee.text =
                             "${mActivity.getString(R.string.Rs)}${
                                 DecimalFormat("#.##").format(
                                     mPlayerExData!!.getPlatformFee(
-                                        dialogBinding!!.etSlotsNo.text.toString().toInt(),
+                                        dialogBinding!!.etSlotsNo.text.toString().toIntOrNull() ?: 1,
                                         exchange_type
                                     )
                                 )
