@@ -286,6 +286,8 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) :
                         // Only the first team in the response is drawn. data must hold at least
                         // one entry with player_details, or the !! throws.
                         resource.data?.let { myTeamData ->
+                            if (!myTeamData.data!![0].total_point.isNullOrEmpty())
+                                mBinding.txtTotalPoints.text = "${myTeamData.data!![0].total_point} PTS"
                             setDataPreview(myTeamData.data!![0], myTeamData.data!![0].player_details!!)
                         }
                     }
@@ -744,6 +746,8 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) :
                 buildString {
                     append("${unSelected.size} player(s) are not in Playing ${if (getPref().sport == "4") "VII" else "XI"}")
                 }
+        } else {
+            mBinding.llLineupUnselectMessage.gone()
         }
 
         // Rows are shared across sports. Sport 4 puts Defender, AllRounder and Raider into the wk,
