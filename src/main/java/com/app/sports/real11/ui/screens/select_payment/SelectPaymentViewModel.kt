@@ -136,6 +136,7 @@ class SelectPaymentViewModel (private val baseRepository: BaseRepository) :
     private var orderId: String = ""
     private var callbackURL: String = ""
     var token: String = ""
+    private var paymentSessionId: String = ""
     val paramsCashFree: MutableMap<String, String> =
         HashMap()
     val REQ_UPIPAYMENT_PAYTM = 3
@@ -1478,7 +1479,7 @@ class SelectPaymentViewModel (private val baseRepository: BaseRepository) :
             payload["transactionId"] = payUBizzTransectionId
             // The amount string is multiplied by 100 into the smallest currency unit, e.g. "250"
             // becomes 25000. A value with decimals such as "250.50" makes toLong throw; the catch
-            // only prints the trace and no checksum is requested.
+            // tells the user and no checksum is requested.
             payload["amount"] = amountPay.toString().toLong() * 100
             payload["merchantOrderId"] = payUBizzTransectionId
             payload["message"] = "Payment for order placed Sportzone Wallet"
@@ -1495,6 +1496,7 @@ class SelectPaymentViewModel (private val baseRepository: BaseRepository) :
 
         } catch (e: Exception) {
             e.printStackTrace()
+            mActivity.toast("Error in payment: ")
         }
     }
 
@@ -1520,6 +1522,7 @@ class SelectPaymentViewModel (private val baseRepository: BaseRepository) :
 
         } catch (e: Exception) {
             e.printStackTrace()
+            mActivity.toast("Error in payment: ")
         }
     }
 
@@ -1707,6 +1710,7 @@ class SelectPaymentViewModel (private val baseRepository: BaseRepository) :
 
                     // A missing session id is passed on as an empty string, not as null.
                     val payment_session_id = it.payment_session_id ?: ""
+                        paymentSessionId = payment_session_id
                         triggerPayment(false,payment_session_id  ,paramsCashFree)
                     }
                 }
@@ -2110,7 +2114,7 @@ class SelectPaymentViewModel (private val baseRepository: BaseRepository) :
         mBinding.run {
             // An offer with a null or zero min_amount is ignored silently, with no toast.
             if (data.min_amount != null && data.min_amount!! > 0.0) {
-                if (!data.coupon_code.isNullOrEmpty() && amountPay.toString().isNotEmpty()) {
+                if (!data.coupon_code.isNullOrEmpty() && !amountPay.isNullOrEmpty()) {
                     applyCouponCodeObserver(data.coupon_code!!)
                 } else {
                     toast(mActivity, mActivity.getString(R.string.add_amount_validation))
@@ -2403,12 +2407,12 @@ class SelectPaymentViewModel (private val baseRepository: BaseRepository) :
         if (data is BankWalletListData) {
             if (bank_wallet_type) {
                 paramsCashFree["paymentCode"] = data.code.toString()
-                triggerPayment(false, token, paramsCashFree)
+                triggerPayment(false, paymentSessionId, paramsCashFree)
                 dialogCashFree?.dismiss()
             } else {
                 paramsCashFree["paymentOption"] = "nb"
                 paramsCashFree["paymentCode"] = data.code.toString()
-                triggerPayment(false, token, paramsCashFree)
+                triggerPayment(false, paymentSessionId, paramsCashFree)
                 dialogCashFree?.dismiss()
             }
         }
@@ -2417,7 +2421,7 @@ class SelectPaymentViewModel (private val baseRepository: BaseRepository) :
     fun onClickOtherWallet(data: Any) {
         if (data is BankWalletListData) {
             paramsCashFree["paymentCode"] = data.code.toString()
-            triggerPayment(false, token, paramsCashFree)
+            triggerPayment(false, paymentSessionId, paramsCashFree)
             dialogCashFree?.dismiss()
         }
     }
