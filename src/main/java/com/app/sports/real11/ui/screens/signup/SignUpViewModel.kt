@@ -214,7 +214,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
                                 val bodyObj = JSONObject.NULL
                                 val obj = JSONObject(resource.message!!)
                                 if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                    AppLogger.e("ERROR==>" + obj.getString("message"))
+                                    toast(mActivity, obj.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
@@ -294,7 +294,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
                                 val bodyObj = JSONObject.NULL
                                 val obj = JSONObject(resource.message!!)
                                 if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                    AppLogger.e("ERROR==>" + obj.getString("message"))
+                                    toast(mActivity, obj.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
@@ -406,9 +406,9 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
                     AppLogger.e("signInWithCredential:success")
                     val user = mAuth!!.currentUser
                     socialModel = SocialModel()
-                    socialModel!!.setEmail_address(user!!.email!!)
+                    socialModel!!.setEmail_address(user!!.email ?: "")
                     socialModel!!.setGoogle_id(user!!.uid)
-                    socialModel!!.setFirst_name(user!!.displayName!!)
+                    socialModel!!.setFirst_name(user!!.displayName ?: "")
                     socialModel!!.setImage(user!!.photoUrl.toString())
                     prepareData()
                     signOut()
