@@ -133,17 +133,17 @@ class TDSAccountSummaryViewModel(private val baseRepository: BaseRepository) :
                         // is fetched without a tap.
                         override fun onItemSelected(
                             parent: AdapterView<*>,
-                            view: View,
+                            view: View?,
                             position: Int,
                             id: Long
                         ) {
-                            // Child 0 is the closed spinner's visible row. This assumes the item
-                            // layout's root is a RelativeLayout with a txtItem view.
+                            // Child 0 is the closed spinner's visible row, when one is drawn. This
+                            // assumes the item layout's root is a RelativeLayout with a txtItem view.
                             val v = parent.getChildAt(0)
-                            val textView = (v as RelativeLayout).findViewById<TextView>(R.id.txtItem)
+                            val textView = (v as? RelativeLayout)?.findViewById<TextView>(R.id.txtItem)
                             // Theme 3 is the dark theme, so the text uses white there and black
                             // otherwise.
-                            textView.setTextColor(if(getPref().isTheme()==3)Color.WHITE else Color.BLACK)
+                            textView?.setTextColor(if(getPref().isTheme()==3)Color.WHITE else Color.BLACK)
                             TDSYEAR = parent.getItemAtPosition(position).toString()
                             mBinding.tvSummaryLine.text = "Summary till date for $TDSYEAR"
                             setupObserversTdsTransactionDetailsAPI(TDSYEAR)
