@@ -31,6 +31,18 @@ class WebPagesViewModel(private val baseRepository: BaseRepository) :
     var url: String? = ""
     var aadhaarRedirectUrl: String? = ""
 
+    @Volatile
+    private var htmlRequested = false
+
+    private val htmlBridge = object {
+        @JavascriptInterface
+        fun showHTML(html: String?) {
+            if (!htmlRequested) return
+            htmlRequested = false
+            MyJavaScriptInterface(mActivity).showHTML(html)
+        }
+    }
+
     fun setVariable(mBinding: ActivityWebpagesBinding) {
         this.mBinding = mBinding
         mActivity = getActivityNavigator()!!
@@ -74,7 +86,7 @@ class WebPagesViewModel(private val baseRepository: BaseRepository) :
                 domStorageEnabled = true
                 databaseEnabled = true
                 cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
             mBinding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
 
@@ -177,6 +189,7 @@ class WebPagesViewModel(private val baseRepository: BaseRepository) :
                     try {
                         mBinding.progressBar.gone()
                         if (url.equals(Api.mobikwikUrl + "callback")) {
+                            htmlRequested = true
                             mBinding.webView.loadUrl("javascript:HtmlViewer.showHTML('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>');")
                         }
                         if (url.contains("https://sportsapp-api.example/api/v1/staticPaymentStatus")) {
@@ -207,7 +220,7 @@ class WebPagesViewModel(private val baseRepository: BaseRepository) :
                 }
             }
             mBinding.webView.addJavascriptInterface(
-                MyJavaScriptInterface(mActivity),
+                htmlBridge,
                 "HtmlViewer"
             )
         } catch (e: Exception) {
