@@ -167,6 +167,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
 
     fun showChangeBankRequestPopup() {
         if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) return
+        mLastClickTime = SystemClock.elapsedRealtime()
         // With no pending change request, a countdown dialog is shown first. Otherwise the screen
         // goes straight to the confirm dialog.
         if (status.not()) {
@@ -747,7 +748,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
                 .setBackgroundColorResource(arrow_column)
                 .setBackgroundDrawableResource(R.drawable.balloon_background)
                 .setBalloonAnimation(BalloonAnimation.FADE)
-                .apply { setLifecycleOwner(lifecycleOwner) }
+                .setLifecycleOwner(mBinding.lifecycleOwner)
                 .build()
             bottomSheetWithdrawRequest.infoTdsApplicable.showAsDropDown(
                 builder,
@@ -777,7 +778,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
                 .setBackgroundColorResource(arrow_column)
                 .setBackgroundDrawableResource(R.drawable.balloon_background)
                 .setBalloonAnimation(BalloonAnimation.FADE)
-                .apply { setLifecycleOwner(lifecycleOwner) }
+                .setLifecycleOwner(mBinding.lifecycleOwner)
                 .build()
             bottomSheetWithdrawRequest.infoWithdraw.showAsDropDown(
                 builder,
@@ -910,6 +911,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
 
                 Status.ERROR -> {
                     baseRepository.callback.hideProgress()
+                    mBinding.btWithdrawNow.isEnabled = true
                     try {
                         if (it.message!!.isJSONValid()) {
                             val jsonObject = JSONObject(it.message)
