@@ -420,7 +420,7 @@ class BankViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
         // getButton returns views only after show(), so the recolouring is posted to run after the
         // show() call below. Theme 3 uses the dark dialog style and keeps its own button colours.
         Handler(Looper.getMainLooper()).post {
-            if (pref.isTheme != 3) alert11.getButton(AlertDialog.BUTTON_POSITIVE)
+            if (pref.isTheme != 3) alert11.getButton(AlertDialog.BUTTON_NEGATIVE)
                 .setTextColor(
                     ContextCompat.getColor(
                         mActivity,
