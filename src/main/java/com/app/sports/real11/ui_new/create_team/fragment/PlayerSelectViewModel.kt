@@ -319,9 +319,9 @@ class PlayerSelectViewModel(private val baseRepository: BaseRepository) :
             val data = (mBinding.rvPlayer.adapter as SelectPlayerListAdapter).currentList.sortedWith(object : Comparator<PlayerListResponse> {
                     override fun compare(o1: PlayerListResponse, o2: PlayerListResponse): Int {
                         val first =
-                            if (isAsc) o1.series_point.toDouble().toInt() else -o1.series_point.toDouble().toInt()
+                            if (isAsc) o1.series_point.toDouble() else -o1.series_point.toDouble()
                         val second =
-                            if (isAsc) o2.series_point.toDouble().toInt() else -o2.series_point.toDouble().toInt()
+                            if (isAsc) o2.series_point.toDouble() else -o2.series_point.toDouble()
                         return compareValues(first, second)
                     }
                 })
