@@ -84,8 +84,8 @@ class PlayerInfoNewViewModel(private val baseRepository: BaseRepository) :
 
         mBinding.txtTeamName.text =
             if (item.is_local_team) match.local_team_name else match.visitor_team_name
-        // Evaluated once, before the request below is made. Values posted to mPlayerRecord later
-        // don't re-run this check.
+        // Evaluated once, before the request below is made. The success handler below sets it
+        // again when the player record arrives.
         mBinding.isLastPlayed.visibility =
             if (mPlayerRecord.value?.is_lastplayed != null && mPlayerRecord.value?.is_lastplayed == 1) View.VISIBLE else View.GONE
 
@@ -132,7 +132,10 @@ class PlayerInfoNewViewModel(private val baseRepository: BaseRepository) :
                             // On success, data, match_played and player_record must all be
                             // non-null. postValue delivers them asynchronously on the main thread.
                             mMatchPlayed.postValue(it.data.data!!.match_played!!.toMutableList())
-                            mPlayerRecord.postValue(it.data.data!!.player_record!!)
+                            val record = it.data.data!!.player_record!!
+                            mPlayerRecord.postValue(record)
+                            mBinding.isLastPlayed.visibility =
+                                if (record.is_lastplayed == 1) View.VISIBLE else View.GONE
                         }
                     }
                     Status.ERROR -> {
