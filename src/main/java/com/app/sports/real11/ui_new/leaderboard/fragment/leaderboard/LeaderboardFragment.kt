@@ -62,7 +62,7 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardContestBinding, Lead
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mFragmentHomeBinding = viewDataBinding!!
-        mFragmentHomeBinding?.lifecycleOwner = this
+        mFragmentHomeBinding?.lifecycleOwner = viewLifecycleOwner
         mViewModel?.setVariable(mFragmentHomeBinding!!)
 
         mFragmentHomeBinding!!.rvTeamsList.adapter = LeaderboardAdapter(mViewModel!!)
@@ -86,19 +86,19 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardContestBinding, Lead
             val contestFirstPostionBean =
                 if (contestMyPostionBean.rank_2 == 1L && contestLeaderben.first.size > 1)
                     contestLeaderben.first[1]
-                else if (it!!.size <= 1) LeaderBoardData() else it[1]
+                else if (it == null || it.size <= 1) LeaderBoardData() else it[1]
 
             // At rank 1 the second and third slots come only from other users' entries; with too
             // few, they stay empty instead of falling back to list indices.
             val contestSecondPostionBean =
                 if (contestMyPostionBean.rank_2 == 1L && contestLeaderben.second.isNotEmpty())
                     contestLeaderben.second[0]
-                else if (contestMyPostionBean.rank_2 == 1L || it!!.size <= 2) LeaderBoardData() else it[2]
+                else if (contestMyPostionBean.rank_2 == 1L || it == null || it.size <= 2) LeaderBoardData() else it[2]
 
             val contestThirdPostionBean =
                 if (contestMyPostionBean.rank_2 == 1L && contestLeaderben.second.size > 1)
                     contestLeaderben.second[1]
-                else if (contestMyPostionBean.rank_2 == 1L || it!!.size <= 3) LeaderBoardData() else it[3]
+                else if (contestMyPostionBean.rank_2 == 1L || it == null || it.size <= 3) LeaderBoardData() else it[3]
 
             mFragmentHomeBinding!!.myPosition = contestMyPostionBean
             mFragmentHomeBinding!!.firstPosition = contestFirstPostionBean
