@@ -102,6 +102,8 @@ class PrizeFragment: BaseFragment<FragmentPrizeContestBinding, PrizeFragmentView
                 mFragmentHomeBinding.lifecycleOwner!!,{
                 // Each emission gets a fresh adapter, so the previous list is dropped; the flag is
                 // true only when gameLeaderboard is "1".
+                mViewModel!!.parentModel!!.weekKey.removeObservers(mFragmentHomeBinding.lifecycleOwner!!)
+                mViewModel!!.parentModel!!.selectedWeekKey.removeObservers(mFragmentHomeBinding.lifecycleOwner!!)
                 mFragmentHomeBinding.recViewRankPrize.adapter= PrizeNewdAdapter(mViewModel!!.parentModel!!.leaderBoardData!!.img_path?:"",mViewModel!!.parentModel!!.leaderBoardData!!.gameLeaderboard=="1")
 
                 // Keys 2, 3 and 4 pick the series, mega and general breakup; a null list leaves
@@ -132,6 +134,7 @@ class PrizeFragment: BaseFragment<FragmentPrizeContestBinding, PrizeFragmentView
                         // Any other key follows the selected week, and the adapter is refilled
                         // each time the selection changes.
                         mViewModel!!.parentModel!!.weekKey.observe(mFragmentHomeBinding.lifecycleOwner!!,{
+                            mViewModel!!.parentModel!!.selectedWeekKey.removeObservers(mFragmentHomeBinding.lifecycleOwner!!)
                             mViewModel!!.parentModel!!.selectedWeekKey.observe(mFragmentHomeBinding.lifecycleOwner!!,{
                                 mViewModel!!.parentModel!!.prizeBreakup.value=mViewModel!!.parentModel!!.leaderBoardData!!.weeks!!.get(it!!).leaderboardBreakupString!!
 
