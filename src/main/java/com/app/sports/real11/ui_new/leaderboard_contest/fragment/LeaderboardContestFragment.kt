@@ -53,7 +53,7 @@ class LeaderboardContestFragment: BaseFragment<FragmentCompletedLeaderboardBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mFragmentHomeBinding = viewDataBinding!!
-        mFragmentHomeBinding?.lifecycleOwner = this
+        mFragmentHomeBinding?.lifecycleOwner = viewLifecycleOwner
         mFragmentHomeBinding?.let {
             mViewModel?.setVariable(it)
         }
