@@ -72,7 +72,7 @@ class LeaderboardContestFragmentViewModel(private val baseRepository: BaseReposi
                     Status.ERROR -> {
                         baseRepository.callback.hideProgress()
                         mBinding.noData.visibility = View.VISIBLE
-                        mBinding.recyclerView.visibility = View.VISIBLE
+                        mBinding.recyclerView.visibility = View.GONE
                     }
 
                     else -> {}
