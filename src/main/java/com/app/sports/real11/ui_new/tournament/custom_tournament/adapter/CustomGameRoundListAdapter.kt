@@ -57,6 +57,7 @@ class CustomGameRoundListAdapter(
                 priPosition = position
                 // dialogueBinding must be non-null by the time a round is tapped, or this throws.
                 dialogueBinding!!.breakup=item
+                onItemClickListener?.onOrderClick(position)
                 // A full rebind is needed because the newly selected row and the old one both
                 // change.
                 notifyDataSetChanged()
