@@ -114,16 +114,16 @@ class DetailTournamentActivity : BaseActivity<ActivityDetailTournamentBinding, D
 
                 itemData = it
                 // Binds the last breakup entry, falling back to an empty BreakUp when the list is
-                // null.
+                // null or empty.
                 breakup =
-                    it.breakup?.get(((it.breakup?.size ?: 1) - 1)) ?: BreakUp()
+                    it.breakup?.lastOrNull() ?: BreakUp()
                 toolbarLayout.tvtitle.text = it.categoryName
                 // A new adapter is built on every emission. The list is reversed, so the last
                 // breakup entry is shown first.
                 rvMatchList.adapter =
                     GameRoundListAdapter(mViewModel)
 
-                (rvMatchList.adapter as GameRoundListAdapter).submitList(it.breakup!!.reversed())
+                (rvMatchList.adapter as GameRoundListAdapter).submitList(it.breakup.orEmpty().reversed())
                 // The status falls back to the view model's btnType, which must then be non-null.
                 // Lowercasing lets any capitalisation match the when branches.
                 type = (it.tournament_status ?: mViewModel.btnType.value!!).lowercase()
@@ -226,6 +226,7 @@ class DetailTournamentActivity : BaseActivity<ActivityDetailTournamentBinding, D
                                                 if (diff > 0) {
                                                     // The timer is kept on the view model so onDestroy
                                                     // can cancel it.
+                                                    mViewModel.timer?.cancel()
                                                     mViewModel.timer = RoundStartCountDownTimer(
                                                         this@apply,
                                                         this@DetailTournamentActivity,
@@ -281,6 +282,7 @@ class DetailTournamentActivity : BaseActivity<ActivityDetailTournamentBinding, D
                                         val diff = getTimeStampFromServerTime(
                                             it.end_date
                                         ) - Global.server_time
+                                        mViewModel.timer?.cancel()
                                         mViewModel.timer = EventStartCountDownTimer(
                                             this@apply,
                                             this@DetailTournamentActivity,
@@ -333,7 +335,7 @@ class DetailTournamentActivity : BaseActivity<ActivityDetailTournamentBinding, D
             finishAffinity()
         }
         if (resultCode == 424) {
-            if (data!!.hasExtra("key_round_change")) {
+            if (data?.hasExtra("key_round_change") == true) {
                 setResult(resultCode, data)
                 finish()
             } else {
