@@ -46,6 +46,7 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
     lateinit var mActivity: Activity
     var parentModel: JoinTournamnetViewModel? = null
     var btnType: MutableLiveData<String> = MutableLiveData("")
+    private var tournamentDetailsSource: LiveData<*>? = null
     var timer: CountDownTimer? = null
     var tournamentId: MutableLiveData<String> = MutableLiveData("")
     var mTournamentDetails: MutableLiveData<GameContest> = MutableLiveData()
@@ -84,7 +85,7 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
         )
         mBinding.swipeToRefresh.setOnRefreshListener {
             // The tournament id is passed as the `type` argument of getTournamentDetails. Each
-            // refresh registers another observer on the returned LiveData.
+            // refresh observes the newly returned LiveData and drops the previous one.
             setupObservers(
                 mGamesData.match_id.toString(),
                 tournamentId.value ?: ""
@@ -100,7 +101,7 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
         // This requires extras with a GamesData under "data". It also requires parentModel and
         // mBinding to be set, so setVariable must run first.
         mGamesData = intent.extras!!.getParcelable<Parcelable>("data")!! as GamesData
-        btnType.postValue(intent.extras!!.getString("TYPE") ?: "")
+        btnType.value = intent.extras!!.getString("TYPE") ?: ""
         tournamentId.value = intent.extras!!.getString("tournament_id") ?: ""
         parentModel!!.mGamesData = mGamesData
         parentModel!!.btnType.value = btnType.value
@@ -150,7 +151,10 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
 
     fun setupObservers(match_id: String, type: String) {
         // mBinding.lifecycleOwner must be assigned before observers are set up.
-        getTournamentDetails(baseRepository, match_id, type).observe(mBinding.lifecycleOwner!!) {
+        getTournamentDetails(baseRepository, match_id, type).also {
+            tournamentDetailsSource?.removeObservers(mBinding.lifecycleOwner!!)
+            tournamentDetailsSource = it
+        }.observe(mBinding.lifecycleOwner!!) {
             // Null results are ignored.
             it ?: return@observe
             when (it.status) {
@@ -171,7 +175,7 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
                             if (errorModel.getInt("code") == ServerError.BAD_REQUEST.getErrorCode()) {
                                 AppLogger.e("ERROR==>" + errorModel.getString("message"))
                             } else {
-                                AppLogger.e("ERROR==>" + it.data!!.message)
+                                AppLogger.e("ERROR==>" + (it.data?.message ?: it.message))
                             }
                         } else if (it.message!!.checkInternetError()) {
                             noInternetPopUp()
@@ -244,12 +248,13 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
                         "telegram" -> mShareCodeIntent.setPackage("org.telegram.messenger")
                     }
                     mActivity.startActivity(Intent.createChooser(mShareCodeIntent, "\"Invite\""))
-                    // The share button is re-enabled only after a successful link. The error
-                    // callback leaves it as it is.
+                    // The share button is re-enabled here and in the error callback.
                     mBinding.btnShare.isEnabled = true
                 }
 
                 override fun onResponseError(response: String) {
+                    toast(mActivity, response)
+                    mBinding.btnShare.isEnabled = true
                 }
             })
     }
