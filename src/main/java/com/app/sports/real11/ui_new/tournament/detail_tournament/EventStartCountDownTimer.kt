@@ -44,6 +44,7 @@ class EventStartCountDownTimer(
     override fun onFinish() {
         activity.mViewModel.timer?.cancel()
         binding.txtViewTime.text = ""
+        binding.txtViewRegOpen.visibility = View.GONE
         // A user who has not joined is returned to the caller with 425 when the event starts.
         if (!item.isJoined) {
             activity.setResult(425)
