@@ -18,6 +18,8 @@ class RoundStartCountDownTimer(
     private val item: GameContest,
     timeDiff: Long
 ) : CountDownTimer(timeDiff, 1000) {
+    private var lastRound = activity.mViewModel.pref.tournamentContestData
+
     @SuppressLint("SetTextI18n")
     override fun onTick(timeDiff: Long) {
         if (timeDiff < 30000) {
@@ -30,12 +32,14 @@ class RoundStartCountDownTimer(
         }
         binding.txtViewRegOpen.visibility = View.VISIBLE
         // The label and time are read from preferences on each tick, so they follow any change to
-        // the cached round.
+        // the cached round; if it has been cleared, the last known round is used.
+        val round = activity.mViewModel.pref.tournamentContestData ?: lastRound
+        lastRound = round
         binding.txtViewRegOpen.text =
-            "${(activity.mViewModel.pref.tournamentContestData)?.round_name} start in : "
+            "${round?.round_name} start in : "
         binding.txtViewTime.text = getTime(
             timeDiff,
-            ((activity.mViewModel.pref.tournamentContestData)?.round_start_time ?: "")
+            (round?.round_start_time ?: "")
         )
         if (item.isJoined) {
             // Joined users get the popup on each tick under 11 s, but only while round data is
