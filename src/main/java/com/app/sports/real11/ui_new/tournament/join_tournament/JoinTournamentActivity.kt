@@ -224,8 +224,8 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
             mViewModel!!.onButtonClick("Upcoming")
         }
         if (resultCode == 424) {
-            // Here data is force-unwrapped, so a 424 result without an intent throws.
-            if (data!!.hasExtra("key_round_change")) {
+            // Without an intent or the extra the stored contest stays as it was, but Live still loads.
+            if (data != null && data.hasExtra("key_round_change")) {
                 val contestStr = data.extras!!.getString("key_round_change")!!
                 val contest = Gson().fromJson(contestStr, GameContest::class.java)
                 mViewModel!!.pref.setTournamentContestData(contest)
