@@ -157,7 +157,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) :
                 this.toolbarLayout.imvAddCash.setOnClickListener {
                     // A joined tournament in either list shows the warning instead of the wallet
                     // popup.
-                    if ((this.recPublic.adapter is GamesConstestListAdapter || this.recPrivate.adapter is GamesConstestListAdapter) && ((this.recPublic.adapter as GameTournamentListAdapter).currentList.any { it.isJoined() == true } || (this.recPrivate.adapter as GameTournamentListAdapter).currentList.any { it.isJoined() == true })) {
+                    if ((this.recPublic.adapter as? GameTournamentListAdapter)?.currentList?.any { it.isJoined() == true } == true || (this.recPrivate.adapter as? GameTournamentListAdapter)?.currentList?.any { it.isJoined() == true } == true) {
                         openWarningPopup()
                     } else {
                         initGameWalletPopUp(it)
@@ -764,16 +764,22 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) :
     }
 
     /**
-     * Same success rule as the wallet call. This call has no catch of its own.
+     * Same success rule and exception handling as the wallet call.
      */
     private fun postTournamentJoinContest(requestParams: HashMap<String, String>): LiveData<Resource<BaseResponse<GameContest>>> =
         liveData(Dispatchers.Main) {
             emit(Resource.loading(null))
-            val response = baseRepository.tournament_join_contest(requestParams)
-            if (response.status?.toBoolean() == true) {
-                emit(Resource.success(response))
-            } else {
-                emit(Resource.error(response, response.message))
+            try {
+                val response = baseRepository.tournament_join_contest(requestParams)
+                if (response.status?.toBoolean() == true) {
+                    emit(Resource.success(response))
+                } else {
+                    emit(Resource.error(response, response.message))
+                }
+            } catch (e: Exception) {
+                if ((e.message ?: "Error Occurred!").checkApiError()) {
+                    emit(Resource.error(null, e.message ?: "Error Occurred!"))
+                }
             }
         }
 
@@ -859,7 +865,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) :
      * contest. Only the "unity" game source does anything. Other sources just return.
      */
     fun startGame(game: GamesData, gameContest: GameContest, onResume: Boolean = false) {
-        if (!(gameContest.isJoined() == true || gameContest.contest_id == this.pref.tournamentContestData!!.contest_id)) {
+        if (!(gameContest.isJoined() == true || gameContest.contest_id == this.pref.tournamentContestData?.contest_id)) {
             toast(mActivity, "Something went wrong")
             return
         }
@@ -1117,7 +1123,6 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) :
 
                     ERROR -> {
                         try {
-                            banner.postValue(ArrayList())
                             if (it.message!!.isJSONValid()) {
                                 val jsonError = JSONObject(it.message)
                                 if (jsonError.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
