@@ -93,6 +93,7 @@ class TransactionDetailViewModel(private val baseRepository: BaseRepository) : B
                         }
                     }
                     Status.ERROR -> {
+                        mActivity.toast("Unable to load withdrawal details")
                     }
                     else -> {}
                 }
