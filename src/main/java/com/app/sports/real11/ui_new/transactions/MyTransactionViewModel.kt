@@ -299,6 +299,8 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) :
             btnSkiller.text = "Skiller"
             btnProPlay.text = "Pro Play"
             btnPoll.text = "Poll & Opinion Pro"
+            btnTrading.setOnClickListener { onChildTab(0) }
+            btnSkiller.setOnClickListener { onChildTab(2) }
 
             btnTrading.visibility = View.VISIBLE
             btnSkiller.visibility =
@@ -411,12 +413,14 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) :
                     }
 
                     Status.ERROR -> {
-                        // The list is cleared before the message is parsed, so a failed load never
-                        // leaves old rows on screen. Any exception while parsing, such as a
+                        // A failed first load clears the list before the message is parsed, so it
+                        // never leaves old rows on screen. A failed paged load keeps its rows and
+                        // hides the spinner. Any exception while parsing, such as a
                         // missing "code" key or null data, falls back to the same
                         // internet-or-toast handling used for plain text messages.
                         try {
-                            mTransactionHistoryData.postValue(ArrayList())
+                            if (pagination == true) mBinding.mainProgress.visibility = View.GONE
+                            else mTransactionHistoryData.postValue(ArrayList())
                             when (isJSONValid(resource.message!!)) {
                                 true -> {
                                     val jsonObject = JSONObject(resource.message!!)
@@ -494,7 +498,8 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) :
 
                     Status.ERROR -> {
                         try {
-                            mTransactionHistoryData.postValue(ArrayList())
+                            if (pagination == true) mBinding.mainProgress.visibility = View.GONE
+                            else mTransactionHistoryData.postValue(ArrayList())
                             when (isJSONValid(resource.message!!)) {
                                 true -> {
                                     val jsonObject = JSONObject(resource.message!!)
