@@ -270,7 +270,7 @@ class WithdrawKycViewModel(private val baseRepository: BaseRepository) : BaseVie
                             }
                             if (!cash.bank_reject_reason.isNullOrEmpty()) {
                                 spannableString(redColorString, "Account Status Bank Details Rejected")
-                            } else {
+                            } else if (cash.pan_reject_reason.isNullOrEmpty()) {
                                 spannableString("#DF8B0E", "Account Status Not Verified")
                             }
                             if (cash.is_profile_complete == true) {
@@ -301,10 +301,10 @@ class WithdrawKycViewModel(private val baseRepository: BaseRepository) : BaseVie
                                         R.color.orange_color
                                     )
                                 )
-                                mBinding.txtEmailVerify.text = mActivity.getString(R.string.update)
+                                mBinding.txtProfileVerify.text = mActivity.getString(R.string.update)
                                 mBinding.txtProfileText.visible()
-                                mBinding.txtEmailVerify.setTextColor(mActivity.resources.getColor(color))
-                                mBinding.clEmailVerified.setBackgroundResource(R.drawable.button_blue_white_border_round)
+                                mBinding.txtProfileVerify.setTextColor(mActivity.resources.getColor(color))
+                                mBinding.clProfileVerified.setBackgroundResource(R.drawable.button_blue_white_border_round)
                             }
                             // A missing email_verified is treated like any value other than 1: not
                             // verified.
