@@ -195,13 +195,13 @@ class AadharVerifyViewModel(private val baseRepository: BaseRepository) : BaseVi
                         // whichever was showing.
                         baseRepository.callback.hideProgress()
                         try {
-                            // A JSON error body is only logged, not shown: BAD_REQUEST logs the
-                            // server's message and any other code logs the response data's
-                            // message.
+                            // A JSON error body is logged: BAD_REQUEST logs and shows the server's
+                            // message and any other code logs the response data's message.
                             if (it.message!!.isJSONValid()) {
                                 val jsonObject = JSONObject(it.message)
                                 if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>${jsonObject.getString("message")}")
+                                    mActivity.toast(jsonObject.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>${it.data!!.message}")
                                 }
