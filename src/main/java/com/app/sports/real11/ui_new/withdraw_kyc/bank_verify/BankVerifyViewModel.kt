@@ -62,6 +62,10 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) : BaseView
      * The last successful IFSC lookup; only its STATE is submitted with the bank details.
      */
     private var mIFSCResponse: IfscCodeData? = null
+    /**
+     * The IFSC code that mIFSCResponse was looked up for.
+     */
+    private var mIFSCCode: String? = null
 
     var fileProfile: File? = null
     var fileProfileURI: Uri? = null
@@ -281,9 +285,10 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) : BaseView
             map["ifsc_code"] = mBinding.edtIFSCCode.getText().toString().trim().uppercase()
             map["bank_name"] = mBinding.edtBankname.getText().toString().trim()
             map["branch"] = mBinding.edtBankbranch.getText().toString().trim()
-            // Empty when no IFSC lookup has succeeded on this screen, since mIFSCResponse is only
-            // set on success.
-            val state: String = mIFSCResponse?.STATE ?: ""
+            // Empty when no IFSC lookup has succeeded for the code now in the field, since
+            // mIFSCResponse is only set on success.
+            val state: String =
+                if (mIFSCCode.equals(map["ifsc_code"], ignoreCase = true)) mIFSCResponse?.STATE ?: "" else ""
             map["state"] = state
             map["is_instant_verify"] = strVal
 
@@ -419,8 +424,10 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) : BaseView
             try {
                 // The lookup uses the trimmed field text exactly as typed; it is not uppercased
                 // here as it is on submit.
-                val IfscUrl = Api.BASE_URL + "api/v1/ifsc/"+mBinding.edtIFSCCode.getText().toString().trim()
+                val ifscCode = mBinding.edtIFSCCode.getText().toString().trim()
+                val IfscUrl = Api.BASE_URL + "api/v1/ifsc/"+ifscCode
                 val response = baseRepository.getIFSCData(IfscUrl)
+                mIFSCCode = ifscCode
                 emit(Resource.success(response))
             } catch (exception: Exception) {
                 if (checkApiError(exception.message ?: "Error Occurred!")) {
