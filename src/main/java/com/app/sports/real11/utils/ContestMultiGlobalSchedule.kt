@@ -45,7 +45,7 @@ class ContestMultiGlobalSchedule(val context: Context, workerParams: WorkerParam
             // True when the app is not in the foreground; stored as appInBack and read back below.
             val isAppInForeground = !isAppInForeground(context)
             gsJson.put("appInBack",isAppInForeground)
-            gsJson.put("delay_ms",isAppInForeground)
+            gsJson.put("delay_ms",delayMillis)
             // More than one minute late finishes as success, so nothing retries and the contest is
             // not posted. Being 90 s late skips; being 30 s late proceeds.
             if (delayMillis< -60*1000) {
