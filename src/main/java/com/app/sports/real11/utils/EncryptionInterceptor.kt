@@ -86,9 +86,11 @@ class EncryptionInterceptor : Interceptor {
             }
             // The rebuilt body keeps the original content type.
             return response.newBuilder().body(jsonObject2.toString().toResponseBody(responseBody!!.contentType())).build()
+        } catch (e: IOException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure falls back to sending the request again as is
+            // Other failures are wrapped so only IOException leaves this step.
+            throw IOException("Failed to decrypt response body", e)
         }
-        return chain.proceed(request1!!)
     }
 }
