@@ -91,7 +91,11 @@ fun Activity.openRummyGame(url: String) {
         }
     } catch (e: Exception) {
         // In case of an error, fallback to opening the URL in a browser
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (ex: Exception) {
+            Log.e("TAG", "Unable to open link.", ex)
+        }
     }
 }
 
@@ -195,8 +199,9 @@ fun View.getWidthWithCallback(callback: (Int) -> Unit) {
             // Removing a listener from an observer that is no longer alive throws
             // IllegalStateException. The observer captured at registration can be replaced once
             // the view attaches.
-            if (viewTreeObserver.isAlive) {
-                viewTreeObserver.removeOnGlobalLayoutListener(this) // Clean up
+            val currentObserver = this@getWidthWithCallback.viewTreeObserver
+            if (currentObserver.isAlive) {
+                currentObserver.removeOnGlobalLayoutListener(this) // Clean up
             }
         }
     })
