@@ -8,6 +8,7 @@ import org.eclipse.paho.client.mqttv3.IMqttToken
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient
 import org.eclipse.paho.client.mqttv3.MqttCallback
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
+import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 
@@ -22,7 +23,26 @@ class MQTTmanager(
 ) {
     private var client: MqttAsyncClient? = null
 
+    private fun release(old: MqttAsyncClient) {
+        old.setCallback(null)
+        try {
+            if (old.isConnected) old.disconnectForcibly(0, 1000)
+        } catch (e: MqttException) {
+        }
+        try {
+            old.close()
+        } catch (e: MqttException) {
+        }
+    }
+
+    /** Disconnects and closes the client, e.g. when the activity is destroyed. */
+    fun disconnect() {
+        client?.let { release(it) }
+        client = null
+    }
+
     fun connect() {
+        client?.let { release(it) }
         val mqttClient = MqttAsyncClient(connectionParams.host, MqttAsyncClient.generateClientId(), MemoryPersistence())
         client = mqttClient
         mqttClient.setCallback(object : MqttCallback {
