@@ -140,6 +140,7 @@ class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding,
     override fun onDestroy() {
         super.onDestroy()
         mViewModel!!.onDestroyTopic()
+        mViewModel!!.getMqttManager()?.disconnect()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
