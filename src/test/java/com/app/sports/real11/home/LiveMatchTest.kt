@@ -137,6 +137,37 @@ class LiveMatchTest {
     }
 
     @Test
+    fun theLeaderboardShowsBothBatsmenAndACardWithOneAfterAWicket() {
+        TestServer.server
+        val userId = HomeTestSupport.login("9100000104")
+        HomeTestSupport.join(userId, "1003-1")
+        val activity = open(1003, 1)
+        val list = activity.findViewById<RecyclerView>(R.id.rv_Contest)
+        waitUntil { list.adapter?.itemCount == 1 }
+        idleFrame()
+        tap((list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0))
+        val leaderboard = Robolectric.buildActivity(LiveLeaderboardActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val model = leaderboard.getViewModel()
+        waitUntil { model.observeScoreCard.value != null }
+        idleFrame()
+        val batsmen = model.observeScoreCard.value!!.batsman!!
+        assertEquals(batsmen[0].player_name, leaderboard.findViewById<TextView>(R.id.txtPlayerOne).text.toString())
+        assertEquals(batsmen[1].player_name, leaderboard.findViewById<TextView>(R.id.txtBallerName).text.toString())
+
+        // Just after a wicket the scorer's card holds only the batsman still at the crease.
+        waitUntil { Real11Application.getInstance().getWebSocket().connected() }
+        @Suppress("UNCHECKED_CAST")
+        val afterWicket = Gson().fromJson(HomeTestSupport.serverData("api/v1/score_card/match/1003/series/12"), MutableMap::class.java) as MutableMap<String, Any?>
+        val atCrease = (afterWicket["batsman"] as List<*>).take(1)
+        afterWicket["batsman"] = atCrease
+        TestServer.server.state.emit("score_card::1003:12", afterWicket)
+        waitUntil { model.observeScoreCard.value?.batsman?.size == 1 }
+        idleFrame()
+        assertEquals((atCrease[0] as Map<*, *>)["player_name"], leaderboard.findViewById<TextView>(R.id.txtPlayerOne).text.toString())
+        assertEquals("", leaderboard.findViewById<TextView>(R.id.txtBallerName).text.toString())
+    }
+
+    @Test
     fun theScoreboardOpensTheScoreAppOrItsStorePage() {
         TestServer.server
         val userId = HomeTestSupport.login("9100000103")
