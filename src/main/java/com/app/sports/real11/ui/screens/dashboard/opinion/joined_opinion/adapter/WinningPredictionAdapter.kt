@@ -59,10 +59,11 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
     fun addData(newData: Collection<PredictionData>) {
         val updatedList = currentList.toMutableList()
         updatedList.addAll(newData)
-        submitList(updatedList)
-        // Aims at the first appended row. For example, 10 rows plus 5 new gives itemCount 15 and
-        // position 10, provided itemCount already reflects the submitted list.
-        mViewModel.mBinding.rvJoinedPrediction.scrollToPosition(itemCount - newData.size)
+        // Aims at the first appended row once the list is in. For example, 10 rows plus 5 new
+        // gives itemCount 15 and position 10.
+        submitList(updatedList) {
+            mViewModel.mBinding.rvJoinedPrediction.scrollToPosition(itemCount - newData.size)
+        }
     }
 
     /**
