@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -25,6 +26,10 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
 class GamerjiJoinedMyContestAdapter(val mViewModel: MyContestGamerjiViewModel) : ListAdapter<GamerjiContestData, GamerjiJoinedMyContestAdapter.ViewHolder>(OffersListDiffCallback()) {
+
+    private var serverTimeRaw: String? = null
+    private var serverTimeBase = 0L
+    private var serverTimeAt = 0L
 
     /**
      * Both checks compare with full equality, so any changed field makes DiffUtil treat the row as
@@ -51,8 +56,14 @@ class GamerjiJoinedMyContestAdapter(val mViewModel: MyContestGamerjiViewModel) :
 
             if (item.server_time.isNullOrEmpty().not()) {
                 // The shared Global.server_time is overwritten by each bound item that carries
-                // server_time, and countdowns measure against it rather than the device clock.
-                Global.server_time = getTimeStampFromServerTime(item.server_time)
+                // server_time, advanced by the time elapsed since that value was first seen, and
+                // countdowns measure against it rather than the device clock.
+                if (item.server_time != serverTimeRaw) {
+                    serverTimeRaw = item.server_time
+                    serverTimeBase = getTimeStampFromServerTime(item.server_time)
+                    serverTimeAt = SystemClock.elapsedRealtime()
+                }
+                Global.server_time = serverTimeBase + (SystemClock.elapsedRealtime() - serverTimeAt)
             }
 
             // Statuses are matched ignoring case. An unlisted status changes neither background
