@@ -45,7 +45,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = getViewDataBinding()!!
-        mBinding?.lifecycleOwner = this
+        mBinding?.lifecycleOwner = viewLifecycleOwner
         mViewModel?.setVariable(mBinding!!)
         mBinding!!.rvOpinion.adapter = LivePredictionAdapter(mViewModel!!)
         mViewModel?.setInitData(mBinding!!)
