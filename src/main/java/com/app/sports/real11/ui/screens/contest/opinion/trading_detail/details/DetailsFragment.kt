@@ -46,7 +46,7 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding, DetailsViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding!!
-        mBinding?.lifecycleOwner = this
+        mBinding?.lifecycleOwner = viewLifecycleOwner
 
         mViewModel?.setVariable(mBinding!!)
         mBinding!!.recViewActivityOrder.adapter = TradeActivityAdapter()
