@@ -56,7 +56,7 @@ class PlayerListFragment : BaseFragment<FragmentPlayerListBinding, PlayerListVie
         // Stays null without arguments; getInt gives 0 when a bundle exists but lacks the key.
         flag = arguments?.getInt(ARG_FLAG)
         mBinding = getViewDataBinding() as FragmentPlayerListBinding
-        mBinding!!.lifecycleOwner = this
+        mBinding!!.lifecycleOwner = viewLifecycleOwner
         mViewModel!!.setVariable(mBinding!!)
 
     }
