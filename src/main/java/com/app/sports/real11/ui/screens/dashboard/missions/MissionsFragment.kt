@@ -54,7 +54,7 @@ class MissionsFragment : BaseFragment<FragmentMissionsBinding, MissionsViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding!!
-        mBinding!!.lifecycleOwner = this
+        mBinding!!.lifecycleOwner = viewLifecycleOwner
         mViewModel!!.setVariable(mBinding!!)
 
         // A null or empty list shows the no-data view; observing on the view lifecycle drops the
