@@ -25,7 +25,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mFragmentHomeBinding = viewDataBinding!!
-        mFragmentHomeBinding!!.lifecycleOwner = this
+        mFragmentHomeBinding!!.lifecycleOwner = viewLifecycleOwner
         // setVariable has to run first because setMoreListData uses the binding and activity it
         // stores.
         mMoreViewModel!!.setVariable(mFragmentHomeBinding!!)
