@@ -29,7 +29,7 @@ class WalletFragment : BaseFragment<FragmentWalletNewBinding, WalletViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding!!
-        mBinding!!.lifecycleOwner = this
+        mBinding!!.lifecycleOwner = viewLifecycleOwner
         mViewModel!!.setVariable(mBinding!!)
     }
 
