@@ -36,7 +36,7 @@ class GamerjiRulesFragment :
         super.onViewCreated(view, savedInstanceState)
         // Throws if the base class has not inflated the binding by this point.
         mBinding = viewDataBinding!!
-        mBinding?.lifecycleOwner = this
+        mBinding?.lifecycleOwner = viewLifecycleOwner
         mViewModel?.setVariable(mBinding!!)
 
     }
