@@ -55,7 +55,7 @@ class GamerjiModeJoinedFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding
-        mBinding!!.lifecycleOwner = this
+        mBinding!!.lifecycleOwner = viewLifecycleOwner
         mViewModel?.setVariable(mBinding!!)
         // The list holds two fixed entries, so two rows show.
         mBinding!!.recViewJoinedList.adapter =
