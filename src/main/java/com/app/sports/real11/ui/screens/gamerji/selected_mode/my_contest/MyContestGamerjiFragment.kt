@@ -36,7 +36,7 @@ class MyContestGamerjiFragment : BaseFragment<FragmentMyContestGamerjiBinding, M
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding as FragmentMyContestGamerjiBinding
-        mBinding.lifecycleOwner = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
         mViewModel.setVariable(mBinding)
 
         mBinding.recViewContest.adapter = GamerjiJoinedMyContestAdapter(mViewModel)
