@@ -49,7 +49,7 @@ class JoinedExchangeFragment : BaseFragment<FragmentJoinedExchangeBinding, Joine
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding!!
-        mBinding!!.lifecycleOwner = this
+        mBinding!!.lifecycleOwner = viewLifecycleOwner
         // The view model reads both before its first load.
         mViewModel!!.parentModel = ViewModelProvider(requireActivity())[JoinedFantasyViewModel::class.java]
         mViewModel!!.exchangeType = arguments?.getString("EXCHANGE_TYPE")
