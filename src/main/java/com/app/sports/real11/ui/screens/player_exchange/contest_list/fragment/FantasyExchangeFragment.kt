@@ -46,7 +46,7 @@ class FantasyExchangeFragment : BaseFragment<FragmentFantasyExchangeBinding, Fan
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding!!
-        mBinding!!.lifecycleOwner = this
+        mBinding!!.lifecycleOwner = viewLifecycleOwner
         mViewModel!!.parentModel = ViewModelProvider(requireActivity())[ExchangeContestListViewModel::class.java]
         mViewModel!!.tradeType = arguments?.getString("EXCHANGE_TYPE")
         mViewModel!!.setVariable(mBinding!!)
