@@ -42,4 +42,20 @@ class GameOrderTest {
         )
         assertEquals(DashboardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun savingWithoutADragSendsTheShownOrder() {
+        TestServer.server
+        val userId = HomeTestSupport.login("9100000062")
+        val activity = HomeTestSupport.dashboard()
+        HomeTestSupport.swipeOpenSideMenu(activity)
+        tap(HomeTestSupport.sideMenuRow(activity, "Game Management"))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnSave))
+
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Game Order set successfully." }
+        assertEquals(
+            mapOf("Cricket" to 1, "Games" to 2, "Opinion" to 3, "Exchange" to 4),
+            synchronized(TestServer.server.state) { TestServer.server.state.users[userId]!!.gameOrder.toMap() }
+        )
+    }
 }
