@@ -92,6 +92,16 @@ class AddCashTest {
         assertEquals("₹100", sheet.findViewById<TextView>(R.id.txtWithdrawAmount).text.toString())
     }
 
+    @Test
+    fun theBreakupTakesADecimalAmount() {
+        login("9500000205")
+        val (_, binding) = openAddCash()
+        binding.etAddCash.setText("100.5")
+        tap(binding.clDepositCalculation)
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals("₹100.5", sheet.findViewById<TextView>(R.id.txtWithdrawAmount).text.toString())
+    }
+
     private fun ActivityAddCashBinding.applyCoupon(code: String) {
         tap(txtApplyCoupon)
         val dialog = ShadowDialog.getLatestDialog()
@@ -115,4 +125,5 @@ class AddCashTest {
         waitUntil { binding.txtAppliedOfferTitle.text.toString() == "FIRST100 Coupon Applied" }
         assertEquals("50 of Discount Point", binding.txtAppliedOfferDesc.text.toString())
     }
+
 }
