@@ -126,4 +126,14 @@ class AddCashTest {
         assertEquals("50 of Discount Point", binding.txtAppliedOfferDesc.text.toString())
     }
 
+    @Test
+    fun aDecimalAmountKeepsTheAppliedCoupon() {
+        login("9500000206")
+        val (_, binding) = openAddCash()
+        binding.etAddCash.setText("500")
+        binding.applyCoupon("FIRST100")
+        waitUntil { binding.txtAppliedOfferTitle.text.toString() == "FIRST100 Coupon Applied" }
+        binding.etAddCash.setText("500.5")
+        assertEquals("₹500.5", binding.valueDeposite.text.toString())
+    }
 }
