@@ -81,13 +81,10 @@ class SessionTradeActivityAdapter(
 
     class OffersListDiffCallback : DiffUtil.ItemCallback<PredictionData>() {
         /**
-         * Two items count as the same if either _id or rate_id1 matches, so entries that share
-         * rate_id1 but have different _id values are treated as one item being updated.
+         * Two items count as the same if their _id matches.
          */
         override fun areItemsTheSame(oldItem: PredictionData, newItem: PredictionData): Boolean {
-            return oldItem._id ==
-                    newItem._id || oldItem.rate_id1 ==
-                    newItem.rate_id1
+            return oldItem._id == newItem._id
         }
 
         override fun areContentsTheSame(oldItem: PredictionData, newItem: PredictionData): Boolean {
