@@ -191,6 +191,16 @@ class QuizTest {
     }
 
     @Test
+    fun aDecimalFeeIsJoined() {
+        val user = GamesTestSupport.login("9160000714", cash = 100.0)
+        startIn(30 * 60)
+        val activity = contests()
+        enterFee(activity, "20.5")
+        waitUntil { activity.isFinishing }
+        assertEquals(79.5, user.wallet.cash, 0.001)
+    }
+
+    @Test
     fun aSecondQuizWithinFiveMinutesIsRefused() {
         GamesTestSupport.login("9160000713", cash = 100.0)
         startIn(30 * 60)
