@@ -83,7 +83,7 @@ class PrizeFragment: BaseFragment<FragmentPrizeContestBinding, PrizeFragmentView
 
 
         mFragmentHomeBinding = viewDataBinding!!
-        mFragmentHomeBinding.lifecycleOwner = this
+        mFragmentHomeBinding.lifecycleOwner = viewLifecycleOwner
 
         mViewModel?.run {
             setVariable(mFragmentHomeBinding)
