@@ -54,6 +54,7 @@ class GameRoundListAdapter(
             mBinding.txtViewGameRound.setOnClickListener {
                 priPosition = position
                 mViewModel.mBinding.breakup=item
+                onItemClickListener?.onOrderClick(position)
                 // A full rebind is needed because the newly selected row and the old one both
                 // change.
                 notifyDataSetChanged()
