@@ -341,7 +341,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
                 .setBackgroundColorResource(balloonColor)
                 .setBackgroundDrawableResource(R.drawable.balloon_background)
                 .setBalloonAnimation(BalloonAnimation.FADE)
-                .apply { setLifecycleOwner(lifecycleOwner) }
+                .setLifecycleOwner(mBinding.lifecycleOwner)
                 .build()
             dialogBinding.imgInfo.showAsDropDown(balloon, 0, 10)
         }
