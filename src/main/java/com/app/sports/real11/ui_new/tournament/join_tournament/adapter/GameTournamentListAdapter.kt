@@ -235,6 +235,7 @@ class GameTournamentListAdapter(
                                             timer!!.cancel()
                                         }
                                         mBinding.txtViewTime.text = ""
+                                        mBinding.txtViewRegOpen.visibility = View.GONE
 
                                         // When the countdown ends, the Upcoming action is
                                         // triggered only for contests the user has not joined.
