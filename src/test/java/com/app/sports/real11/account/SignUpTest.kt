@@ -50,6 +50,16 @@ class SignUpTest {
     }
 
     @Test
+    fun aNumberAlreadyRegisteredIsToldToLogIn() {
+        TestServer.newUser("9300000404")
+        val binding = openSignUp().viewDataBinding!!
+        binding.etMobile.setText("9300000404")
+        binding.edtEmailId.setText("a6b@mail.test")
+        tap(binding.btnRegister)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "This mobile number is already registered with us. Please login." }
+    }
+
+    @Test
     fun anAppliedReferralCodeTiesTheNewUserToItsOwner() {
         val (referrer, _) = TestServer.newUser("9300000402")
         val code = user(referrer).referId
