@@ -75,6 +75,21 @@ class WithdrawTest {
     }
 
     @Test
+    fun aRefusedWithdrawalLeavesWithdrawNowUsable() {
+        val (id, token) = login("9500000606")
+        verified(id)
+        credit(id, Wallet.WINNING, 1000.0, "contest_winning", "Won")
+        // The day's three withdrawals are used up, so the server refuses a fourth.
+        repeat(3) { call(token, "api/v1/game-add-withdraw-request", """{"withdraw_amount":"200","type":"bank","instant_withdraw":"1"}""") }
+        val (_, binding) = openWithdraw()
+        binding.withdraw("300")
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.btnConfirm) != null }
+        tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnConfirm))
+        waitUntil { binding.btWithdrawNow.isEnabled }
+        assertEquals(3, requests(id).size)
+    }
+
+    @Test
     fun theAmountChecksComeBeforeAnyRequest() {
         val (id, _) = login("9500000602")
         verified(id)
