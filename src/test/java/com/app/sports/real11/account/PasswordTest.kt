@@ -14,6 +14,7 @@ import com.app.sports.real11.ui.screens.forgot_password.ForgotPasswordActivity
 import com.app.sports.real11.ui.screens.password.PasswordActivity
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,16 @@ class PasswordTest {
         val pref = AppPreferencesHelper.getInstance()
         assertTrue(pref.isLogin())
         assertEquals(id, pref.getUserdata()!!.user_id)
+    }
+
+    @Test
+    fun aWrongPasswordSaysSo() {
+        userWithPassword("9300000311", "a4w@mail.test", "secret12")
+        val activity = openPassword("a4w@mail.test")
+        activity.viewDataBinding.etPassword.setText("secret13")
+        tap(activity.viewDataBinding.btnLogin)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid email or password" }
+        assertFalse(AppPreferencesHelper.getInstance().isLogin())
     }
 
     @Test
