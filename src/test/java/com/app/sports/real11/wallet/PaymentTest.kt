@@ -183,4 +183,15 @@ class PaymentTest {
         waitUntil { banks.adapter!!.itemCount == 1 }
         assertEquals(View.GONE, activity.viewDataBinding.clNoDataFound.visibility)
     }
+
+    @Test
+    fun aBankSearchWithNoMatchShowsTheEmptyView() {
+        login("9500000308")
+        val intent = Intent(RuntimeEnvironment.getApplication(), NetBankingActivity::class.java)
+            .putExtra("Token", "session").putExtra("paramCashFree", hashMapOf("paymentOption" to "nb"))
+        val activity = Robolectric.buildActivity(NetBankingActivity::class.java, intent).setup().get()
+        activity.viewDataBinding.edtSearch.setQuery("zzz", true)
+        waitUntil { activity.viewDataBinding.rvBank.adapter!!.itemCount == 0 }
+        assertEquals(View.VISIBLE, activity.viewDataBinding.clNoDataFound.visibility)
+    }
 }
