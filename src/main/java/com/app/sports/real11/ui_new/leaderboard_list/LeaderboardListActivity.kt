@@ -11,6 +11,7 @@ import com.app.sports.real11.ui.base.BaseActivity
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.ViewModelFactory
 import com.smarteist.autoimageslider.SliderAnimations
+import com.smarteist.autoimageslider.SliderView
 
 class LeaderboardListActivity : BaseActivity<ActivityLeaderboardBinding, LeaderboardListViewModel>()
 {
@@ -41,7 +42,7 @@ class LeaderboardListActivity : BaseActivity<ActivityLeaderboardBinding, Leaderb
             mViewModel!!.adapter = BannerListAdapter(this@LeaderboardListActivity,mViewModel!!)
             viewPagerBanner.setSliderAdapter(mViewModel!!.adapter!!)
             viewPagerBanner.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-            viewPagerBanner.setAutoCycleDirection(2)
+            viewPagerBanner.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH)
             viewPagerBanner.setIndicatorEnabled(false)
             viewPagerBanner.setScrollTimeInSec(5)
             viewPagerBanner.setAutoCycle(true)

@@ -59,6 +59,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.smarteist.autoimageslider.SliderAnimations
 
+import com.smarteist.autoimageslider.SliderView
 import java.util.Date
 import java.util.HashMap
 import java.util.UUID
@@ -583,7 +584,7 @@ class LoginViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRep
         with(mBinding) {
             imgSlider!!.setSliderAdapter(adapter)
             imgSlider!!.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-            imgSlider!!.setAutoCycleDirection(2)
+            imgSlider!!.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH)
             imgSlider!!.setIndicatorEnabled(false)
             imgSlider!!.setScrollTimeInSec(3)
             imgSlider!!.setAutoCycle(true)

@@ -59,6 +59,7 @@ import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.ktx.Firebase
 import com.smarteist.autoimageslider.SliderAnimations
+import com.smarteist.autoimageslider.SliderView
 import org.json.JSONObject
 import java.util.Date
 import java.util.UUID
@@ -808,7 +809,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
         adapter = DrawableSliderAdapter()
         mBinding.imgSlider.setSliderAdapter(adapter)
         mBinding.imgSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-        mBinding.imgSlider.setAutoCycleDirection(2)
+        mBinding.imgSlider.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH)
         mBinding.imgSlider.setIndicatorEnabled(false)
         mBinding.imgSlider.scrollTimeInSec = 3
         mBinding.imgSlider.isAutoCycle = true

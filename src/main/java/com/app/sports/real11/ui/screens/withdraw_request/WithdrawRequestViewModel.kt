@@ -71,6 +71,7 @@ import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.showAsDropDown
 import com.smarteist.autoimageslider.SliderAnimations
+import com.smarteist.autoimageslider.SliderView
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import os.real11.ui.signup.apiRequest.WithdrawAPIRequest
@@ -797,7 +798,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
         bannerAdapter = BannerListAdapter(mActivity, this)
         mBinding.imageSlider.sliderAdapter = bannerAdapter
         mBinding.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-        mBinding.imageSlider.setAutoCycleDirection(2)
+        mBinding.imageSlider.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH)
         mBinding.imageSlider.setIndicatorEnabled(false)
         mBinding.imageSlider.indicatorSelectedColor = Color.WHITE
         mBinding.imageSlider.indicatorUnselectedColor = Color.GRAY

@@ -20,6 +20,7 @@ import com.app.sports.real11.ui.base.ViewModelFactory
 import com.app.sports.real11.ui.screens.login.LoginActivity
 import com.app.sports.real11.ui_new.tournament.join_tournament.JoinTournamnetViewModel
 import com.smarteist.autoimageslider.SliderAnimations
+import com.smarteist.autoimageslider.SliderView
 
 class CustomTournamentActivity : BaseActivity<ActivityCustomTournamentBinding,
         CustomTournamentViewModel>(){
@@ -93,7 +94,7 @@ class CustomTournamentActivity : BaseActivity<ActivityCustomTournamentBinding,
             bannerAdapter = BannerListAdapter(this,mViewModel!!,true)
             itBinding.imageSlider.setSliderAdapter(bannerAdapter)
             itBinding.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
-            itBinding.imageSlider.setAutoCycleDirection(2);
+            itBinding.imageSlider.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
             itBinding.imageSlider.setIndicatorEnabled(false)
             itBinding.imageSlider.setScrollTimeInSec(5) //set scroll delay in seconds :
             itBinding.imageSlider.setAutoCycle(true)

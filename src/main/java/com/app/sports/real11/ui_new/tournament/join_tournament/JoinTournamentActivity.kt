@@ -26,6 +26,7 @@ import com.app.sports.real11.ui_new.tournament.join_tournament.adapter.GameTourn
 import com.app.sports.real11.utils.getTimeStampFromServerTime
 import com.google.gson.Gson
 import com.smarteist.autoimageslider.SliderAnimations
+import com.smarteist.autoimageslider.SliderView
 
 class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinTournamnetViewModel>() {
 
@@ -183,7 +184,7 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
             bannerAdapter = BannerListAdapter(this,mViewModel!!, true)
             it.imageSlider.setSliderAdapter(bannerAdapter)
             it.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-            it.imageSlider.setAutoCycleDirection(2)
+            it.imageSlider.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH)
             it.imageSlider.setIndicatorEnabled(false)
             it.imageSlider.setScrollTimeInSec(5)
             it.imageSlider.setAutoCycle(true)

@@ -157,7 +157,7 @@ class GamesFragment : BaseFragment<FragmentGameBinding, GamesViewModel>() {
         sliderView!!.setSliderAdapter(mGamesViewModel!!.getAdapter())
 
         sliderView!!.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-        sliderView!!.setAutoCycleDirection(2)
+        sliderView!!.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH)
         sliderView!!.setIndicatorEnabled(false)
         sliderView!!.setScrollTimeInSec(5)
         // The slider's position is not saved or restored with view instance state.

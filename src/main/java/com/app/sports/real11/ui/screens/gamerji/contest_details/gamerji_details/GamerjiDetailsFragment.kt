@@ -132,7 +132,7 @@ class GamerjiDetailsFragment :
         sliderView!!.setSliderAdapter(mViewModel!!.bannerAdapter)
         sliderView!!.setIndicatorAnimation(IndicatorAnimationType.THIN_WORM); //set indicator animation
         sliderView!!.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
-        sliderView!!.setAutoCycleDirection(2);
+        sliderView!!.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
         sliderView!!.setIndicatorEnabled(false)
         sliderView!!.setScrollTimeInSec(5); //set scroll delay in seconds
         sliderView!!.setAutoCycle(true);
