@@ -1,6 +1,5 @@
 package com.app.sports.real11.apiclient
 
-import android.content.Context
 import com.app.sports.real11.app.Real11Application
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.utils.EncryptionInterceptor
@@ -41,7 +40,7 @@ object RetrofitFactory {
 
     private fun makeOkHttpClient(): OkHttpClient {
         val sslSocketFactory = TLSSocketFactory()
-        val networkConnectionInterceptor = NetworkConnectionInterceptor(Real11Application.getInstance() as Context)
+        val networkConnectionInterceptor = NetworkConnectionInterceptor(Real11Application.getInstance())
         val encryptionInterceptor = EncryptionInterceptor()
 
         return OkHttpClient.Builder().apply {

@@ -1,6 +1,5 @@
 package com.app.sports.real11.ui.adapter
 
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -73,7 +72,7 @@ class JoinedCompletedContestAdapter(
                             visible(mBinding.constJoinedConstest)
                             mBinding.txtViewLeaderShipBoard.text = "You won " + mBinding.root.context.getString(R.string.Rs) + dataContest.winning_amount
                             mBinding.txtViewLeaderShipBoard.setTextColor(
-                                ContextCompat.getColor(mViewModel.mActivity as Context, R.color.text_green_color)
+                                ContextCompat.getColor(mViewModel.mActivity, R.color.text_green_color)
                             )
                         }else{
                             visible(mBinding.constJoinedConstest)
@@ -84,7 +83,7 @@ class JoinedCompletedContestAdapter(
                         if (!dataContest.winning_amount.isNullOrEmpty() && dataContest.winning_amount.toDouble() > 0) {
                             visible(mBinding.constJoinedConstest)
                             mBinding.txtViewLeaderShipBoard.setTextColor(
-                                ContextCompat.getColor(mViewModel.mActivity as Context, R.color.text_green_color)
+                                ContextCompat.getColor(mViewModel.mActivity, R.color.text_green_color)
                             )
                             mBinding.txtViewLeaderShipBoard.text = "You won " + mBinding.root.context.getString(R.string.Rs) + dataContest.winning_amount
                         } else {
@@ -98,7 +97,7 @@ class JoinedCompletedContestAdapter(
                                 mBinding.txtViewLeaderShipBoard.text =
                                     mBinding.root.context.getString(R.string.you_won_this_practice_contest)
                                 mBinding.txtViewLeaderShipBoard.setTextColor(
-                                    ContextCompat.getColor(mViewModel.mActivity as Context, R.color.text_green_color)
+                                    ContextCompat.getColor(mViewModel.mActivity, R.color.text_green_color)
                                 )
                             } else {
                                 visible(mBinding.constJoinedConstest)

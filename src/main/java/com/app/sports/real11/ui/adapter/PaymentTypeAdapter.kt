@@ -1,6 +1,5 @@
 package com.app.sports.real11.ui.adapter
 
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -75,23 +74,22 @@ class PaymentTypeAdapter(val addCashViewModel: SelectPaymentViewModel) :
                 mBinding.rvOffer.visibility = View.VISIBLE
 
                 layout = mBinding.rvPaymentoptions.layoutParams
-                // -2 is WRAP_CONTENT: the horizontal icon row sizes to its items.
-                layout.width = -2
+                // The horizontal icon row sizes to its items.
+                layout.width = ViewGroup.LayoutParams.WRAP_CONTENT
                 mBinding.rvPaymentoptions.layoutManager =
                     LinearLayoutManager(
-                        addCashViewModel.mActivity as Context,
+                        addCashViewModel.mActivity,
                         RecyclerView.HORIZONTAL,
                         false
                     )
 
             } else {
                 layout = mBinding.rvPaymentoptions.layoutParams
-                // -1 is MATCH_PARENT: the vertical list fills the width. The offer list stays
-                // empty on this path.
-                layout.width = -1
+                // The vertical list fills the width. The offer list stays empty on this path.
+                layout.width = ViewGroup.LayoutParams.MATCH_PARENT
                 mBinding.rvPaymentoptions.layoutManager =
                     LinearLayoutManager(
-                        addCashViewModel.mActivity as Context,
+                        addCashViewModel.mActivity,
                         RecyclerView.VERTICAL,
                         false
                     )

@@ -1,6 +1,5 @@
 package com.app.sports.real11.ui.adapter
 
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -31,7 +30,7 @@ class TeamsAdapter(
                 // userdata is null, the row still gets the default background instead of a
                 // recycled highlight.
                 mBinding.llMain.background = ContextCompat.getDrawable(
-                    mViewModel.mActivity as Context,
+                    mViewModel.mActivity,
                     R.drawable.card_bg_with_border
                 )
                 try {
@@ -40,17 +39,17 @@ class TeamsAdapter(
                     // false.
                     if (teamData.user_id == mViewModel.pref.userdata!!.user_id)
                         mBinding.llMain.background = ContextCompat.getDrawable(
-                            mViewModel.mActivity as Context,
+                            mViewModel.mActivity,
                             R.drawable.bg_yellow_fill_with_stroke_background
                         )
                     else if (teamData.is_aakash_team != null && teamData.is_aakash_team!!) {
                         mBinding.llMain.background = ContextCompat.getDrawable(
-                            mViewModel.mActivity as Context,
+                            mViewModel.mActivity,
                             R.drawable.bg_blue_light_border_with_fill_background
                         )
                     } else {
                         mBinding.llMain.background = ContextCompat.getDrawable(
-                            mViewModel.mActivity as Context,
+                            mViewModel.mActivity,
                             R.drawable.card_bg_with_border
                         )
                     }

@@ -1,6 +1,5 @@
 package com.app.sports.real11.ui.screens.dashboard.opinion.adapter
 
-import android.content.Context
 import android.content.Intent
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -473,7 +472,7 @@ class LivePredictionAdapter(val mViewModel: OpinionViewModel) :
                 mBinding.txtEntryFee.text = "Entry fee - ₹${predictionItem.entryFee}/Slot"
 
                 mBinding.txtinfoPlayer.setOnClickListener {
-                    val activity = mViewModel.mActivity as Context
+                    val activity = mViewModel.mActivity
                     val intent = Intent(activity, WebPagesActivity::class.java)
                     intent.putExtra("PAGE_SLUG", "Pro Play Rules")
                     intent.putExtra("URL", "https://sportsapp.example/pro-play-fantasy.html")
