@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-/** The toolbar every screen shows (user_header), at phone size: the Dashboard's avatar and bell, a match's teams and time, F2 its wallet popup. */
+/** The toolbar every screen shows (user_header), at phone size: the Dashboard's avatar and bell, a match's teams and time, its wallet popup. */
 @RunWith(AppTestRunner::class)
 class ToolbarTest {
 
@@ -56,7 +56,7 @@ class ToolbarTest {
         assertEquals(View.GONE, toolbar.txtLive.visibility)
     }
 
-    // F2: the wallet icon of a match screen's toolbar.
+    // The wallet icon of a match screen's toolbar.
     @Test
     fun theToolbarWalletPopupShowsTheBalancesAndChecksTheWinningsForWithdraw() {
         val (id, _) = login("9500000105")

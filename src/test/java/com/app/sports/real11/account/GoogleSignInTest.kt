@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A8: Google sign-in from the login screen. The account chosen goes to the sign-in stand-in, which
+ * Google sign-in from the login screen. The account chosen goes to the sign-in stand-in, which
  * answers "not signed in": the screen gives the button back and nobody is logged in.
  */
 @RunWith(AppTestRunner::class)

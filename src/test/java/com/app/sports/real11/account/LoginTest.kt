@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
-/** A2: log in with a mobile number or an email, the banner slider, and the account-recovery branch. */
+/** Log in with a mobile number or an email, the banner slider, and the account-recovery branch. */
 @RunWith(AppTestRunner::class)
 class LoginTest {
 

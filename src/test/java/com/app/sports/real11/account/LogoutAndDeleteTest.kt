@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * The settings screen (Dashboard, My Profile, its account row): its rows, A9 log out and A10
+ * The settings screen (Dashboard, My Profile, its account row): its rows, log out and
  * delete (deactivate) the account; both end on the login screen.
  */
 @RunWith(AppTestRunner::class)

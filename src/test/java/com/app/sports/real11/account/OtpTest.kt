@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** A3: the OTP of a phone login is verified (after a wrong one and a resend); the user is saved and the dashboard opens. */
+/** The OTP of a phone login is verified (after a wrong one and a resend); the user is saved and the dashboard opens. */
 @RunWith(AppTestRunner::class)
 class OtpTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** A4 log in with email and password; A5 forgot password. */
+/** Log in with email and password; forgot password. */
 @RunWith(AppTestRunner::class)
 class PasswordTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
 /**
- * N11: a push token the messaging service delivers to the dashboard reaches the server, with the
+ * A push token the messaging service delivers to the dashboard reaches the server, with the
  * CleverTap attribution id of the manifest's account when the user has none yet.
  */
 @RunWith(AppTestRunner::class)

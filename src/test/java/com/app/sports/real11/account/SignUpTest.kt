@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** A6 sign up with mobile and email; A7 with a referral code applied. */
+/** Sign up with mobile and email; with a referral code applied. */
 @RunWith(AppTestRunner::class)
 class SignUpTest {
 

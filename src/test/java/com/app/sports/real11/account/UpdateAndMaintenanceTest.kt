@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.net.URL
 import java.util.zip.ZipInputStream
 
-/** A11 update the app (the file the settings name, from the server) and A12 the maintenance screen. */
+/** Update the app (the file the settings name, from the server) and the maintenance screen. */
 @RunWith(AppTestRunner::class)
 class UpdateAndMaintenanceTest {
 

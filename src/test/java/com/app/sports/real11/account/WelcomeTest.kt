@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** A1: the intro slides, then log in or sign up (taps within a second of the last one are ignored). */
+/** The intro slides, then log in or sign up (taps within a second of the last one are ignored). */
 @RunWith(AppTestRunner::class)
 class WelcomeTest {
 

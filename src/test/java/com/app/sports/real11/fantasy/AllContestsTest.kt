@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** D2 all the contests of one category. */
+/** All the contests of one category. */
 @RunWith(AppTestRunner::class)
 class AllContestsTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** D6 choose the captain and vice-captain and save the team. */
+/** Choose the captain and vice-captain and save the team. */
 @RunWith(AppTestRunner::class)
 class ChooseCaptainTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** D3 a contest's details: prize breakup, the teams joined (a rival's opens his profile), the favourite. */
+/** A contest's details: prize breakup, the teams joined (a rival's opens his profile), the favourite. */
 @RunWith(AppTestRunner::class)
 class ContestDetailsTest {
 

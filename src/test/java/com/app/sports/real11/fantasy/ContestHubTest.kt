@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** D1 the match contest hub (and D8: edit and clone a team from its My Teams tab). */
+/** The match contest hub (and edit and clone a team from its My Teams tab). */
 @RunWith(AppTestRunner::class)
 class ContestHubTest {
 

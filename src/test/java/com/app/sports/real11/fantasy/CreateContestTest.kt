@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** D11 create a private contest: its size and prize checks, the entry fee, then the breakup. */
+/** Create a private contest: its size and prize checks, the entry fee, then the breakup. */
 @RunWith(AppTestRunner::class)
 class CreateContestTest {
 

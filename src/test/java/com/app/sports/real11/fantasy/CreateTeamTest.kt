@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** D4 create a team: pick players role by role, then go on to the captain choice. */
+/** Create a team: pick players role by role, then go on to the captain choice. */
 @RunWith(AppTestRunner::class)
 class CreateTeamTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** D9 join a contest: pick the team, see what the wallet pays, join. */
+/** Join a contest: pick the team, see what the wallet pays, join. */
 @RunWith(AppTestRunner::class)
 class JoinContestTest {
 

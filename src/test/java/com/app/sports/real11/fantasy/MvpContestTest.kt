@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-/** D13 an MVP contest: join it with one player; a player is taken once. */
+/** An MVP contest: join it with one player; a player is taken once. */
 @RunWith(AppTestRunner::class)
 class MvpContestTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** D14 another user's profile beside the user's own. */
+/** Another user's profile beside the user's own. */
 @RunWith(AppTestRunner::class)
 class OtherUserProfileTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** D5 a player's info: the completed matches of his side. */
+/** A player's info: the completed matches of his side. */
 @RunWith(AppTestRunner::class)
 class PlayerInfoTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** D7 preview a team on the ground, by role: the team being built and a saved one. */
+/** Preview a team on the ground, by role: the team being built and a saved one. */
 @RunWith(AppTestRunner::class)
 class PreviewTeamTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** D10 switch the team in a joined contest. */
+/** Switch the team in a joined contest. */
 @RunWith(AppTestRunner::class)
 class SwitchTeamTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** D12 choose the winners of a private contest, the team, and pay: the contest is made. */
+/** Choose the winners of a private contest, the team, and pay: the contest is made. */
 @RunWith(AppTestRunner::class)
 class WinningBreakupTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
-/** J9 favourite a game contest, and take it back. */
+/** Favourite a game contest, and take it back. */
 @RunWith(AppTestRunner::class)
 class FavouriteGameContestTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J10 the Gamerji modes and the in-game name, J11 joining a tournament, J12 my contests and their detail. */
+/** The Gamerji modes and the in-game name, joining a tournament, my contests and their detail. */
 @RunWith(AppTestRunner::class)
 class GamerjiTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J1 the Home's Games tab: the games, the tournaments and the eSports, and where each leads. */
+/** The Home's Games tab: the games, the tournaments and the eSports, and where each leads. */
 @RunWith(AppTestRunner::class)
 class GamesListTest {
 

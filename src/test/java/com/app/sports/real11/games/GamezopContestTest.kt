@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J2 a Gamezop-style contest: the list, the rules with the wallet check, the join and the web game. */
+/** A Gamezop-style contest: the list, the rules with the wallet check, the join and the web game. */
 @RunWith(AppTestRunner::class)
 class GamezopContestTest {
 

@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J3 a Ludo group contest (join checks, wallet, join, the live joined count), J5 the host's private
- * contest row and its code, J6 the host's start once a guest joins.
+ * A Ludo group contest (join checks, wallet, join, the live joined count), the host's private
+ * contest row and its code, the host's start once a guest joins.
  */
 @RunWith(AppTestRunner::class)
 class GroupContestTest {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J4 create a private Ludo contest, J5 find one by its code and J6 the countdown when its host starts it. */
+/** Create a private Ludo contest, find one by its code and the countdown when its host starts it. */
 @RunWith(AppTestRunner::class)
 class PrivateContestTest {
 
@@ -113,7 +113,7 @@ class PrivateContestTest {
         assertEquals(2, GamesTestSupport.groupContests(ludo, hostToken).single { it.gameType }.teams_joined!!.toInt())
         assertEquals(host.id, GamesTestSupport.groupContests(ludo).single { it.gameType }.created_by)
 
-        // J6: the host starts it and the guest's screen counts down to the game.
+        // The host starts it and the guest's screen counts down to the game.
         val started = GamesTestSupport.groupContests(ludo).single { it.gameType }.contest_id
         val socket = Real11Application.getInstance().webSocket
         waitUntil { socket.connected() && socket.hasListeners("private_$started") }

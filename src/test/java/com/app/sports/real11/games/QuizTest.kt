@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * K1 quiz matches and the reminder, K2 joining a quiz contest with a fee, K3 playing the quiz and
+ * Quiz matches and the reminder, joining a quiz contest with a fee, playing the quiz and
  * its start by itself at its time.
  */
 @RunWith(AppTestRunner::class)
@@ -75,7 +75,7 @@ class QuizTest {
 
     private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    // ------------------------------------------------------------------ K1
+    // ------------------------------------------------------------------ quiz matches and the reminder
 
     @Test
     fun theQuizMatchesAreListedAndOpenTheirContests() {
@@ -129,7 +129,7 @@ class QuizTest {
         assertEquals("Quiz time over", ShadowToast.getTextOfLatestToast())
     }
 
-    // ------------------------------------------------------------------ K2
+    // ------------------------------------------------------------------ joining a quiz contest with a fee
 
     private fun contests(match: Match = quizMatch()): QuizContestListActivity {
         val activity = Robolectric.buildActivity(QuizContestListActivity::class.java, Intent().putExtra("MATCH", match)).setup().get()
@@ -215,7 +215,7 @@ class QuizTest {
         assertEquals("You must wait for five minutes before joining another quiz.", ShadowToast.getTextOfLatestToast())
     }
 
-    // ------------------------------------------------------------------ K3
+    // ------------------------------------------------------------------ playing the quiz
 
     @Test
     fun theQuizLoadsWaitsForItsStartThenAsksItsQuestions() {

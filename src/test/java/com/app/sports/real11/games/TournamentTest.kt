@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * L1 joining a tournament, L2 its reminder, L3 its detail, L4 creating a custom tournament and L5
+ * Joining a tournament, its reminder, its detail, creating a custom tournament and
  * joining one by its code.
  */
 @RunWith(AppTestRunner::class)
@@ -161,7 +161,7 @@ class TournamentTest {
             """{"tournament_id":"${idOf(code)}"}""", token()))
     }
 
-    // ------------------------------------------------------------------ L4, L5
+    // ------------------------------------------------------------------ custom tournaments
 
     private fun custom(type: Int) = Robolectric.buildActivity(CustomTournamentActivity::class.java,
         Intent().putExtra("data", GamesTestSupport.game(ludo)).putExtra("TYPE", type)).setup().get()

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J7 Aviator (Rocket Skill) contests and their reminder, J8 Mines and Ludo 100x. */
+/** Aviator (Rocket Skill) contests and their reminder, Mines and Ludo 100x. */
 @RunWith(AppTestRunner::class)
 class UnityContestsTest {
 

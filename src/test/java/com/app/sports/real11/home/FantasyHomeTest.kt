@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** B2 (upcoming matches, games strip) and B4 (banners): the Fantasy home page of the dashboard. */
+/** The Fantasy home page of the dashboard: upcoming matches, games strip and banners. */
 @RunWith(AppTestRunner::class)
 class FantasyHomeTest {
 

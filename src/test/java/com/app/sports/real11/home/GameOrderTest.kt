@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** B6: Game Management (side menu) lists the games; saving the dragged order keeps it and restarts the dashboard. */
+/** Game Management (side menu) lists the games; saving the dragged order keeps it and restarts the dashboard. */
 @RunWith(AppTestRunner::class)
 class GameOrderTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** B1: the home tabs come from the match preference, in the user's order; a tab switches the sport. */
+/** The home tabs come from the match preference, in the user's order; a tab switches the sport. */
 @RunWith(AppTestRunner::class)
 class HomeTabsTest {
 

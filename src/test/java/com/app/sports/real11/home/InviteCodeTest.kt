@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** B7: a contest invite code (from the dashboard's side menu or a link) opens that contest; a wrong or missing code says so. */
+/** A contest invite code (from the dashboard's side menu or a link) opens that contest; a wrong or missing code says so. */
 @RunWith(AppTestRunner::class)
 class InviteCodeTest {
 

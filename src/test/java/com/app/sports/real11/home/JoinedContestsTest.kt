@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** C2: the contests joined in an upcoming match (from My Matches): name, fee, prize, winners and spots left. */
+/** The contests joined in an upcoming match (from My Matches): name, fee, prize, winners and spots left. */
 @RunWith(AppTestRunner::class)
 class JoinedContestsTest {
 

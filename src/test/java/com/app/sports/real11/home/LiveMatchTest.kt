@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** C3 and B5: following a live or completed match from the dashboard's My Matches. */
+/** Following a live or completed match from the dashboard's My Matches. */
 @RunWith(AppTestRunner::class)
 class LiveMatchTest {
 

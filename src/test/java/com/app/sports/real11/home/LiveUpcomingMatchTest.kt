@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** B3: the trending trades from home's "View all", split into live and upcoming; a trade opens its match's contests. */
+/** The trending trades from home's "View all", split into live and upcoming; a trade opens its match's contests. */
 @RunWith(AppTestRunner::class)
 class LiveUpcomingMatchTest {
 

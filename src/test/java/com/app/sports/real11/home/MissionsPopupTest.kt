@@ -23,7 +23,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
 
-/** B8: the first dashboard of the day lists the missions to claim; a mission pays once, when done. */
+/** The first dashboard of the day lists the missions to claim; a mission pays once, when done. */
 @RunWith(AppTestRunner::class)
 class MissionsPopupTest {
 

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** C1: My Matches lists the joined matches of a sport as upcoming, live and completed, or (with those home tabs) the joined opinion and exchange matches. */
+/** My Matches lists the joined matches of a sport as upcoming, live and completed, or (with those home tabs) the joined opinion and exchange matches. */
 @RunWith(AppTestRunner::class)
 class MyMatchesTest {
 

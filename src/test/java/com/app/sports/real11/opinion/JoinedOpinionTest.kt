@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** H12: the user's joined questions of a match: a trade opens its detail, skiller slots are cancelled, winnings shown. */
+/** The user's joined questions of a match: a trade opens its detail, skiller slots are cancelled, winnings shown. */
 @RunWith(AppTestRunner::class)
 class JoinedOpinionTest {
 

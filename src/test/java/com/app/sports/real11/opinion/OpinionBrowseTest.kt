@@ -28,7 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** H1, H2 and the socket events: the questions of all matches and of one match, kept live. */
+/** The questions of all matches and of one match, kept live by the socket events. */
 @RunWith(AppTestRunner::class)
 class OpinionBrowseTest {
 

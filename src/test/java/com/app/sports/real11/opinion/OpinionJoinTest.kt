@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** H3–H6, H13: joining questions from the Opinion tab: Yes/No trades, presets, skiller, pro play, prizes. */
+/** Joining questions from the Opinion tab: Yes/No trades, presets, skiller, pro play, prizes. */
 @RunWith(AppTestRunner::class)
 class OpinionJoinTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** H7: a poll pick and an Opinion Pro typed answer on a match's Opinion tab. */
+/** A poll pick and an Opinion Pro typed answer on a match's Opinion tab. */
 @RunWith(AppTestRunner::class)
 class OpinionPredictionTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** I1–I3: the players of a match's exchange, buying Over/Under slots, and the positions held. */
+/** The players of a match's exchange, buying Over/Under slots, and the positions held. */
 @RunWith(AppTestRunner::class)
 class PlayerExchangeTest {
 

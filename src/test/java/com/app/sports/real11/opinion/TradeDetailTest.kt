@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** H3, H8–H11: a question's detail and what the user does there: buy, exit, cancel, BP/SL. */
+/** A question's detail and what the user does there: buy, exit, cancel, BP/SL. */
 @RunWith(AppTestRunner::class)
 class TradeDetailTest {
 

@@ -31,7 +31,7 @@ import java.io.RandomAccessFile
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** N2: a preset avatar or a photo from the gallery; then the avatar checks, in the app and on the server. */
+/** A preset avatar or a photo from the gallery; then the avatar checks, in the app and on the server. */
 @RunWith(AppTestRunner::class)
 class AvatarTest {
 

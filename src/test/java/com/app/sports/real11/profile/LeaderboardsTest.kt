@@ -32,7 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** E1–E3: the leaderboards hub, the boards of one kind, and one board with its prizes. */
+/** The leaderboards hub, the boards of one kind, and one board with its prizes. */
 @RunWith(AppTestRunner::class)
 class LeaderboardsTest {
 

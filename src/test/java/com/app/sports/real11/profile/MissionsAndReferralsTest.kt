@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** M1 the missions tab: claim a finished mission; M2 refer and earn: the friends and the code. */
+/** The missions tab: claim a finished mission; refer and earn: the friends and the code. */
 @RunWith(AppTestRunner::class)
 class MissionsAndReferralsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** N1 the profile and its links, N4 the personal details, N5 the password. */
+/** The profile and its links, the personal details, the password. */
 @RunWith(AppTestRunner::class)
 class ProfileTest {
 

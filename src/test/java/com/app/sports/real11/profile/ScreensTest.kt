@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** N9 analytics, N10 notifications, N11 a push and the FCM token, N12 web pages. */
+/** Analytics, notifications, a push and the FCM token, web pages. */
 @RunWith(AppTestRunner::class)
 class ScreensTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** N6 the theme and the appearance screen, N7 trading notifications, N8 the settings list. */
+/** The theme and the appearance screen, trading notifications, the settings list. */
 @RunWith(AppTestRunner::class)
 class SettingsTest {
 

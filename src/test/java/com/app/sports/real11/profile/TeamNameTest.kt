@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-/** N3: the team name, and its rules in the app and on the server. */
+/** The team name, and its rules in the app and on the server. */
 @RunWith(AppTestRunner::class)
 class TeamNameTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** F3 add cash: the amount checks, the GST breakup, coupons and the KYC gate before paying. */
+/** Add cash: the amount checks, the GST breakup, coupons and the KYC gate before paying. */
 @RunWith(AppTestRunner::class)
 class AddCashTest {
 

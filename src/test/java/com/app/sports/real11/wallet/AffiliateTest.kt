@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * G8 the affiliate's earnings: the affiliate row of My Profile for the users the server marks as
+ * The affiliate's earnings: the affiliate row of My Profile for the users the server marks as
  * affiliates, the earnings moved to the wallet up to what is earned, and the referred friends.
  */
 @RunWith(AppTestRunner::class)

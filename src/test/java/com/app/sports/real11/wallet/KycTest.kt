@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * G1 the KYC hub and its order (email, then PAN, then Aadhaar, then bank); G2–G5 verifying the
+ * The KYC hub and its order (email, then PAN, then Aadhaar, then bank); verifying the
  * email by OTP, the PAN, the Aadhaar by OTP and the bank account with its IFSC.
  */
 @RunWith(AppTestRunner::class)

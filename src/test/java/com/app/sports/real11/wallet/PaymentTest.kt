@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * F4 paying through a gateway: the order is made on the server, the gateway (a stand-in that
+ * Paying through a gateway: the order is made on the server, the gateway (a stand-in that
  * answers unpaid unless a test sets it paid) is run, and the wallet is credited only once the
  * payment is reported paid.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** F9 the account summary of the year and the TDS report. */
+/** The account summary of the year and the TDS report. */
 @RunWith(AppTestRunner::class)
 class TdsTest {
 

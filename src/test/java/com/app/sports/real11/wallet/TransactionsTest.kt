@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 /**
- * F6 the transactions by kind, F7 a withdrawal's details opened from its row, F8 the recent
+ * The transactions by kind, a withdrawal's details opened from its row, the recent
  * transactions and the statement sent by email.
  */
 @RunWith(AppTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** F5 moving the winnings to the deposit wallet with a redeemed offer's Extra Deposit Point. */
+/** Moving the winnings to the deposit wallet with a redeemed offer's Extra Deposit Point. */
 @RunWith(AppTestRunner::class)
 class TransferWinningTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** F1 the wallet tab's balances and its withdraw gate; F10 the responsible-gaming popup (F2, the toolbar's wallet popup, is in ToolbarTest). */
+/** The wallet tab's balances and its withdraw gate; the responsible-gaming popup (the toolbar's wallet popup is in ToolbarTest). */
 @RunWith(AppTestRunner::class)
 class WalletTest {
 

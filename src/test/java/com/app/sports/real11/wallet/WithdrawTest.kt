@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * G6 a withdrawal: the checks and messages, the TDS sheet and the request kept on the server;
- * G7 a bank change asked for and cancelled.
+ * A withdrawal: the checks and messages, the TDS sheet and the request kept on the server;
+ * a bank change asked for and cancelled.
  */
 @RunWith(AppTestRunner::class)
 class WithdrawTest {
