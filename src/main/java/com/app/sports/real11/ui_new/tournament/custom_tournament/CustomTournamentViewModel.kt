@@ -241,28 +241,28 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
      * counter value matches either field.
      */
     fun bottomSheetEditNames(editCode:Boolean,name:String) {
-        val bottomSheetReset = Dialog(mActivity)
-        bottomSheetReset.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val bottomSheetReset2 = DialogueGameEditabelNameBinding.inflate(LayoutInflater.from(mActivity))
-        bottomSheetReset.setContentView(bottomSheetReset2.root)
-        bottomSheetReset.window!!.setLayout(
+        val dialog = Dialog(mActivity)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        val dialogBinding = DialogueGameEditabelNameBinding.inflate(LayoutInflater.from(mActivity))
+        dialog.setContentView(dialogBinding.root)
+        dialog.window!!.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        bottomSheetReset.window!!.setGravity(Gravity.BOTTOM)
-        bottomSheetReset.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
-        bottomSheetReset.setCancelable(true)
-        bottomSheetReset.setCanceledOnTouchOutside(true)
-        bottomSheetReset.setTitle(null)
-        bottomSheetReset2.setType(editCode)
-        bottomSheetReset2.editedName.setText(name)
-        bottomSheetReset2.editedCode.setText(name)
-        bottomSheetReset2.txtValidation.setText(if (editCode) (bottomSheetReset2.editedName.text.toString().trim().length.toString() + "/6") else (bottomSheetReset2.editedName.text.toString().trim().length.toString() + "/15"))
+        dialog.window!!.setGravity(Gravity.BOTTOM)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
+        dialog.setCancelable(true)
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.setTitle(null)
+        dialogBinding.setType(editCode)
+        dialogBinding.editedName.setText(name)
+        dialogBinding.editedCode.setText(name)
+        dialogBinding.txtValidation.setText(if (editCode) (dialogBinding.editedName.text.toString().trim().length.toString() + "/6") else (dialogBinding.editedName.text.toString().trim().length.toString() + "/15"))
 
 
-        bottomSheetReset2.imgClose.setOnClickListener { v -> bottomSheetReset.dismiss() }
-        bottomSheetReset2.btnSave.setOnClickListener {
-            (if (editCode) bottomSheetReset2.editedCode else bottomSheetReset2.editedName).let {
+        dialogBinding.imgClose.setOnClickListener { v -> dialog.dismiss() }
+        dialogBinding.btnSave.setOnClickListener {
+            (if (editCode) dialogBinding.editedCode else dialogBinding.editedName).let {
                 // Both modes need at least 6 trimmed characters. For example, "ABC12" gives a
                 // toast, while "ABC123" is accepted.
                 if (it.text.isNullOrEmpty() || it.text.toString().trim().length<6){
@@ -280,20 +280,20 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
                 }
                 // Runs after either branch, so the dialog closes even when the length check
                 // failed.
-                bottomSheetReset.dismiss()
+                dialog.dismiss()
             }
         }
-        bottomSheetReset2.editedName.addTextChangedListener(EditedNameWatcher(bottomSheetReset2))
-        bottomSheetReset2.editedCode.addTextChangedListener(EditedCodeWatcher(bottomSheetReset2))
-        bottomSheetReset.show()
+        dialogBinding.editedName.addTextChangedListener(EditedNameWatcher(dialogBinding))
+        dialogBinding.editedCode.addTextChangedListener(EditedCodeWatcher(dialogBinding))
+        dialog.show()
     }
 
     /**
      * Only updates the counter text; the cap shown is not applied to the field here.
      */
-    inner class EditedCodeWatcher(val bottomSheetReset2: DialogueGameEditabelNameBinding) : TextWatcher {
+    inner class EditedCodeWatcher(val binding: DialogueGameEditabelNameBinding) : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
-            bottomSheetReset2.txtValidation.setText(bottomSheetReset2.editedCode.text.toString().trim().length.toString() + "/6")
+            binding.txtValidation.setText(binding.editedCode.text.toString().trim().length.toString() + "/6")
         }
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -302,9 +302,9 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         }
     }
-    inner class EditedNameWatcher(val bottomSheetReset2: DialogueGameEditabelNameBinding) : TextWatcher {
+    inner class EditedNameWatcher(val binding: DialogueGameEditabelNameBinding) : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
-            bottomSheetReset2.txtValidation.setText(bottomSheetReset2.editedName.text.toString().trim().length.toString() + "/15")
+            binding.txtValidation.setText(binding.editedName.text.toString().trim().length.toString() + "/15")
         }
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -319,32 +319,32 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
      * binds the last element of the original order.
      */
     fun bottomSheetCustomBreakup(item:GameContest) {
-        val bottomSheetReset = Dialog(mActivity)
-        bottomSheetReset.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val bottomSheetReset2 = DialogueGameCustomBreakupBinding.inflate(LayoutInflater.from(mActivity))
-        bottomSheetReset.setContentView(bottomSheetReset2.root)
-        bottomSheetReset.window!!.setLayout(
+        val dialog = Dialog(mActivity)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        val dialogBinding = DialogueGameCustomBreakupBinding.inflate(LayoutInflater.from(mActivity))
+        dialog.setContentView(dialogBinding.root)
+        dialog.window!!.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        bottomSheetReset.window!!.setGravity(Gravity.BOTTOM)
-        bottomSheetReset.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
-        bottomSheetReset.setCancelable(true)
-        bottomSheetReset.setCanceledOnTouchOutside(true)
-        bottomSheetReset.setTitle(null)
+        dialog.window!!.setGravity(Gravity.BOTTOM)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
+        dialog.setCancelable(true)
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.setTitle(null)
 
-        bottomSheetReset2.rvMatchList.adapter=
-            CustomGameRoundListAdapter((this@CustomTournamentViewModel),bottomSheetReset2)
+        dialogBinding.rvMatchList.adapter=
+            CustomGameRoundListAdapter((this@CustomTournamentViewModel),dialogBinding)
 
-        (bottomSheetReset2.rvMatchList.adapter as CustomGameRoundListAdapter).submitList(item.breakup!!.reversed())
-        bottomSheetReset2.titlePrizePool.setOnClickListener {
-            showTooltips(bottomSheetReset2)
+        (dialogBinding.rvMatchList.adapter as CustomGameRoundListAdapter).submitList(item.breakup!!.reversed())
+        dialogBinding.titlePrizePool.setOnClickListener {
+            showTooltips(dialogBinding)
         }
         // With an empty breakup, size-1 is -1 and get throws.
-        bottomSheetReset2.breakup = item.breakup!!.get(item.breakup!!.size-1) ?: BreakUp()
-        bottomSheetReset2.txtprizePool.setText(item.winnerAmount)
-        bottomSheetReset2.imgClose.setOnClickListener { v -> bottomSheetReset.dismiss() }
-        bottomSheetReset2.clFlexibleTournament.setOnClickListener {
+        dialogBinding.breakup = item.breakup!!.get(item.breakup!!.size-1) ?: BreakUp()
+        dialogBinding.txtprizePool.setText(item.winnerAmount)
+        dialogBinding.imgClose.setOnClickListener { v -> dialog.dismiss() }
+        dialogBinding.clFlexibleTournament.setOnClickListener {
             mActivity.let {
                 val balloon = Balloon.Builder(mActivity).apply {
                     setArrowOrientation(ArrowOrientation.TOP)
@@ -364,15 +364,15 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
                     setBackgroundColorResource(R.color.blue_color_300)
                     setBalloonAnimation(BalloonAnimation.FADE)
                     setLifecycleOwner(lifecycleOwner)}.build()
-                bottomSheetReset2.clFlexibleTournament.showAlignBottom(balloon)
+                dialogBinding.clFlexibleTournament.showAlignBottom(balloon)
             }
         }
         // This button only closes the dialog; creation goes through showJoinContestDialog.
-        bottomSheetReset2.btnJoinContest.setOnClickListener { v ->
+        dialogBinding.btnJoinContest.setOnClickListener { v ->
 
-            bottomSheetReset.dismiss()
+            dialog.dismiss()
         }
-        bottomSheetReset.show()
+        dialog.show()
     }
 
     /**
@@ -576,7 +576,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
         }
     }
 
-    private fun showTooltips(bottomSheetReset: DialogueGameCustomBreakupBinding) {
+    private fun showTooltips(binding: DialogueGameCustomBreakupBinding) {
         mActivity.let {
             val balloon = Balloon.Builder(mActivity).apply {
                 setArrowSize(10)
@@ -595,7 +595,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
                 setBackgroundColorResource(R.color.blue_color_300)
                 setBalloonAnimation(BalloonAnimation.FADE)
                 setLifecycleOwner(lifecycleOwner)}.build()
-            bottomSheetReset.titlePrizePool.showAsDropDown(balloon,-2,-10)
+            binding.titlePrizePool.showAsDropDown(balloon,-2,-10)
         }
     }
 
@@ -668,19 +668,19 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
      * The dialog is cancelable with back, but taps outside do not close it.
      */
     fun numberPickerDialog(item:GameContest) {
-        val bottomSheetReset = Dialog(mActivity)
-        bottomSheetReset.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val bottomSheetReset2 = DialogueGameNumberPickupBinding.inflate(LayoutInflater.from(mActivity))
-        bottomSheetReset.setContentView(bottomSheetReset2.root)
-        bottomSheetReset.window!!.setLayout(
+        val dialog = Dialog(mActivity)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        val dialogBinding = DialogueGameNumberPickupBinding.inflate(LayoutInflater.from(mActivity))
+        dialog.setContentView(dialogBinding.root)
+        dialog.window!!.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        bottomSheetReset.window!!.setGravity(Gravity.BOTTOM)
-        bottomSheetReset.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
-        bottomSheetReset.setCancelable(true)
-        bottomSheetReset.setCanceledOnTouchOutside(false)
-        bottomSheetReset.setTitle(null)
+        dialog.window!!.setGravity(Gravity.BOTTOM)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
+        dialog.setCancelable(true)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setTitle(null)
         val list = ArrayList<String>()
         // Builds one label per value from minTime to maxTime inclusive, since displayedValues must
         // match that range in length. For example, minTime 5 and maxTime 10 give 6 labels, "5
@@ -690,20 +690,20 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
         }
 
         val ss = list.toTypedArray()
-        bottomSheetReset2.numberPicker.minValue= item.minTime
-        bottomSheetReset2.numberPicker.maxValue= item.maxTime
-        bottomSheetReset2.numberPicker.disableEditText()
-        bottomSheetReset2.numberPicker.displayedValues=ss
+        dialogBinding.numberPicker.minValue= item.minTime
+        dialogBinding.numberPicker.maxValue= item.maxTime
+        dialogBinding.numberPicker.disableEditText()
+        dialogBinding.numberPicker.displayedValues=ss
         // Expects txtNumberPic to read like "15 Min". The number must lie within minTime..maxTime,
         // or the picker clamps it.
-        bottomSheetReset2.numberPicker.value=mBinding.txtNumberPic!!.text.toString().trim().replace(" Min","").toInt()
+        dialogBinding.numberPicker.value=mBinding.txtNumberPic!!.text.toString().trim().replace(" Min","").toInt()
 
         // Stays empty until the picker is moved. Save then writes defaultTime rather than the
         // initial value.
         var picNumbers = ""
-        bottomSheetReset2.numberPicker.setOnValueChangedListener { picker, oldVal, newVal -> picNumbers=("$newVal Min")}
+        dialogBinding.numberPicker.setOnValueChangedListener { picker, oldVal, newVal -> picNumbers=("$newVal Min")}
 
-        bottomSheetReset2.btnJoinContest.setOnClickListener {
+        dialogBinding.btnJoinContest.setOnClickListener {
             mBinding.txtNumberPic!!.text=if (picNumbers=="") "${item.defaultTime} Min" else picNumbers
             mBinding.txtNumberPic!!.setCompoundDrawablesWithIntrinsicBounds(
                 0,
@@ -712,19 +712,19 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
                 0
             )
             mActivity.toast("Time Updated.")
-            bottomSheetReset.dismiss()
+            dialog.dismiss()
         }
-        bottomSheetReset2.imgClose.setOnClickListener {
+        dialogBinding.imgClose.setOnClickListener {
             mBinding.txtNumberPic!!.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
                 R.drawable.ic_white_arrow_down,
                 0
             )
-            bottomSheetReset.dismiss()
+            dialog.dismiss()
         }
 
-        bottomSheetReset.show()
+        dialog.show()
     }
 
     /**
@@ -732,32 +732,32 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
      * dialog closes as soon as the request starts, before any result.
      */
     private fun showJoinContestDialog(item: GameContest) {
-        val bottomSheetReset = Dialog(mActivity)
-        bottomSheetReset.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val bottomSheetReset2 = DialogueJoinContestGameBinding.inflate(LayoutInflater.from(mActivity))
-        bottomSheetReset.setContentView(bottomSheetReset2.root)
-        bottomSheetReset.window!!.setLayout(
+        val dialog = Dialog(mActivity)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        val dialogBinding = DialogueJoinContestGameBinding.inflate(LayoutInflater.from(mActivity))
+        dialog.setContentView(dialogBinding.root)
+        dialog.window!!.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        bottomSheetReset.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
-        bottomSheetReset.setCancelable(true)
-        bottomSheetReset.setCanceledOnTouchOutside(true)
-        bottomSheetReset.setTitle(null)
-        bottomSheetReset2.txtGameType.text="PRIVATE TOURNAMENT"
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
+        dialog.setCancelable(true)
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.setTitle(null)
+        dialogBinding.txtGameType.text="PRIVATE TOURNAMENT"
         // When the state list from Global is null or empty, a fixed list of states is shown
         // instead.
-        bottomSheetReset2.txtTc.text = "${mActivity.getString(R.string.join_contest_desc)} ${if (Global.getStateNameList().isNullOrEmpty()) "Assam, Karnataka, Odisha, Telangana, Nagaland, Andhra Pradesh, Sikkim" else Global.getStateNameList()}."
-        bottomSheetReset2.txtEntryFee.text = "${item.onlyEntryFee}"
-        bottomSheetReset2.rlNetPay.visibility = View.VISIBLE
+        dialogBinding.txtTc.text = "${mActivity.getString(R.string.join_contest_desc)} ${if (Global.getStateNameList().isNullOrEmpty()) "Assam, Karnataka, Odisha, Telangana, Nagaland, Andhra Pradesh, Sikkim" else Global.getStateNameList()}."
+        dialogBinding.txtEntryFee.text = "${item.onlyEntryFee}"
+        dialogBinding.rlNetPay.visibility = View.VISIBLE
         // The same entry fee appears in the label, the entry line and the to-pay line; net pay and
         // date are hidden.
-        bottomSheetReset2.txtLabel.text = "Unutilized balance + Winnings =  ${item.onlyEntryFee}"
-        bottomSheetReset2.txtDateTime.visibility = View.GONE
-        bottomSheetReset2.txtNetPay.visibility = View.GONE
-        bottomSheetReset2.txtTopay.text = "${item.onlyEntryFee}"
+        dialogBinding.txtLabel.text = "Unutilized balance + Winnings =  ${item.onlyEntryFee}"
+        dialogBinding.txtDateTime.visibility = View.GONE
+        dialogBinding.txtNetPay.visibility = View.GONE
+        dialogBinding.txtTopay.text = "${item.onlyEntryFee}"
 
-        bottomSheetReset2.txtFollow.setOnClickListener { v ->
+        dialogBinding.txtFollow.setOnClickListener { v ->
             mActivity.startActivity(
                 Intent(
                     mActivity,
@@ -769,8 +769,8 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
             )
         }
 
-        bottomSheetReset2.imgClose.setOnClickListener { v -> bottomSheetReset.dismiss() }
-        bottomSheetReset2.btnJoin.setOnClickListener { v ->
+        dialogBinding.imgClose.setOnClickListener { v -> dialog.dismiss() }
+        dialogBinding.btnJoin.setOnClickListener { v ->
             val getBreakUps = arrayListOf<BreakUpRequest>()
             // Each breakup row is copied with its prices converted to strings and totalWinners set
             // to 0. A null breakup sends an empty list.
@@ -808,10 +808,10 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) : Ba
                 team_name = pref.userdata!!.team_name
             }
             setupObserversCreateCustomTournament(gameContestRequest)
-            bottomSheetReset.dismiss()
+            dialog.dismiss()
         }
 
-        bottomSheetReset.show()
+        dialog.show()
     }
 
     // Keeps the picker's inner text field from being edited or focused.
