@@ -29,7 +29,7 @@ data class LudoUnityData (
     @SerializedName("waiting_time") var waiting_time: Int? = null,
     @SerializedName("auto_play_count") var auto_play_count: Int? = null,
 
-    @SerializedName("player_data") var player_data: PlayerData1? = null,
+    @SerializedName("player_data") var player_data: LudoPlayerData? = null,
 
     @SerializedName("price_breakup") var price_breakup: ArrayList<PriceBreakUp>? = null,
 

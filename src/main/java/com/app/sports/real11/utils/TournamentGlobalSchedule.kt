@@ -21,7 +21,7 @@ import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.GameContest
 import com.app.sports.real11.model.GamesData
 import com.app.sports.real11.model.LudoUnityData
-import com.app.sports.real11.model.PlayerData1
+import com.app.sports.real11.model.LudoPlayerData
 import com.app.sports.real11.ui.base.Global
 import com.google.gson.Gson
 import java.net.URI
@@ -229,7 +229,7 @@ class TournamentGlobalSchedule(
                 data.jsonURL = if(game.url.isNullOrEmpty()) "" else game.url
                 data.price_breakup = pref!!.getTournamentContestData()!!.breakup_detail
 
-                data.player_data = PlayerData1(
+                data.player_data = LudoPlayerData(
                     pref!!.getUserdata()!!.user_id,
                     pref!!.getUserdata()!!.team_name,
                     if(pref!!.getUserdata()!!.avatar.isNullOrEmpty()) "avatar1" else pref!!.getUserdata()!!.avatar!!

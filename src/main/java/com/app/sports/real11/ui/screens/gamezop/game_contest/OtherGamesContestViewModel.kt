@@ -66,7 +66,7 @@ import com.app.sports.real11.model.GamesData
 import com.app.sports.real11.model.GroupGamesJoinContestRequest
 import com.app.sports.real11.model.JoinContestWalletData
 import com.app.sports.real11.model.LudoUnityData
-import com.app.sports.real11.model.PlayerData1
+import com.app.sports.real11.model.LudoPlayerData
 import com.app.sports.real11.model.PriceBreakUp
 import com.app.sports.real11.ui.adapter.GamesConstestListAdapter
 import com.app.sports.real11.ui.adapter.RocketDetailsAdapter
@@ -1478,7 +1478,7 @@ class OtherGamesContestViewModel(
                         mGamesData.url?:""
                     }else ""
                     contestData = contest
-                    player_data = PlayerData1(
+                    player_data = LudoPlayerData(
                         pref.userdata!!.user_id,
                         pref.userdata!!.team_name,
                         if (pref.userdata!!.avatar.isNullOrEmpty()) "avatar1"

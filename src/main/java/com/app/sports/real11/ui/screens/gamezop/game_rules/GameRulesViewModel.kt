@@ -23,7 +23,7 @@ import com.app.sports.real11.model.GamesData
 import com.app.sports.real11.model.JoinContestData
 import com.app.sports.real11.model.JoinContestWalletData
 import com.app.sports.real11.model.LudoUnityData
-import com.app.sports.real11.model.PlayerData1
+import com.app.sports.real11.model.LudoPlayerData
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.Global
@@ -239,7 +239,7 @@ class GameRulesViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                  ludoUnityData.price_breakup = mSelectedContest.breakup_detail
                                  // "avatar1" is used when the user has no avatar; the same
                                  // fallback is passed as "userImage" below.
-                                 ludoUnityData.player_data = PlayerData1(pref.userdata!!.user_id, pref.userdata!!.team_name, if (pref.userdata!!.avatar.isNullOrEmpty()) "avatar1" else pref.userdata!!.avatar!!)
+                                 ludoUnityData.player_data = LudoPlayerData(pref.userdata!!.user_id, pref.userdata!!.team_name, if (pref.userdata!!.avatar.isNullOrEmpty()) "avatar1" else pref.userdata!!.avatar!!)
                                  ludoUnityData.userToken = pref.userdata!!.token
                                  ludoUnityData.noOfPlayer = mSelectedContest.total_teams
                                  ludoUnityData.noOfTokens = "1"
