@@ -233,8 +233,8 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
     }
 
     fun updateAlpha() {
-        val  getCurrentFragment = (mActivity as FragmentActivity).supportFragmentManager.fragments
-        for (frag in getCurrentFragment) {
+        val  fragments = (mActivity as FragmentActivity).supportFragmentManager.fragments
+        for (frag in fragments) {
             if (frag is PlayerSelectFragment) {
                 if (frag.mBinding!!.rvPlayer.adapter is SelectPlayerListAdapter) {
                     (frag.mBinding!!.rvPlayer.adapter as SelectPlayerListAdapter).alphaUpdate()
@@ -312,10 +312,10 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
             override fun onPageSelected(position: Int) {
                 // Treats the fragment manager's list order as page order, so that the index equals
                 // the pager position.
-                val  getCurrentFragment = (mActivity as FragmentActivity).supportFragmentManager.fragments[position]
-                if (getCurrentFragment is PlayerSelectFragment) {
-                    if (getCurrentFragment.mBinding!!.rvPlayer.adapter is SelectPlayerListAdapter) {
-                        (getCurrentFragment.mBinding!!.rvPlayer.adapter as SelectPlayerListAdapter).alphaUpdate()
+                val  currentFragment = (mActivity as FragmentActivity).supportFragmentManager.fragments[position]
+                if (currentFragment is PlayerSelectFragment) {
+                    if (currentFragment.mBinding!!.rvPlayer.adapter is SelectPlayerListAdapter) {
+                        (currentFragment.mBinding!!.rvPlayer.adapter as SelectPlayerListAdapter).alphaUpdate()
                     }
                 }
             }
@@ -972,11 +972,10 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
      */
     fun updateSort(value: Int) {
         try{
-            val  getCurrentFragment = (mActivity as CreateTeamsActivity).supportFragmentManager.fragments
-            for (frag in getCurrentFragment) {
+            val  fragments = (mActivity as CreateTeamsActivity).supportFragmentManager.fragments
+            for (frag in fragments) {
                 if (frag is PlayerSelectFragment) {
-                    val frag2 = frag.mViewModel
-                    frag2!!.sortBySelector(value)
+                    frag.mViewModel!!.sortBySelector(value)
                 }
             }
         }catch (e : Exception){
@@ -988,11 +987,10 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) :
 
     fun clearSort() {
         try{
-            val  getCurrentFragment = (mActivity as CreateTeamsActivity).supportFragmentManager.fragments
-            for (frag in getCurrentFragment) {
+            val  fragments = (mActivity as CreateTeamsActivity).supportFragmentManager.fragments
+            for (frag in fragments) {
                 if (frag is PlayerSelectFragment) {
-                    val frag2 = frag.mViewModel
-                    frag2!!.clearSort()
+                    frag.mViewModel!!.clearSort()
                 }
             }
         }catch (e : Exception){
