@@ -182,7 +182,7 @@ data class ProfileData(
     fun setIsPasswordSet() =  is_password_set?:false
     // Logs the result on every read. True when team_name_updated is null or any value other than
     // 1, so it is always the opposite of teamNameEdit.
-    val teamNameUpdated get() = AppLogger.also{it.e("data: " + (team_name_updated == null||team_name_updated != 1))}.run{team_name_updated == null||team_name_updated != 1}
+    val teamNameNotUpdated get() = AppLogger.also{it.e("data: " + (team_name_updated == null||team_name_updated != 1))}.run{team_name_updated == null||team_name_updated != 1}
     // Sums five balance strings, with null counted as 0.0. For example "100", "50.5", null, "10"
     // and null give 160.5. An empty or non-numeric string throws NumberFormatException.
     val totalAmount get() = (total_cash_amount ?: "0.0").toDouble()
