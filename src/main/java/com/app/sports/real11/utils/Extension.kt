@@ -99,6 +99,21 @@ fun Activity.openRummyGame(url: String) {
     }
 }
 
+/**
+ * Compares dotted versions part by part, numerically; a missing or non-numeric part counts as 0.
+ * For example "1.0.109" is newer than "1.0.108", and "1.0.108" is not.
+ */
+fun String.isVersionNewerThan(other: String): Boolean {
+    val a = split(".").map { it.trim().toIntOrNull() ?: 0 }
+    val b = other.split(".").map { it.trim().toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(a.size, b.size)) {
+        val x = a.getOrElse(i) { 0 }
+        val y = b.getOrElse(i) { 0 }
+        if (x != y) return x > y
+    }
+    return false
+}
+
 fun String.isVersionGreater(): Boolean {
     val thisParts = this.split(".").mapNotNull { it.toIntOrNull() }
     // Every call compares against this fixed version.

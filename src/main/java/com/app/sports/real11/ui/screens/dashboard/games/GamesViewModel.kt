@@ -37,6 +37,7 @@ import com.app.sports.real11.utils.isJSONValid
 import com.app.sports.real11.utils.openRummyGame
 import com.app.sports.real11.utils.performBannerClick
 import com.app.sports.real11.utils.toast
+import com.app.sports.real11.utils.isVersionNewerThan
 import com.google.gson.Gson
 import fuel.httpGet
 import kotlinx.coroutines.Dispatchers
@@ -203,7 +204,7 @@ class GamesViewModel(
                 } else {
                     // The version check compares each dot-separated part numerically.
                     // "1.0.109" passes, while "1.0.2" does not.
-                    if (Global.game_app_url.isNullOrEmpty().not() && gamesData.apk_version.isNullOrEmpty().not() && isVersionNewer(gamesData.apk_version!!, "1.0.108"))
+                    if (Global.game_app_url.isNullOrEmpty().not() && gamesData.apk_version.isNullOrEmpty().not() && gamesData.apk_version!!.isVersionNewerThan("1.0.108"))
                         mActivity.commonDialog(
                             R.drawable.ic_app_update_new,
                             "Game Updated",
@@ -324,17 +325,6 @@ class GamesViewModel(
         } catch (e: Exception) {
 
         }
-    }
-
-    private fun isVersionNewer(version: String, than: String): Boolean {
-        val a = version.split(".").map { it.trim().toIntOrNull() ?: 0 }
-        val b = than.split(".").map { it.trim().toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrElse(i) { 0 }
-            val y = b.getOrElse(i) { 0 }
-            if (x != y) return x > y
-        }
-        return false
     }
 
     fun callGameContestScreen(gamesData: GamesData, tournament: Boolean?) {

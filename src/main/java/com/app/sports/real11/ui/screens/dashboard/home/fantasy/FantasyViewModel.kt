@@ -48,6 +48,7 @@ import com.app.sports.real11.utils.openRummyGame
 import com.app.sports.real11.utils.performBannerClick
 import com.app.sports.real11.utils.toast
 import com.app.sports.real11.utils.visible
+import com.app.sports.real11.utils.isVersionNewerThan
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
@@ -493,17 +494,6 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         }
     }
 
-    private fun isVersionNewer(version: String, current: String): Boolean {
-        val a = version.split(".").map { it.trim().toIntOrNull() ?: 0 }
-        val b = current.split(".").map { it.trim().toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrElse(i) { 0 }
-            val y = b.getOrElse(i) { 0 }
-            if (x != y) return x > y
-        }
-        return false
-    }
-
     private var mGameClick: Boolean = false
     fun callGameClick(gamesData: GamesData, tournament: Boolean? = false, isGamerG: Boolean? = false) {
         // This skips the click only when it comes within 500 ms of the last one and a game launch
@@ -527,7 +517,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                 mActivity.startActivity(Intent(mActivity, QuizMatchListActivity::class.java))
             } else {
                 // A game built for a newer app version asks the user to update first
-                if (!Global.game_app_url.isNullOrEmpty() && !gamesData.apk_version.isNullOrEmpty() && isVersionNewer(gamesData.apk_version!!, "1.0.108")) {
+                if (!Global.game_app_url.isNullOrEmpty() && !gamesData.apk_version.isNullOrEmpty() && gamesData.apk_version!!.isVersionNewerThan("1.0.108")) {
                     commonDialog(mActivity,
                         R.drawable.ic_app_update_new,
                         "Game Updated",
