@@ -356,8 +356,8 @@ public class ItemOtherGameContestNewBindingImpl extends ItemOtherGameContestNewB
                 int joinedCountMinusFive = dataContestJoinedCountOnInt - 5;
                 boolean joinedAtLeastTwo = dataContestJoinedCountOnInt >= 2;
                 totalWinningsText = txtTotalWinnings.getResources().getString(R.string.Rs) + dataContestNormalWinningAmount;
-                // A teams_joined value that is not a decimal int parses to null.
-                java.lang.Integer teamsJoinedValue = parseTeamsJoined(dataContestTeamsJoined);
+                // A missing teams_joined, or one that is not a decimal int, parses to null.
+                java.lang.Integer teamsJoinedValue = dataContestTeamsJoined != null ? kotlin.text.StringsKt.toIntOrNull(dataContestTeamsJoined) : null;
                 mainEntryFeeText = txtMainEntryFee.getResources().getString(R.string.Rs) + dataContestOfferAmount;
 
                 dirtyFlags |= categoryImageNotNull ? 0x20000000000000L : 0x10000000000000L;
@@ -728,13 +728,6 @@ public class ItemOtherGameContestNewBindingImpl extends ItemOtherGameContestNewB
                 }
                 break;
             }
-        }
-    }
-    private static java.lang.Integer parseTeamsJoined(java.lang.String value) {
-        try {
-            return java.lang.Integer.valueOf(value);
-        } catch (NumberFormatException e) {
-            return null;
         }
     }
     // dirty flag
