@@ -683,13 +683,13 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
                 val putValue = dialogBinding!!.txtPutValue.text.toString()
                     .replace(mActivity.getString(R.string.str_rupee_icon), "").trim()
                     .toDouble()
+                val platformFee = dialogBinding!!.txtPlatformFee.text.toString()
+                    .replace(mActivity.getString(R.string.str_rupee_icon), "").trim().toDouble()
                 // The balance must cover both the put value and the platform fee. When it does
                 // not, the user is sent to add cash. AMOUNT_TO_ADD is put value plus platform fee
                 // minus balance plus 1, truncated toward zero. Example: put 150, fee 0 and balance
                 // 120.4 give 30.6, sent as "30".
-                if (data.user_balance.totalBalance < putValue + dialogBinding!!.txtPlatformFee.text.toString()
-                        .replace(mActivity.getString(R.string.str_rupee_icon), "").trim().toDouble()
-                ) {
+                if (data.user_balance.totalBalance < putValue + platformFee) {
                     //senndUserToWallet->
                     mActivity.startActivity(
                         Intent(
@@ -700,9 +700,7 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
                             putExtra("currentBalance", "")
                             putExtra(
                                 "AMOUNT_TO_ADD",
-                                "${(putValue + dialogBinding!!.txtPlatformFee.text.toString()
-                                    .replace(mActivity.getString(R.string.str_rupee_icon), "").trim()
-                                    .toDouble() - data.user_balance.totalBalance + 1).toInt()}"
+                                "${(putValue + platformFee - data.user_balance.totalBalance + 1).toInt()}"
                             )
                         }
                     )
