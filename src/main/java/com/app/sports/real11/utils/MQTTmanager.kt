@@ -23,7 +23,10 @@ class MQTTmanager(
 ) {
     private var client: MqttAsyncClient? = null
 
-    private fun release(old: MqttAsyncClient) {
+    /** Disconnects and closes the client, e.g. when the activity is destroyed. */
+    fun disconnect() {
+        val old = client ?: return
+        client = null
         old.setCallback(null)
         try {
             if (old.isConnected) old.disconnectForcibly(0, 1000)
@@ -35,14 +38,8 @@ class MQTTmanager(
         }
     }
 
-    /** Disconnects and closes the client, e.g. when the activity is destroyed. */
-    fun disconnect() {
-        client?.let { release(it) }
-        client = null
-    }
-
     fun connect() {
-        client?.let { release(it) }
+        disconnect()
         val mqttClient = MqttAsyncClient(connectionParams.host, MqttAsyncClient.generateClientId(), MemoryPersistence())
         client = mqttClient
         mqttClient.setCallback(object : MqttCallback {
