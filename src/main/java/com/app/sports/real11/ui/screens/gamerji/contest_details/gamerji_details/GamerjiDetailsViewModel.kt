@@ -61,11 +61,6 @@ class GamerjiDetailsViewModel(private val baseRepository: BaseRepository) : Base
     var parentModel: GamerjiContestDetailsViewModel? = null
     var winningModels : String = ""
 
-    override fun onCleared() {
-        timer?.cancel()
-        super.onCleared()
-    }
-
     fun setVariable(mBinding: FragmentGamerjiDetailsBinding) {
         this.mBinding = mBinding
         // parentModel must be set before this call, because userData() and the request both
