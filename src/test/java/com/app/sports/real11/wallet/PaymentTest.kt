@@ -113,6 +113,15 @@ class PaymentTest {
     }
 
     @Test
+    fun anAmountWithPaiseOpensTheNetBankingCheckout() {
+        login("9500000309")
+        openPayment("150.50").apply {
+            choose(2, 0)
+            waitUntil { shadowOf(this).nextStartedActivityForResult?.intent?.component?.className == WebPagesActivity::class.java.name }
+        }
+    }
+
+    @Test
     fun aUpiAppIsNeededForUpi() {
         login("9500000304")
         openPayment("100").choose(0, 0)

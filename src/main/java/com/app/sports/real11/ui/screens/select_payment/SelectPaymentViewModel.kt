@@ -633,11 +633,10 @@ class SelectPaymentViewModel (private val baseRepository: BaseRepository) :
     fun startPaymentGateway(data: OptionsData) {
         if (data.type.isNullOrEmpty()) return
         // Amounts above 500 need Aadhaar KYC before paying with Cashfree
-        if (data.type == "CASH_FREE" && amountPay!!.toInt() > 500 && !mQuickKYC) {
+        if (data.type == "CASH_FREE" && amountPay!!.toDouble() > 500 && !mQuickKYC) {
             // This check runs before the when, so CASH_FREE never reaches transaction creation
-            // above 500 unless mQuickKYC is true. For example, "501" shows the dialog and "500"
-            // goes ahead. amountPay must be set to a whole-number string, because toInt() throws
-            // on null or on text like "500.50".
+            // above 500 unless mQuickKYC is true. For example, "500.50" shows the dialog and "500"
+            // goes ahead. amountPay must be set, because the !! throws on null.
             commonDialog(
                 mActivity,
                 R.drawable.ic_aadhar_verify_required,
