@@ -81,7 +81,7 @@ data class CheckSlotsData(
         margedList = ArrayList()
         // If two purchase entries share a price, associateBy keeps the last one.
         val mapOfPurchase = purchaseAvailabe?.associateBy { it.price } ?: mapOf()
-        for (i in slotDetail?.indices ?: 0..0) {
+        for (i in slotDetail?.indices ?: IntRange.EMPTY) {
             val data = SlotDetail()
             val price = slotDetail!![i].price ?: 0.0
             val availSlot = slotDetail!![i].slotAvail ?: 0
