@@ -136,6 +136,26 @@ class OpinionBrowseTest {
     }
 
     @Test
+    fun aMatchsTradingListEmptiesWhenItsLastQuestionCloses() {
+        TestServer.server
+        login("9300000207")
+        val fragment = openMatchOpinion("1002", "11")
+        val model = fragment.getViewModel()
+        val view = fragment.requireView()
+        val list = view.findViewById<RecyclerView>(R.id.rvOpinion)
+        waitUntil { pass(50); (list.adapter?.itemCount ?: 0) > 0 }
+        val socket = Real11Application.getInstance().webTradeSocket
+        waitUntil { socket.connected() && socket.hasListeners("trade_question_1002") }
+
+        // The match's questions close one by one, as the server announces it.
+        model.mTradingListData.value!!.forEach {
+            TestServer.server.state.emit("trade_question_1002", mapOf("type" to "trade", "id" to it._id, "is_added" to true, "status" to 2))
+        }
+        waitUntil { pass(50); list.adapter?.itemCount == 0 }
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.ll_nodata_available).visibility)
+    }
+
+    @Test
     fun aMatchsProPlayAndSkillerButtonsShowTheirLists() {
         TestServer.server
         login("9300000206")

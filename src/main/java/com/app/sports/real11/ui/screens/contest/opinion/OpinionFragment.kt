@@ -151,11 +151,11 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
             }
         }
 
-        // Only acts while the Trading tab is active. A null or empty list leaves the adapter and
-        // the no-data view unchanged.
+        // Only acts while the Trading tab is active. A null list leaves the adapter and the no-data
+        // view unchanged; an empty one clears the list and shows the no-data view.
         mViewModel!!.mTradingListData.observe(viewLifecycleOwner, { mData ->
             if (mViewModel!!.tabClickTab == "Trading")
-                if (!mData.isNullOrEmpty()) {
+                if (mData != null) {
                     // Items with status 1, ordered by end time, then by sort number descending
                     val filterData = mData.filter { it.statusValue == 1 }.sortedBy {
                         it.endTime.convertDateTimeFormat().getTimeStampFromServerTime()
