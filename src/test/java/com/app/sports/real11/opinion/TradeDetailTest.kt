@@ -252,6 +252,18 @@ class TradeDetailTest {
     }
 
     @Test
+    fun theOldLayoutShowsALiveQuestionsPagerWhenTheLayoutIsSetAgain() {
+        TestServer.server
+        val (_, q) = position("9300000680")
+        val activity = openDetail(q)
+        val details = activity.supportFragmentManager.fragments.filterIsInstance<DetailsFragment>().single().requireView()
+        // The layout setting comes again (as the switch sends it): old layout, question still live.
+        activity.getViewModel().isNewMode.value = false
+        val shown = listOf(R.id.viewPager, R.id.indicatorLayout, R.id.clEventFirstLayout).map { details.findViewById<View>(it).visibility }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), shown)
+    }
+
+    @Test
     fun othersTradesReachTheOpenDetailOnTheSockets() {
         TestServer.server
         val (_, q) = position("9300000650")

@@ -158,15 +158,15 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding, DetailsViewModel>()
 
     /**
      * Runs on every isNewMode emission. The new UI shows the probability and question panels and
-     * hides the pager group.
+     * hides the pager group; the old UI shows them as the event-detail observer does.
      */
     fun changeNewOldUI() {
         if (!mViewModel!!.pref.isSwitchUiNewOld) {
             mBinding!!.clProbabilityView.gone()
             mBinding!!.clQuestionDetail.gone()
-            mBinding!!.clEventFirstLayout.visibility = if (mViewModel!!.parentModel!!.flag != "complete") View.VISIBLE else View.GONE
-            mBinding!!.viewPager.visibility = if (mViewModel!!.parentModel!!.flag == "complete") View.VISIBLE else View.GONE
-            mBinding!!.indicatorLayout.visibility = if (mViewModel!!.parentModel!!.flag != "complete") View.GONE else View.VISIBLE
+            mBinding!!.clEventFirstLayout.visibility = if (mViewModel!!.parentModel!!.flag == "complete") View.VISIBLE else View.GONE
+            mBinding!!.viewPager.visibility = if (mViewModel!!.parentModel!!.flag != "complete") View.VISIBLE else View.GONE
+            mBinding!!.indicatorLayout.visibility = if (mViewModel!!.parentModel!!.flag == "complete") View.GONE else View.VISIBLE
         } else {
             mBinding!!.clProbabilityView.visible()
             mBinding!!.clQuestionDetail.visible()
