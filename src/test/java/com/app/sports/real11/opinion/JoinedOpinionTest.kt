@@ -3,6 +3,8 @@ package com.app.sports.real11.opinion
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
@@ -21,6 +23,7 @@ import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.tap
 import com.app.sports.real11.ui.screens.contest.opinion.EventDetailsActivity
 import com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity
+import com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.adapter.WinningPredictionAdapter
 import com.app.sports.real11.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,6 +104,29 @@ class JoinedOpinionTest {
         pass(300)
         tap(activity.findViewById(R.id.btnOpinionPro))
         assertFalse(totals.isShown)
+    }
+
+    @Test
+    fun aReusedPollRowShowsOnlyItsOwnOptions() {
+        TestServer.server
+        login("9300000707", cash = 100.0)
+        OpinionTestSupport.call { predictionJoin(PredictionJoinRequest().apply { prediction_id = "q1003l"; option_id = 3; join_slots = 1 }) }
+        val activity = open(1003, "Trading")
+        waitUntil { activity.getViewModel().mJoinedTradeList.value != null }
+        tap(activity.findViewById(R.id.btnPoll))
+        waitUntil { list(activity).adapter?.itemCount == 1 }
+        // Entries with joined options and entries without, more than the screen holds.
+        val entry = activity.getViewModel().mJoinedDataList.value!!.single()
+        activity.getViewModel().mJoinedDataList.value =
+            (0 until 16).map { entry.copy(_id = "e$it", joined_detail = if (it % 2 == 0) entry.joined_detail else null) }
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        for (p in (0 until 16) + (15 downTo 0)) {
+            val options = row(list(activity), p).findViewById<RecyclerView>(R.id.rvSlotWinning)
+            pass(50)
+            assertEquals("row $p", if (p % 2 == 0) 1 else 0, options.adapter!!.itemCount)
+            val holder = list(activity).findViewHolderForAdapterPosition(p) as WinningPredictionAdapter.LivePredictionHolder
+            assertEquals(1, (observers.get(holder.mJoinedDetailList) as SafeIterableMap<*, *>).size())
+        }
     }
 
     @Test

@@ -134,6 +134,15 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
         RecyclerView.ViewHolder(mBinding.root) {
         var mWinningPredictionOptionAdapter: WinningPredictionOptionAdapter? = null
         var mJoinedDetailList: MutableLiveData<List<JoinedDetail>> = MutableLiveData()
+
+        // One observer for the holder's life: it hands each posted list to the option adapter of
+        // the row bound at that time.
+        init {
+            mJoinedDetailList.observe(getLifecycleOwner(mViewModel.mActivity)!!, Observer { list ->
+                mWinningPredictionOptionAdapter?.submitList(list)
+            })
+        }
+
         fun onBind(data: PredictionData) {
             mBinding.txtJoinedQuestion.text =
                 if (this@WinningPredictionAdapter.isTranslate) {
@@ -197,9 +206,6 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             mBinding.rvSlotWinning.adapter = mWinningPredictionOptionAdapter
             // The option list reaches the adapter through this holder's LiveData. postValue
             // delivers it later on the main thread.
-            mJoinedDetailList.observe(getLifecycleOwner(mViewModel.mActivity)!!, Observer { list ->
-                mWinningPredictionOptionAdapter?.submitList(list)
-            })
             // Nothing is posted for a null or empty joined_detail.
             if (data.joined_detail.isNullOrEmpty().not()) {
                 mJoinedDetailList.postValue(data.joined_detail as MutableList<JoinedDetail>)
