@@ -1,6 +1,7 @@
 package com.app.sports.real11.fantasy
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
@@ -14,11 +15,13 @@ import com.app.sports.real11.ui.screens.contest.contest_list.ContestListFragment
 import com.app.sports.real11.ui_new.create_team.CreateTeamsActivity
 import com.app.sports.real11.waitUntil
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The match contest hub (and edit and clone a team from its My Teams tab). */
 @RunWith(AppTestRunner::class)
@@ -68,6 +71,37 @@ class ContestHubTest {
         }
         tap(FantasyTestSupport.withText(create, "Create Team 1"))
         assertEquals(CreateTeamsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aReloadThatFindsNoContestsEmptiesTheListFooterAndAll() {
+        val (activity, page) = openHub("9130000106")
+        val mvpHub = Robolectric.buildActivity(ContestActivity::class.java, Intent(activity.intent).putExtra("click_type", 4)).setup().get()
+        waitUntil { mvpHub.supportFragmentManager.fragments.any { it is ContestListFragment && it.mContestListViewModel!!.isMVP && it.view != null } }
+        val mvpPage = mvpHub.supportFragmentManager.fragments.filterIsInstance<ContestListFragment>().first { it.mContestListViewModel!!.isMVP }
+        val pages = listOf(page, mvpPage)
+        waitUntil { pages.all { (it.mFragmentContestListBinding!!.recyclerView.adapter?.itemCount ?: 0) > 0 } }
+        // The match's contests are withdrawn on the server and its MVP closed (its JSON crosses over as text).
+        @Suppress("UNCHECKED_CAST")
+        val contests = TestServer.server.state.catalog.contests as MutableList<Any>
+        val seed = TestServer.server.state.catalog.match("1001")!!.let { it.javaClass.getMethod("getSeed").invoke(it) }
+        fun mvpOpen(open: Boolean) = seed.javaClass.getMethod("addProperty", String::class.java, java.lang.Boolean::class.java).invoke(seed, "is_mvp_avail", open)
+        val withdrawn = synchronized(TestServer.server.state) {
+            mvpOpen(false)
+            contests.filter { JsonParser.parseString(it.toString()).asJsonObject.get("match_id").asInt == 1001 }.also { contests.removeAll(it) }
+        }
+        try {
+            for (binding in pages.map { it.mFragmentContestListBinding!! }) {
+                val list = binding.recyclerView
+                tap(binding.txtContest)
+                waitUntil { list.adapter?.itemCount == 0 }
+                // The list lays out and animates the rows away.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                assertEquals(0, list.childCount)
+            }
+        } finally {
+            synchronized(TestServer.server.state) { contests.addAll(withdrawn); mvpOpen(true) }
+        }
     }
 
     @Test

@@ -40,6 +40,13 @@ class ContestCategoryAdapter(private val mContestListViewModel: ContestListViewM
         if (currentList.size == 0) 0
         else currentList.size + 1
 
+    // The differ reports the category rows only; the footer comes with the first category and goes
+    // with the last.
+    override fun onCurrentListChanged(previousList: List<ContestCategory>, currentList: List<ContestCategory>) {
+        if (previousList.isEmpty() && currentList.isNotEmpty()) notifyItemInserted(currentList.size)
+        else if (previousList.isNotEmpty() && currentList.isEmpty()) notifyItemRemoved(0)
+    }
+
     /**
      * Footer rows never call getItem, because their position is past the end of currentList.
      */

@@ -72,6 +72,14 @@ class ContestMainAdapter(private val mContestListViewModel: ContestListViewModel
         }
     }
 
+    // The differ reports the contest rows only; the footer, where there is one, comes with the
+    // first contest and goes with the last.
+    override fun onCurrentListChanged(previousList: List<Contest>, currentList: List<Contest>) {
+        if (mContestListViewModel!!.isAllContestScreen()) return
+        if (previousList.isEmpty() && currentList.isNotEmpty()) notifyItemInserted(currentList.size)
+        else if (previousList.isNotEmpty() && currentList.isEmpty()) notifyItemRemoved(0)
+    }
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is ContestGadgetViewHolder -> holder.onBind(getItem(position), mContestListViewModel)
