@@ -69,6 +69,21 @@ class HomeTabsTest {
         assertEquals(10, Global.selectedHomeSportType.value)
     }
 
+    @Test
+    fun aSportListWithNoHomeSportLeavesHomeWithoutTabs() {
+        TestServer.server
+        HomeTestSupport.login("9100000004")
+        val activity = openHome()
+        val sports = Global.sportTypeList.value
+        // What the match preference gives when no sport is active and allowed.
+        Global.sportTypeList.value = emptyList()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val tabs = activity.currentFragment!!.requireView().findViewById<TabLayout>(R.id.tabLayoutMenu)
+        assertEquals(0, tabs.tabCount)
+        assertEquals(android.view.View.GONE, tabs.visibility)
+        Global.sportTypeList.value = sports
+    }
+
     private fun labels(view: android.view.View): List<android.widget.TextView> = when (view) {
         is android.widget.TextView -> listOf(view)
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { labels(view.getChildAt(it)) }

@@ -60,6 +60,9 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
                 // sortedBy is stable, so entries with equal sort_order keep the group order above;
                 // for example, two sort_order 2 items from groups 10 and 3 stay 10 first.
                 mHomeViewModel!!.sportList = mHomeViewModel!!.sportList.sortedBy { x -> x.sort_order }.toMutableList()
+            // The pager's current adapter counts sportList too, so it is told of the change before
+            // the tabs or a layout ask it for pages.
+            mFragmentHomeBinding!!.viewPager.adapter?.notifyDataSetChanged()
             for (item in mHomeViewModel!!.sportList) {
                 when (item.sport) {
                     3 -> {
@@ -88,9 +91,9 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
                     }
                 }
             }
-            // The first sorted sport is the initial selection; this indexes sportList[0], so at
-            // least one sport must pass the filters.
-            Global.selectedHomeSportType.postValue(mHomeViewModel!!.sportList[0].sport ?: 0)
+            // The first sorted sport is the initial selection; with no sport passing the filters
+            // it is 0, the starting value.
+            Global.selectedHomeSportType.postValue(mHomeViewModel!!.sportList.firstOrNull()?.sport ?: 0)
             mFragmentHomeBinding!!.tabLayoutMenu.visibility =
                 if (mHomeViewModel!!.sportList.size > 1) View.VISIBLE else View.GONE
             mTabPageListener?.let { mFragmentHomeBinding!!.viewPager.removeOnPageChangeListener(it) }
