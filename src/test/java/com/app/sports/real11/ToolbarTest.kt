@@ -1,6 +1,7 @@
 package com.app.sports.real11
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.app.sports.real11.fantasy.FantasyTestSupport
@@ -19,7 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The toolbar every screen shows (user_header), at phone size: the Dashboard's avatar and bell, a match's teams and time, its wallet popup. */
 @RunWith(AppTestRunner::class)
@@ -54,6 +57,21 @@ class ToolbarTest {
         assertEquals("Desert Falcons", toolbar.tvVisitorTeamName.text.toString())
         assertTrue(toolbar.txtCountDownTimer.isShown && toolbar.txTimeLeft.isShown)
         assertEquals(View.GONE, toolbar.txtLive.visibility)
+    }
+
+    @Test
+    fun aRecreatedMatchScreenLeavesTheOldToolbarsTimeAlone() {
+        login("9210000103")
+        val intent = Intent().putExtra("MATCH", FantasyTestSupport.match(1001)).putExtra("click_type", 1).putExtra("from", 1)
+        val controller = Robolectric.buildActivity(ContestActivity::class.java, intent).setup()
+        val old = controller.get().viewDataBinding.toolbarLayout.txtCountDownTimer
+        waitUntil { old.text.isNotEmpty() }
+        controller.recreate()
+        old.text = ""
+        val now = controller.get().viewDataBinding.toolbarLayout.txtCountDownTimer
+        waitUntil { now.text.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("", old.text.toString())
     }
 
     // The wallet icon of a match screen's toolbar.

@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
@@ -75,9 +76,10 @@ class BaseBindingAdapter {
         )
         /**
          * requireAll is false, so unbound Booleans arrive as false and unbound objects as null.
-         * isContest picks which view model runs the countdown and feeds the text. Each call
-         * registers one more observer, and each observer writes every emitted value into this
-         * view.
+         * isContest picks which view model runs the countdown and feeds the text. The view has one
+         * observer, kept in its tag, so a rebind adds no other; it is tied to the activity, which
+         * drops it (and the view) when destroyed. Without an activity no countdown runs, and the
+         * view is not observed.
          */
         fun startTimer(
             view: TextView,
@@ -89,17 +91,16 @@ class BaseBindingAdapter {
             contestViewModel: ContestViewModel?
         ) {
             try {
-
+                val owner = activity as? LifecycleOwner
+                @Suppress("UNCHECKED_CAST")
+                val observer = view.getTag(R.id.txtCountDownTimer) as? Observer<String>
+                    ?: Observer<String> { view.text = it }.also { view.setTag(R.id.txtCountDownTimer, it) }
                 if (isContest) {
                     contestViewModel?.startCountdownContest(match, activity, isLive)
-                    contestViewModel?.timerTextContest?.observeForever(
-                        Observer { view.text = it }
-                    )
+                    owner?.let { contestViewModel?.timerTextContest?.observe(it, observer) }
                 } else {
                     viewModel?.startCountdown(match, activity, isLive)
-                    viewModel?.timerText?.observeForever(
-                        Observer { view.text = it }
-                    )
+                    owner?.let { viewModel?.timerText?.observe(it, observer) }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
