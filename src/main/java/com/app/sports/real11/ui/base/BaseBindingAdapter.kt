@@ -56,8 +56,8 @@ class BaseBindingAdapter {
         @JvmStatic
         @BindingAdapter("underLineText")
         fun showUnderLineText(view: TextView, text: String?) {
-            val spanString = SpannableString(text)
-            // A null text gives a span length of 0.
+            // A null text shows as empty, with a span length of 0.
+            val spanString = SpannableString(text ?: "")
             spanString.setSpan(UnderlineSpan(), 0, text?.length?:0, 0)
             view.text = spanString
         }
