@@ -112,26 +112,26 @@ class SettingViewModel(private val baseRepository: BaseRepository) :
 
     /**
      * Leaves exactly one of the three boxes ticked for "blue", "dark" or "black". Any other string
-     * changes nothing. dialogBinding must be set before this is called.
+     * changes nothing, and so does any string while dialogBinding is not set.
      */
     fun onThemeColorChange(str: String) {
         when (str) {
             "blue" -> {
-                dialogBinding!!.checkBoxBlue.isChecked = true
-                dialogBinding!!.checkBoxBlueBlack.isChecked = false
-                dialogBinding!!.checkBoxDark.isChecked = false
+                dialogBinding?.checkBoxBlue?.isChecked = true
+                dialogBinding?.checkBoxBlueBlack?.isChecked = false
+                dialogBinding?.checkBoxDark?.isChecked = false
             }
 
             "dark" -> {
-                dialogBinding!!.checkBoxBlue.isChecked = false
-                dialogBinding!!.checkBoxBlueBlack.isChecked = false
-                dialogBinding!!.checkBoxDark.isChecked = true
+                dialogBinding?.checkBoxBlue?.isChecked = false
+                dialogBinding?.checkBoxBlueBlack?.isChecked = false
+                dialogBinding?.checkBoxDark?.isChecked = true
             }
 
             "black" -> {
-                dialogBinding!!.checkBoxBlue.isChecked = false
-                dialogBinding!!.checkBoxBlueBlack.isChecked = true
-                dialogBinding!!.checkBoxDark.isChecked = false
+                dialogBinding?.checkBoxBlue?.isChecked = false
+                dialogBinding?.checkBoxBlueBlack?.isChecked = true
+                dialogBinding?.checkBoxDark?.isChecked = false
             }
         }
     }
