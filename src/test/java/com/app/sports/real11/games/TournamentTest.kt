@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.CalendarContract
 import android.view.View
@@ -21,6 +22,7 @@ import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.TournamentRoutes
 import com.app.sports.real11.tap
+import com.app.sports.real11.ui.screens.app_settings.AppSettingActivity
 import com.app.sports.real11.ui_new.tournament.custom_tournament.CustomTournamentActivity
 import com.app.sports.real11.ui_new.tournament.detail_tournament.DetailTournamentActivity
 import com.app.sports.real11.ui_new.tournament.join_tournament.JoinTournamentActivity
@@ -254,5 +256,19 @@ class TournamentTest {
         val id = synchronized(TestServer.server.state) { TournamentRoutes.tournaments(TestServer.server.state).single { it.code == code }.id }
         assertEquals(id, next.getStringExtra("tournament_id"))
         assertTrue(GamesTestSupport.serverData("api/v1/other-game-tournament/get-tournament-details/$ludo/$id").contains(code))
+    }
+
+    @Test
+    fun aTournamentCodeLinkOpensTheJoinScreenWithItsCode() {
+        GamesTestSupport.login("9160000808", cash = 100.0)
+        val code = customBy("9160000818", rounds = 3)
+        // The link a player shares (tournament code and game), opened by a logged-in user.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://real11.app/download/?tournament_code=$code&gameId=$ludo"))
+        val router = Robolectric.buildActivity(AppSettingActivity::class.java, link).setup().get()
+        waitUntil { shadowOf(router).peekNextStartedActivity() != null }
+        val next = shadowOf(router).nextStartedActivity
+        assertEquals(CustomTournamentActivity::class.java.name, next.component!!.className)
+        assertEquals(code, next.getStringExtra("code"))
+        assertEquals(11, next.getIntExtra("TYPE", 0))
     }
 }

@@ -486,8 +486,10 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                             )
                         )
                     } else if (tournamentCode.value.isNullOrEmpty().not() && gameId.isNotEmpty()) {
+                        // A tournament code forces the "coupon_code" type, which opens
+                        // CustomTournamentActivity with that code.
                         setupObserversGameDetails(
-                            gameId, game_type
+                            gameId, "coupon_code"
                         )
                     } else if (gameId.isNotEmpty()) {
                         setupObserversGameDetails(
