@@ -509,11 +509,10 @@ class MyProfileViewModel(private val baseRepository: BaseRepository) : BaseViewM
     }
 
     fun callWithdrawVerification() {
-        // Needs the profile to have loaded and account_verified to be non-null, since both are
-        // forced with !!. A verified account with a complete profile and no fair-play flag goes to
-        // the withdraw screen; an incomplete profile gets a toast and the update screen; an
-        // unverified account goes to KYC.
-        if(observeData.value!!.account_verified!!) {
+        // A verified account with a complete profile and no fair-play flag goes to the withdraw
+        // screen; an incomplete profile gets a toast and the update screen; an unverified account,
+        // or one whose profile has not loaded or says nothing of it, goes to KYC.
+        if(observeData.value?.account_verified == true) {
             if (observeData.value!!.is_profile_complete()) {
                 if(observeData.value!!.fair_play_violation){
                     mActivity.toast(mActivity.getString(R.string.msg_violation_fair_play))
