@@ -13,6 +13,7 @@ import com.app.sports.real11.enums.Status
 import com.app.sports.real11.model.BaseResponse
 import com.app.sports.real11.model.GameData
 import com.app.sports.real11.model.PrizeBreakup
+import com.app.sports.real11.model.PrizesData
 import com.app.sports.real11.ui.adapter.PrizeNewdAdapter
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
@@ -113,7 +114,10 @@ class LeaderboardContestFragmentViewModel(private val baseRepository: BaseReposi
         alertDialog.setCancelable(false)
         alertDialog.show()
 
-        binding.rvPrizeBreakUpsPrediction.adapter = PrizeNewdAdapter("", false)
+        // The rows show each rank range and the prize for each rank in it.
+        binding.rvPrizeBreakUpsPrediction.adapter = PrizeNewdAdapter("", false).apply {
+            submitList(data.map { PrizesData(start_rank = it.startRank, end_rank = it.endRank, price = it.price, price_each = it.price_each?.toLong()) })
+        }
         binding.imgCross.setOnClickListener {
             alertDialog.dismiss()
         }
