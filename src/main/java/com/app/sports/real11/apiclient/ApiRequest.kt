@@ -8,7 +8,7 @@ import retrofit2.Response
 /**
  * The type Api request.
  */
-abstract class ApiRequest(private val generalCallback: GeneralCallback) {
+abstract class ApiRequest(protected var generalCallback: GeneralCallback) {
     private var show_progress: Boolean = true;
 
     /**

@@ -195,6 +195,7 @@ abstract class BaseActivity<T : ViewDataBinding?, V : BaseViewModel?> : AppCompa
         mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         // Keeps an existing view model rather than asking the subclass for a new one.
         mViewModel = if (mViewModel == null) getViewModel() else mViewModel
+        mViewModel?.takeScreen(this)
         mViewDataBinding?.setVariable(getBindingVariable(), mViewModel)
         mViewDataBinding?.executePendingBindings()
     }

@@ -60,6 +60,7 @@ abstract class BaseFragment<T : ViewDataBinding?, V : BaseViewModel?> : Fragment
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = getViewModel()
+        mViewModel?.takeScreen(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

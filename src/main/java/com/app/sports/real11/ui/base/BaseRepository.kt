@@ -16,7 +16,8 @@ import retrofit2.Response
  * The screens' way to the server: each suspend method below runs one ApiService call through
  * apiRequest (progress on the screen's callback, an HTTP error thrown as ApiException) and returns
  * the answer's body. Screens pass themselves as the callback, positionally or named
- * generalCallback (GamesFragment names it baseCallback).
+ * generalCallback (GamesFragment names it baseCallback); a screen recreated in place takes over as
+ * callback (takeCallback).
  */
 class BaseRepository(
     apiClient: ApiService,
@@ -27,9 +28,18 @@ class BaseRepository(
     val myApi: ApiService = apiClient
 
     @get:JvmName("callback")
-    val callback: GeneralCallback = baseCallback!!
+    val callback: GeneralCallback get() = generalCallback
 
     fun getCallback(): GeneralCallback = callback
+
+    /**
+     * A screen recreated after a rotation gets back its retained view model with this repository,
+     * whose callback is still the destroyed screen: a new instance of that screen's class takes its
+     * place. A screen handed another screen's view model leaves the callback with that screen.
+     */
+    fun takeCallback(screen: GeneralCallback) {
+        if (generalCallback.javaClass == screen.javaClass) generalCallback = screen
+    }
 
     /**
      * Picks the history endpoint by api_type and requests the given page from it.

@@ -46,6 +46,7 @@ import com.app.sports.real11.apiclient.Api
 import com.app.sports.real11.apiclient.setGameOrderAPI
 import com.app.sports.real11.apiclient.user_account_detail
 import com.app.sports.real11.app.Real11Application
+import com.app.sports.real11.callback.GeneralCallback
 import com.app.sports.real11.databinding.BottomSheetQuizGameAttentionBinding
 import com.app.sports.real11.databinding.DialogAccessRestictedBinding
 import com.app.sports.real11.databinding.DialogChooseYourOrderLayoutBinding
@@ -240,6 +241,12 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
     fun setActivityNavigator(mActivity: Activity) {
         this.mActivity = WeakReference(mActivity)
     }
+
+    /**
+     * Called by the base screens with each screen that takes this view model, so a recreated
+     * screen gets the progress of the repository's calls (BaseRepository.takeCallback).
+     */
+    fun takeScreen(screen: GeneralCallback) = baseRepository.takeCallback(screen)
 
     /**
      * Get the activity reference.
