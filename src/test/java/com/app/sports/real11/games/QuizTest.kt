@@ -22,6 +22,7 @@ import com.app.sports.real11.server.QuizRoutes
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.User
 import com.app.sports.real11.tap
+import com.app.sports.real11.ui.adapter.QuizMatchAdapter
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.game_quiz.contest_list.QuizContestListActivity
 import com.app.sports.real11.ui.screens.game_quiz.match_list.QuizMatchListActivity
@@ -127,6 +128,28 @@ class QuizTest {
         Global.server_time += 20_000
         Robolectric.buildActivity(QuizMatchListActivity::class.java, Intent().putExtra("MATCH", match)).setup()
         assertEquals("Quiz time over", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aQuizOpenedMinutesAfterTheListLoadedStartsAtItsTime() {
+        GamesTestSupport.login("9160000704")
+        TimerManager.cancelTimer()
+        Global.setQuizStartMatch(null)
+        startIn(5 * 60 + 10)
+        val list = Robolectric.buildActivity(QuizMatchListActivity::class.java).setup()
+        val matches = list.get().findViewById<RecyclerView>(R.id.recViewMatchList)
+        waitUntil { matches.adapter!!.itemCount == 1 }
+        val match = (matches.adapter as QuizMatchAdapter).currentList.single()
+        list.pause().stop().destroy()
+        // Five minutes on, seconds before its start, the quiz is opened (as from its notification):
+        // counted from the time now, not from the list's reading, it starts.
+        later(5 * 60)
+        val activity = Robolectric.buildActivity(QuizMatchListActivity::class.java, Intent().putExtra("MATCH", match)).setup().get()
+        assertFalse(ShadowToast.getTextOfLatestToast() == "Quiz time over")
+        waitUntil {
+            later(1)
+            shadowOf(activity).peekNextStartedActivity()?.component?.className == QuizLoadingActivity::class.java.name
+        }
     }
 
     // ------------------------------------------------------------------ joining a quiz contest with a fee

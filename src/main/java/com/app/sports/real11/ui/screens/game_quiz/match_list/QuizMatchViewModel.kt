@@ -60,6 +60,13 @@ import org.json.JSONObject
 
 class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
 
+    companion object {
+        // The list's last server time and the elapsedRealtime it came at. Kept for the process,
+        // as a quiz is opened on a new screen.
+        private var serverTimeBase = 0L
+        private var serverTimeAt = 0L
+    }
+
     var mQuizMatchList = MutableLiveData<List<Match>>()
     var buttonType = "All"
     private lateinit var mBinding: ActivityQuizMatchListBinding
@@ -89,8 +96,10 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
             val data = intent.extras!!.getParcelable<Parcelable>("MATCH") as Match
             log("check call server time" , Global.server_time.toString())
             // Server time is preferred when known, so the countdown does not depend on the device
-            // clock; zero means no list response has set it yet.
-            val timeInMilli = if(Global.server_time != 0L) Global.server_time else System.currentTimeMillis()
+            // clock; zero means no list response has set it yet. The list's last reading is moved
+            // on by the time since it came, as the quiz is often opened minutes later; a later
+            // reading from another screen is taken as it is.
+            val timeInMilli = if(Global.server_time != 0L) maxOf(Global.server_time, serverTimeBase + (SystemClock.elapsedRealtime() - serverTimeAt)) else System.currentTimeMillis()
             val timeDeff = data.quizStartTime().convertDateTimeFormat().getTimeStampFromServerTime() - timeInMilli
             // Example: start 5000 ms ahead gives startQuiz(data, 5000); 3000 ms late gives -3000 +
             // 4000 > 0, so startGame. Exactly 4000 ms late, or more than 11000 ms early, falls
@@ -337,8 +346,12 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
                     if(it.data!=null && it.data.data!=null){
                         if (it.data.data!!.isNotEmpty()) {
                             // Takes the first match's server_time as the shared clock for
-                            // setIntent; keeps the old value when the field is missing.
-                            Global.server_time =  it.data.data!![0].server_time?.getTimeStampFromServerTime()?:Global.server_time
+                            // setIntent, noting when it came; keeps the old value when the field
+                            // is missing.
+                            Global.server_time =  it.data.data!![0].server_time?.getTimeStampFromServerTime()?.also { time ->
+                                serverTimeBase = time
+                                serverTimeAt = SystemClock.elapsedRealtime()
+                            }?:Global.server_time
                         }
                         mQuizMatchList.postValue(it.data.data)
                         if( pref.quizGameDataList != null && it.data.data != null){
