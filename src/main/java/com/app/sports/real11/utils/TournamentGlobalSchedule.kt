@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -33,6 +34,10 @@ class TournamentGlobalSchedule(
 
     val pref: AppPreferencesHelper
     var timer: CountDownTimer? = null
+    // The server time the countdown starts from and the elapsedRealtime it started at, so the
+    // start check at its end measures against the time then, not the reading at its start.
+    private var serverTimeBase = 0L
+    private var serverTimeAt = 0L
 
     init {
         pref = AppPreferencesHelper.getInstance()
@@ -64,6 +69,8 @@ class TournamentGlobalSchedule(
                                 ?.roundStartTime().isNullOrEmpty()
                         ) {
                             Log.d("MyWorker", "before tiemr")
+                            serverTimeBase = Global.server_time
+                            serverTimeAt = SystemClock.elapsedRealtime()
                             timer =
                                 object : CountDownTimer(
                                     getTimeStampFromServerTime(
@@ -258,7 +265,7 @@ class TournamentGlobalSchedule(
                 }
                 val time = pref!!.getTournamentContestData()?.round_start_time?:pref!!.getTournamentContestData()?.end_date ?: ""
                 Log.e("MyWorker", "10")
-                if (onResume || getTimeStampFromServerTime(time) - Global.server_time in 0..1000) {
+                if (onResume || getTimeStampFromServerTime(time) - (serverTimeBase + (SystemClock.elapsedRealtime() - serverTimeAt)) in 0..1000) {
                     if (isGameLeave) {
                         Log.e("MyWorker", "11")
                         toast(mActivity, "game started")

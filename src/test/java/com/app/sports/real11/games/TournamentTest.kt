@@ -13,21 +13,28 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.R
+import com.app.sports.real11.apiclient.Api
 import com.app.sports.real11.games.GamesTestSupport.row
 import com.app.sports.real11.games.GamesTestSupport.tap
 import com.app.sports.real11.games.GamesTestSupport.tapRow
 import com.app.sports.real11.games.GamesTestSupport.text
 import com.app.sports.real11.games.GamesTestSupport.texts
 import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.model.GameContest
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.TournamentRoutes
 import com.app.sports.real11.tap
+import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.app_settings.AppSettingActivity
+import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
 import com.app.sports.real11.ui_new.tournament.custom_tournament.CustomTournamentActivity
 import com.app.sports.real11.ui_new.tournament.detail_tournament.DetailTournamentActivity
 import com.app.sports.real11.ui_new.tournament.join_tournament.JoinTournamentActivity
 import com.app.sports.real11.ui_new.tournament.join_tournament.adapter.GameTournamentListAdapter
+import com.app.sports.real11.utils.TournamentGlobalSchedule
+import com.app.sports.real11.utils.getTimeStampFromServerTime
 import com.app.sports.real11.waitUntil
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -161,6 +168,29 @@ class TournamentTest {
         assertFalse(detail.findViewById<View>(R.id.btnJoinContest).isShown)
         assertEquals(400 to "This Tournament is full !!", GamesTestSupport.post("api/v1/other-game-tournament/join-game-tournament",
             """{"tournament_id":"${idOf(code)}"}""", token()))
+    }
+
+    @Test
+    fun aJoinedTournamentStartsAtItsStartOverTheOpenScreen() {
+        GamesTestSupport.login("9160000808", cash = 100.0)
+        assertEquals(200, GamesTestSupport.post("api/v1/other-game-tournament/create-private-tournament",
+            """{"match_id":"$ludo","entry_fee":"10","total_rounds":"2","t_code":"GO0808","t_time":"2"}""", token()).first)
+        // The app keeps the tournament made and joined, as the create screen does; its clock
+        // follows the server's.
+        val contest = Gson().fromJson(GamesTestSupport.serverData("api/v1/other-game-tournament/get-tournament-details/$ludo/${idOf("GO0808")}"), GameContest::class.java)
+        AppPreferencesHelper.getInstance().tournamentContestData = contest
+        Global.server_time = getTimeStampFromServerTime(contest.server_time)
+        // The user reads how to play meanwhile; the app schedules the round's start and its work
+        // comes due (the device's job scheduler runs it).
+        val screen = Robolectric.buildActivity(WebPagesActivity::class.java,
+            Intent().putExtra("PAGE_SLUG", "How to Play").putExtra("URL", Api.BASE_WEB_URL + "how-to-play.html")).setup().get()
+        screen.getViewModel().scheduleContestEndWork(GamesTestSupport.game(ludo), contest, screen)
+        GamesTestSupport.runScheduledWork(TournamentGlobalSchedule::class.java.name)
+        // The last seconds count down in a dialog, then the game starts at the round's start.
+        waitUntil { later(); ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Speed-X Tournament Round 1\nstarting shortly! Players, get ready!"))
+        waitUntil { later(); ShadowToast.getTextOfLatestToast() == "game started" }
+        assertEquals(null, AppPreferencesHelper.getInstance().tournamentContestData)
     }
 
     // ------------------------------------------------------------------ custom tournaments
