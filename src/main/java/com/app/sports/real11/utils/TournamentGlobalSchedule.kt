@@ -3,6 +3,7 @@ package com.app.sports.real11.utils
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.CountDownTimer
@@ -25,6 +26,7 @@ import com.app.sports.real11.model.LudoUnityData
 import com.app.sports.real11.model.LudoPlayerData
 import com.app.sports.real11.ui.base.Global
 import com.google.gson.Gson
+import com.unity3d.player.UnityPlayerActivity
 import java.net.URI
 
 class TournamentGlobalSchedule(
@@ -268,6 +270,8 @@ class TournamentGlobalSchedule(
                 if (onResume || getTimeStampFromServerTime(time) - (serverTimeBase + (SystemClock.elapsedRealtime() - serverTimeAt)) in 0..1000) {
                     if (isGameLeave) {
                         Log.e("MyWorker", "11")
+                        mActivity.startActivity(Intent(mActivity, UnityPlayerActivity::class.java).putExtra("arguments", 235)
+                            .putExtra("data", Gson().toJson(data)))
                         toast(mActivity, "game started")
                         pref!!.setTournamentContestData(null)
                         cancelAllWork(mActivity)

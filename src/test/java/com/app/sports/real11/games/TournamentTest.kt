@@ -21,6 +21,7 @@ import com.app.sports.real11.games.GamesTestSupport.text
 import com.app.sports.real11.games.GamesTestSupport.texts
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.GameContest
+import com.app.sports.real11.model.LudoUnityData
 import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.server.TournamentRoutes
 import com.app.sports.real11.tap
@@ -35,6 +36,7 @@ import com.app.sports.real11.utils.TournamentGlobalSchedule
 import com.app.sports.real11.utils.getTimeStampFromServerTime
 import com.app.sports.real11.waitUntil
 import com.google.gson.Gson
+import com.unity3d.player.UnityPlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -171,7 +173,7 @@ class TournamentTest {
     }
 
     @Test
-    fun aJoinedTournamentStartsAtItsStartOverTheOpenScreen() {
+    fun aJoinedTournamentOpensItsGameAtItsStartOverTheOpenScreen() {
         GamesTestSupport.login("9160000808", cash = 100.0)
         assertEquals(200, GamesTestSupport.post("api/v1/other-game-tournament/create-private-tournament",
             """{"match_id":"$ludo","entry_fee":"10","total_rounds":"2","t_code":"GO0808","t_time":"2"}""", token()).first)
@@ -186,10 +188,12 @@ class TournamentTest {
             Intent().putExtra("PAGE_SLUG", "How to Play").putExtra("URL", Api.BASE_WEB_URL + "how-to-play.html")).setup().get()
         screen.getViewModel().scheduleContestEndWork(GamesTestSupport.game(ludo), contest, screen)
         GamesTestSupport.runScheduledWork(TournamentGlobalSchedule::class.java.name)
-        // The last seconds count down in a dialog, then the game starts at the round's start.
+        // The last seconds count down in a dialog, then the game opens with the tournament.
         waitUntil { later(); ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Speed-X Tournament Round 1\nstarting shortly! Players, get ready!"))
-        waitUntil { later(); ShadowToast.getTextOfLatestToast() == "game started" }
+        waitUntil { later(); shadowOf(screen).peekNextStartedActivity()?.component?.className == UnityPlayerActivity::class.java.name }
+        val game = Gson().fromJson(shadowOf(screen).nextStartedActivity.getStringExtra("data"), LudoUnityData::class.java)
+        assertEquals(idOf("GO0808") to token(), game.tournament_id to game.auth_token)
         assertEquals(null, AppPreferencesHelper.getInstance().tournamentContestData)
     }
 
