@@ -1,6 +1,7 @@
 package com.app.sports.real11.games
 
 import android.Manifest
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -194,6 +195,27 @@ class TournamentTest {
         waitUntil { later(); shadowOf(screen).peekNextStartedActivity()?.component?.className == UnityPlayerActivity::class.java.name }
         val game = Gson().fromJson(shadowOf(screen).nextStartedActivity.getStringExtra("data"), LudoUnityData::class.java)
         assertEquals(idOf("GO0808") to token(), game.tournament_id to game.auth_token)
+        assertEquals(null, AppPreferencesHelper.getInstance().tournamentContestData)
+    }
+
+    /** A private tournament of [code] the player made, starting two minutes on, kept as the create screen keeps it. */
+    private fun madeAndKept(code: String): GameContest {
+        assertEquals(200, GamesTestSupport.post("api/v1/other-game-tournament/create-private-tournament",
+            """{"match_id":"$ludo","entry_fee":"10","total_rounds":"2","t_code":"$code","t_time":"2"}""", token()).first)
+        return Gson().fromJson(GamesTestSupport.serverData("api/v1/other-game-tournament/get-tournament-details/$ludo/${idOf(code)}"), GameContest::class.java)
+            .also { AppPreferencesHelper.getInstance().tournamentContestData = it }
+    }
+
+    private fun gameOpened(activity: Activity) = shadowOf(activity).peekNextStartedActivity()?.component?.className == UnityPlayerActivity::class.java.name
+
+    @Test
+    fun aJoinedTournamentOpensItsGameAtItsStartOnTheTournamentsScreen() {
+        GamesTestSupport.login("9160000809", cash = 100.0)
+        val contest = madeAndKept("GO0809")
+        // The player waits on the tournaments screen: the row counts down, then the game opens.
+        val activity = tournaments()
+        waitUntil { later(); gameOpened(activity) }
+        assertEquals(contest.encryptData, shadowOf(activity).nextStartedActivity.getStringExtra("data"))
         assertEquals(null, AppPreferencesHelper.getInstance().tournamentContestData)
     }
 

@@ -104,12 +104,13 @@ class DetailTournamentActivity : BaseActivity<ActivityDetailTournamentBinding, D
                     R.color.blue_game_context_color_700
                 )
 
-                // Global.server_time is updated only when the response carries a server time.
+                // Global.server_time is updated, and the time it came noted for the start checks,
+                // only when the response carries a server time.
                 // Otherwise the previous value is kept for the countdown maths below.
                 if (!it.server_time.isNullOrEmpty()) {
-                    Global.server_time = getTimeStampFromServerTime(
+                    Global.server_time = JoinTournamnetViewModel.serverTimeCame(getTimeStampFromServerTime(
                         it.server_time
-                    )
+                    ))
                 }
 
                 itemData = it

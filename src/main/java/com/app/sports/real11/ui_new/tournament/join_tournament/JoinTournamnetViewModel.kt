@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Handler
+import android.os.SystemClock
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -79,6 +80,16 @@ import kotlin.math.roundToInt
 
 class JoinTournamnetViewModel(private val baseRepository: BaseRepository) :
     BaseViewModel(baseRepository) {
+    companion object {
+        // The last server time of a tournament list or detail and the elapsedRealtime it came at.
+        // The start checks run minutes later (at a countdown's end, or when a screen comes back),
+        // so they move it on by the time since; a later reading from another screen is taken as
+        // it is.
+        private var serverTimeBase = 0L
+        private var serverTimeAt = 0L
+        fun serverTimeCame(time: Long) = time.also { serverTimeBase = it; serverTimeAt = SystemClock.elapsedRealtime() }
+        fun serverTimeNow() = maxOf(Global.server_time, serverTimeBase + (SystemClock.elapsedRealtime() - serverTimeAt))
+    }
     /**
      * When set, the game is launched through this launcher. Otherwise startActivityForResult with
      * request code 101 is used.
@@ -188,10 +199,11 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) :
                         it.data?.let { data ->
                             if (!data.data?.server_time.isNullOrEmpty()) {
                                 // Global.server_time is the reference that every start-time check
-                                // in this class subtracts. It is updated only when the response
-                                // carries a non-empty value.
+                                // in this class subtracts (moved on by the time since it came, by
+                                // those run later). It is updated only when the response carries
+                                // a non-empty value.
                                 Global.server_time =
-                                    getTimeStampFromServerTime(data.data?.server_time.toString())
+                                    serverTimeCame(getTimeStampFromServerTime(data.data?.server_time.toString()))
                             }
                             if (mBinding is ActivityJoinTournamentBinding) {
                                 mBinding.apply {
@@ -882,13 +894,13 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) :
                 } catch (e: Exception) {
                 }
                 // Launches on a resume, or when the stored round starts between 0 and 1000 ms
-                // after the current server time. Outside that window nothing is launched and the
+                // after the server time now. Outside that window nothing is launched and the
                 // countdown dialog is still dismissed below.
                 if (onResume || (this.pref.tournamentContestData != null && (getTimeStampFromServerTime(
                         this.pref.tournamentContestData!!.roundStartTime()
-                    ) - Global.server_time >= 0 && getTimeStampFromServerTime(
+                    ) - serverTimeNow() >= 0 && getTimeStampFromServerTime(
                         this.pref.tournamentContestData!!.roundStartTime()
-                    ) - Global.server_time <= 1000))
+                    ) - serverTimeNow() <= 1000))
                 ) {
                     if (isGameLeave) {
                         if (activityResultLauncher != null) {
