@@ -219,6 +219,33 @@ class TournamentTest {
         assertEquals(null, AppPreferencesHelper.getInstance().tournamentContestData)
     }
 
+    @Test
+    fun aJoinedTournamentsGameOpensWhenItsScreenIsOpenedAgainJustAfterItsStart() {
+        GamesTestSupport.login("9160000810", cash = 100.0)
+        madeAndKept("GO0810")
+        // The player leaves the tournaments screen a minute before the start and opens it again
+        // five seconds after it: the game opens.
+        val first = Robolectric.buildActivity(JoinTournamentActivity::class.java, Intent().putExtra("data", GamesTestSupport.game(ludo))).setup()
+        waitUntil { public(first.get()).currentList.isNotEmpty() }
+        later(60)
+        first.pause().stop().destroy()
+        later(65)
+        assertTrue(gameOpened(tournaments()))
+    }
+
+    @Test
+    fun aJoinedTournamentsGameOpensWhenItsDetailIsOpenedAgainJustAfterItsStart() {
+        GamesTestSupport.login("9160000811", cash = 100.0)
+        madeAndKept("GO0811")
+        val first = Robolectric.buildActivity(DetailTournamentActivity::class.java, Intent().putExtra("data", GamesTestSupport.game(ludo))
+            .putExtra("tournament_id", idOf("GO0811")).putExtra("TYPE", "upcoming")).setup()
+        waitUntil { first.get().getViewModel().observeTournamentDetails.value != null }
+        later(60)
+        first.pause().stop().destroy()
+        later(65)
+        assertTrue(gameOpened(detail(idOf("GO0811"))))
+    }
+
     // ------------------------------------------------------------------ custom tournaments
 
     private fun custom(type: Int) = Robolectric.buildActivity(CustomTournamentActivity::class.java,

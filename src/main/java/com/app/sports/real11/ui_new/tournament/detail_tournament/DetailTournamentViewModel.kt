@@ -21,7 +21,6 @@ import com.app.sports.real11.model.GameContest
 import com.app.sports.real11.model.GamesData
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
-import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui_new.tournament.join_tournament.JoinTournamnetViewModel
 import com.app.sports.real11.utils.AppLogger
 import com.app.sports.real11.utils.checkInternetError
@@ -322,10 +321,12 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
             // server time of 108000, the difference is -8000, which is at most 0, and -8000 +
             // 15000 = 7000, which is at least 0, so the game starts. At a server time of 120000
             // the sum is -5000, so nothing happens.
-            if (getTimeStampFromDate(pref.tournamentContestData!!.roundStartTime()!!) - Global.server_time <= 0) {
-                // The offset is 15 * 1000, so the timestamp and Global.server_time must be in the
+            // The server time is the last reading moved on by the time since it came, as this
+            // runs when the screen comes back, often minutes after it loaded.
+            if (getTimeStampFromDate(pref.tournamentContestData!!.roundStartTime()!!) - JoinTournamnetViewModel.serverTimeNow() <= 0) {
+                // The offset is 15 * 1000, so the timestamp and the server time must be in the
                 // same unit as this value.
-                if (getTimeStampFromDate(pref.tournamentContestData!!.roundStartTime()!!) - Global.server_time + (15 * 1000).toInt() >= 0) {
+                if (getTimeStampFromDate(pref.tournamentContestData!!.roundStartTime()!!) - JoinTournamnetViewModel.serverTimeNow() + (15 * 1000).toInt() >= 0) {
                     parentModel!!.startGame(mGamesData, pref.tournamentContestData!!, true)
                 }
             }

@@ -1060,8 +1060,8 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) :
      */
     fun getServerTimeGame() {
         if (this.pref.tournamentContestData != null) {
-            if (getTimeStampFromDate(this.pref.tournamentContestData?.roundStartTime()!!) - Global.server_time <= 0) {
-                if (getTimeStampFromDate(this.pref.tournamentContestData!!.roundStartTime()) - Global.server_time + 15000 >= 0) {
+            if (getTimeStampFromDate(this.pref.tournamentContestData?.roundStartTime()!!) - serverTimeNow() <= 0) {
+                if (getTimeStampFromDate(this.pref.tournamentContestData!!.roundStartTime()) - serverTimeNow() + 15000 >= 0) {
                     startGame(
                         mGamesData, this.pref.tournamentContestData!!, onResume = true
                     )
