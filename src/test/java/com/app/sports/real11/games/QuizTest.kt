@@ -152,6 +152,33 @@ class QuizTest {
         }
     }
 
+    @Test
+    fun aQuizJoinedInItsLastSecondsAfterAMinuteOnTheContestsOpensAtOnce() {
+        GamesTestSupport.login("9160000705")
+        TimerManager.cancelTimer()
+        Global.setQuizStartMatch(null)
+        startIn(66)
+        val list = Robolectric.buildActivity(QuizMatchListActivity::class.java).setup()
+        val matches = list.get().findViewById<RecyclerView>(R.id.recViewMatchList)
+        waitUntil { matches.adapter!!.itemCount == 1 }
+        later(1)
+        matches.tapRow(0, R.id.btnJoinContest)
+        val toContests = shadowOf(list.get()).nextStartedActivityForResult.intent
+        list.pause().stop()
+        // The user reads the contests for a minute and joins the free one seconds before the
+        // start; the list, given the quiz back, counts from the time now and opens it at once.
+        val contests = Robolectric.buildActivity(QuizContestListActivity::class.java, toContests).setup()
+        val rows = contests.get().findViewById<RecyclerView>(R.id.recViewMatchList)
+        waitUntil { rows.adapter!!.itemCount == 2 }
+        later(62)
+        rows.tapRow(0, R.id.btnJoin)
+        waitUntil { contests.get().isFinishing }
+        contests.pause().stop().destroy()
+        list.restart().start()
+        shadowOf(list.get()).receiveResult(toContests, shadowOf(contests.get()).resultCode, shadowOf(contests.get()).resultIntent)
+        assertEquals(QuizLoadingActivity::class.java.name, shadowOf(list.get()).peekNextStartedActivity()?.component?.className)
+    }
+
     // ------------------------------------------------------------------ joining a quiz contest with a fee
 
     private fun contests(match: Match = quizMatch()): QuizContestListActivity {

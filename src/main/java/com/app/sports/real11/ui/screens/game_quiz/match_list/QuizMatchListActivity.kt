@@ -83,11 +83,12 @@ class QuizMatchListActivity : BaseActivity<ActivityQuizMatchListBinding, QuizMat
         if (resultCode == 102 && data != null && data.hasExtra("MATCH")) {
             val match = data.extras!!.getParcelable<Match>("MATCH")
 
-            // timeDiff is the time left until 60000 before the quiz start, measured against
-            // Global.server_time. For example, a start 65000 after server_time gives 5000, so
-            // startQuiz runs. A start 75000 after gives 15000, so startGame runs.
+            // timeDiff is the time left until 60000 before the quiz start, measured against the
+            // server time now (the list's reading moved on by the time since, as the user may
+            // have spent minutes on the contests). For example, a start 65000 after it gives
+            // 5000, so startQuiz runs. A start 75000 after gives 15000, so startGame runs.
             val timeDiff =
-                convertDateTimeFormat(match!!.quizStartTime()).getTimeStampFromServerTime() - Global.server_time - 60000;
+                convertDateTimeFormat(match!!.quizStartTime()).getTimeStampFromServerTime() - QuizMatchViewModel.serverTimeNow() - 60000;
             // Both ends of the range are inclusive. Zero, negative or larger gaps go to startGame.
             if (timeDiff in 1000..10000) {
                 mViewModel?.startQuiz(match, timeDiff)

@@ -65,6 +65,9 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
         // as a quiz is opened on a new screen.
         private var serverTimeBase = 0L
         private var serverTimeAt = 0L
+        // The list's reading moved on by the time since it came; a later reading from another
+        // screen is taken as it is.
+        fun serverTimeNow() = maxOf(Global.server_time, serverTimeBase + (SystemClock.elapsedRealtime() - serverTimeAt))
     }
 
     var mQuizMatchList = MutableLiveData<List<Match>>()
@@ -99,7 +102,7 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
             // clock; zero means no list response has set it yet. The list's last reading is moved
             // on by the time since it came, as the quiz is often opened minutes later; a later
             // reading from another screen is taken as it is.
-            val timeInMilli = if(Global.server_time != 0L) maxOf(Global.server_time, serverTimeBase + (SystemClock.elapsedRealtime() - serverTimeAt)) else System.currentTimeMillis()
+            val timeInMilli = if(Global.server_time != 0L) serverTimeNow() else System.currentTimeMillis()
             val timeDeff = data.quizStartTime().convertDateTimeFormat().getTimeStampFromServerTime() - timeInMilli
             // Example: start 5000 ms ahead gives startQuiz(data, 5000); 3000 ms late gives -3000 +
             // 4000 > 0, so startGame. Exactly 4000 ms late, or more than 11000 ms early, falls
