@@ -115,23 +115,24 @@ class SettingViewModel(private val baseRepository: BaseRepository) :
      * changes nothing, and so does any string while dialogBinding is not set.
      */
     fun onThemeColorChange(str: String) {
+        dialogBinding ?: return
         when (str) {
             "blue" -> {
-                dialogBinding?.checkBoxBlue?.isChecked = true
-                dialogBinding?.checkBoxBlueBlack?.isChecked = false
-                dialogBinding?.checkBoxDark?.isChecked = false
+                dialogBinding!!.checkBoxBlue.isChecked = true
+                dialogBinding!!.checkBoxBlueBlack.isChecked = false
+                dialogBinding!!.checkBoxDark.isChecked = false
             }
 
             "dark" -> {
-                dialogBinding?.checkBoxBlue?.isChecked = false
-                dialogBinding?.checkBoxBlueBlack?.isChecked = false
-                dialogBinding?.checkBoxDark?.isChecked = true
+                dialogBinding!!.checkBoxBlue.isChecked = false
+                dialogBinding!!.checkBoxBlueBlack.isChecked = false
+                dialogBinding!!.checkBoxDark.isChecked = true
             }
 
             "black" -> {
-                dialogBinding?.checkBoxBlue?.isChecked = false
-                dialogBinding?.checkBoxBlueBlack?.isChecked = true
-                dialogBinding?.checkBoxDark?.isChecked = false
+                dialogBinding!!.checkBoxBlue.isChecked = false
+                dialogBinding!!.checkBoxBlueBlack.isChecked = true
+                dialogBinding!!.checkBoxDark.isChecked = false
             }
         }
     }
