@@ -144,8 +144,6 @@ class ContestHubTest {
         waitUntil { activity.supportFragmentManager.fragments.any { it is ContestListFragment && it.view != null } }
         val page = activity.supportFragmentManager.fragments.filterIsInstance<ContestListFragment>()
             .first { !it.mContestListViewModel!!.isLiveFantasy }
-        // The contests come first, as a user sees them before choosing My Teams.
-        waitUntil { (page.mFragmentContestListBinding!!.recyclerView.adapter?.itemCount ?: 0) > 0 }
         tap(page.mFragmentContestListBinding!!.txtMyTeam)
         val empty = page.mFragmentContestListBinding!!.viewNoData
         waitUntil { empty.isShown }

@@ -222,6 +222,9 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
         setupObserversContestList()
     }
 
+    /** The hub's empty panel follows the answer of its chosen sub-tab alone; other screens show each answer. */
+    private fun showsTab(type: String) = mContestListBinding?.btnType.let { it == null || it == type }
+
     private fun observeContests(response: LiveData<Resource<BaseResponse<ContestListData>>>) {
         response.observe(mLifecycleOwner!!) {
             it?.let { resources ->
@@ -229,7 +232,7 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
                     Status.SUCCESS -> {
                         val categories = resources.data?.data?.match_contest.orEmpty()
                         allContests = categories.flatMap { category -> category.contests.orEmpty() }
-                        itemNotAvailable.value = allContests.isEmpty()
+                        if (showsTab("Contests")) itemNotAvailable.value = allContests.isEmpty()
                         mContestCategoryList.value = categories
                         mContestList.value = applyFilter(allContests)
                     }
@@ -261,7 +264,7 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
                 when (resources.status) {
                     Status.SUCCESS -> {
                         val list = resources.data?.data?.joined_contest.orEmpty()
-                        itemNotAvailable.value = list.isEmpty()
+                        if (showsTab("My Contests")) itemNotAvailable.value = list.isEmpty()
                         mJoinedList.postValue(list)
                     }
 
@@ -280,7 +283,7 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
                 when (resources.status) {
                     Status.SUCCESS -> {
                         val list = resources.data?.data.orEmpty()
-                        itemNotAvailable.value = list.isEmpty()
+                        if (showsTab("My Contests")) itemNotAvailable.value = list.isEmpty()
                         mJoinedList.postValue(list)
                     }
 
