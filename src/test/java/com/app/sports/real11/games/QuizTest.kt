@@ -43,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -154,27 +155,9 @@ class QuizTest {
 
     @Test
     fun aQuizJoinedInItsLastSecondsAfterAMinuteOnTheContestsOpensAtOnce() {
-        GamesTestSupport.login("9160000705")
-        TimerManager.cancelTimer()
-        Global.setQuizStartMatch(null)
-        startIn(66)
-        val list = Robolectric.buildActivity(QuizMatchListActivity::class.java).setup()
-        val matches = list.get().findViewById<RecyclerView>(R.id.recViewMatchList)
-        waitUntil { matches.adapter!!.itemCount == 1 }
-        later(1)
-        matches.tapRow(0, R.id.btnJoinContest)
-        val toContests = shadowOf(list.get()).nextStartedActivityForResult.intent
-        list.pause().stop()
         // The user reads the contests for a minute and joins the free one seconds before the
         // start; the list, given the quiz back, counts from the time now and opens it at once.
-        val contests = Robolectric.buildActivity(QuizContestListActivity::class.java, toContests).setup()
-        val rows = contests.get().findViewById<RecyclerView>(R.id.recViewMatchList)
-        waitUntil { rows.adapter!!.itemCount == 2 }
-        later(62)
-        rows.tapRow(0, R.id.btnJoin)
-        waitUntil { contests.get().isFinishing }
-        contests.pause().stop().destroy()
-        list.restart().start()
+        val (list, contests, toContests) = joinFromContests("9160000705", startsIn = 66, reading = 62)
         shadowOf(list.get()).receiveResult(toContests, shadowOf(contests.get()).resultCode, shadowOf(contests.get()).resultIntent)
         assertEquals(QuizLoadingActivity::class.java.name, shadowOf(list.get()).peekNextStartedActivity()?.component?.className)
     }
@@ -325,15 +308,17 @@ class QuizTest {
     }
 
     /**
-     * [phone] joins the free contest from the quiz list more than 71 s ahead, back on the list;
-     * its start is left to scheduled work, which then comes due and starts the countdown: the list.
+     * [phone] opens the quiz list [startsIn] s ahead of the quiz, goes on to its contests, reads
+     * them for [reading] s and joins the free one: the list (started again, the contests closed),
+     * the contests and the intent that opened them.
      */
-    private fun joinAndComeDue(phone: String): QuizMatchListActivity {
+    private fun joinFromContests(phone: String, startsIn: Long, reading: Long):
+        Triple<ActivityController<QuizMatchListActivity>, ActivityController<QuizContestListActivity>, Intent> {
         GamesTestSupport.login(phone)
         // Nothing counts down from an earlier test.
         TimerManager.cancelTimer()
         Global.setQuizStartMatch(null)
-        startIn(80)
+        startIn(startsIn)
         val list = Robolectric.buildActivity(QuizMatchListActivity::class.java).setup()
         val matches = list.get().findViewById<RecyclerView>(R.id.recViewMatchList)
         waitUntil { matches.adapter!!.itemCount == 1 }
@@ -345,12 +330,22 @@ class QuizTest {
         val contests = Robolectric.buildActivity(QuizContestListActivity::class.java, toContests).setup()
         val rows = contests.get().findViewById<RecyclerView>(R.id.recViewMatchList)
         waitUntil { rows.adapter!!.itemCount == 2 }
-        later(1)
+        later(reading)
         rows.tapRow(0, R.id.btnJoin)
         waitUntil { contests.get().isFinishing }
-        assertEquals("Quiz joined successfully", ShadowToast.getTextOfLatestToast())
         contests.pause().stop().destroy()
-        list.restart().start().resume()
+        list.restart().start()
+        return Triple(list, contests, toContests)
+    }
+
+    /**
+     * [phone] joins the free contest from the quiz list more than 71 s ahead, back on the list;
+     * its start is left to scheduled work, which then comes due and starts the countdown: the list.
+     */
+    private fun joinAndComeDue(phone: String): QuizMatchListActivity {
+        val (list, _, _) = joinFromContests(phone, startsIn = 80, reading = 1)
+        assertEquals("Quiz joined successfully", ShadowToast.getTextOfLatestToast())
+        list.resume()
         later(2)
 
         // The app's server time is a reading taken minutes before the work comes due.
