@@ -95,6 +95,7 @@ import com.phonepe.intent.sdk.api.TransactionRequest
 import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.internal.Ref
+import kotlin.math.min
 import org.json.JSONObject
 import os.real11.ui.addCash.apiRequest.GeneratePayTmCheckSumRequest
 import os.real11.ui.addCash.apiRequest.UpdateTransactionRequest
@@ -2134,6 +2135,20 @@ class SelectPaymentViewModel (private val baseRepository: BaseRepository) :
                             // A null applied flag counts as not applied. Either way, a successful
                             // response with data hides the offer dialog.
                             val applied = if (data.data!!.applied != null) data.data!!.applied!! else false
+                            val coupon = data.data!!
+                            val amount = amountPay!!.toDouble()
+                            // As on Add Cash, an applied coupon, or one whose minimum the amount
+                            // reaches, is kept for the deposit with its discount: a percentage of
+                            // the amount capped at a positive max_discount, or the flat amount.
+                            if (applied || amount >= coupon.minAmountInDouble()) {
+                                discountedValue = if (!coupon.isInPercentage()) coupon.discountAmountInDouble()
+                                    else min(amount * coupon.discountAmountInDouble() / 100, coupon.maxDiscountInDouble().takeIf { it > 0.0 } ?: Double.MAX_VALUE)
+                                this@SelectPaymentViewModel.data = coupon
+                                couponCode = coupon_code
+                                AddTYPE = 1003
+                            } else {
+                                toast(mActivity, "Coupon apply more than ${coupon.min_amount}")
+                            }
 
                             if (dialogOffer != null) {
                                 dialogOffer!!.hide()
