@@ -115,7 +115,7 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding?, AppSettingViewMo
             try {
                 GlobalScope.launch(Dispatchers.Main) {
                     try {
-                        mViewModel?.getCountryCode()
+                        mViewModel?.getCountryCode {
                                 Log.e("TAG", "Location: ${mViewModel?.countryName}")
                                 // The out-of-country dialog is shown only for a known name other
                                 // than "IN". A null or empty name continues to setupObservers, as
@@ -126,6 +126,7 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding?, AppSettingViewMo
                                 }else{
                                     mViewModel?.setupObservers()
                                 }
+                        }
 
                     } catch (e: Exception) {
                         mViewModel?.setupObservers()

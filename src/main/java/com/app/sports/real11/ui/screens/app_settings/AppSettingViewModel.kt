@@ -800,16 +800,16 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                 )
             } else
                 try{
-                    // getCountryCode only registers a listener. The countryName read next still
-                    // holds what an earlier fix stored, "" at first.
-                    getCountryCode()
-                    Log.e("TAG", "Location: $countryName")
-                    // An empty name counts as allowed. Only a non-empty value other than "IN"
-                    // shows the dialog.
-                    if(countryName != "IN" && countryName.isNullOrEmpty().not() ){
-                        showOutsideCountryDialog()
-                    }else{
-                        setupObservers()
+                    // The country is read once the lookup has answered.
+                    getCountryCode {
+                        Log.e("TAG", "Location: $countryName")
+                        // An empty name counts as allowed. Only a non-empty value other than "IN"
+                        // shows the dialog.
+                        if(countryName != "IN" && countryName.isNullOrEmpty().not() ){
+                            showOutsideCountryDialog()
+                        }else{
+                            setupObservers()
+                        }
                     }
                 } catch (e: Exception) {
                     setupObservers()
@@ -897,12 +897,13 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
     }
 
     /**
-     * Permission must be checked by the caller, as checkPermission does.
+     * Permission must be checked by the caller, as checkPermission does. [onAnswer] runs once the
+     * lookup has answered, countryName then set.
      */
     @SuppressLint("MissingPermission")
-    fun getCountryCode() {
-        // Returns without touching countryName when no current activity is available.
-        val activity = CurrentActivityProvider.currentActivity ?: return
+    fun getCountryCode(onAnswer: () -> Unit) {
+        // Without a current activity countryName is left as it is and onAnswer runs at once.
+        val activity = CurrentActivityProvider.currentActivity ?: return onAnswer()
         fusedLocationClient.lastLocation.addOnSuccessListener { location ->
             location?.let {
                 val latitude = location.latitude
@@ -910,7 +911,8 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                 // A null lastLocation leaves countryName unchanged. A null lookup stores "".
                 countryName = getCountryName(activity, lat = latitude, lng = longitude) ?: ""
             }
-        }
+            onAnswer()
+        }.addOnFailureListener { onAnswer() }
     }
 
     /**
