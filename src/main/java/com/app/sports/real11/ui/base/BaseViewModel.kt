@@ -7,6 +7,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
@@ -427,8 +428,15 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         }
     }
 
+    /**
+     * Whether both storage permissions are granted now. Dexter answers only after this returns, so
+     * a request it makes counts from the next call.
+     */
     fun askForPermissionLive(): Boolean {
-        var permission = false
+        var permission = mActivity?.get()?.let { activity ->
+            listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }
+        } == true
         Dexter.withActivity(mActivity?.get()).withPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
