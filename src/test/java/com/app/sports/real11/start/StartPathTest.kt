@@ -1,6 +1,7 @@
 package com.app.sports.real11.start
 
 import android.content.Intent
+import android.net.Uri
 import com.app.sports.real11.AppTestRunner
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.logIn
@@ -8,6 +9,7 @@ import com.app.sports.real11.server.TestServer
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.app_settings.AppSettingActivity
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
+import com.app.sports.real11.ui.screens.gamezop.game_contest.OtherGamesContestActivity
 import com.app.sports.real11.ui.screens.splash.SplashActivity
 import com.app.sports.real11.ui.screens.welcome.WelcomeActivity
 import com.app.sports.real11.waitUntil
@@ -56,5 +58,16 @@ class StartPathTest {
         val dashboard = start()
         assertEquals(DashboardActivity::class.java.name, dashboard.component!!.className)
         Robolectric.buildActivity(DashboardActivity::class.java, dashboard).setup()
+    }
+
+    @Test
+    fun aGameLinkKeepsTheSplashUntilTheGameOpens() {
+        AppPreferencesHelper.getInstance().clearAllPreferences()
+        logIn("9300000002")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://real11.app/download/?gameId=501"))
+        val router = Robolectric.buildActivity(AppSettingActivity::class.java, link).setup().get()
+        // A device closes a finished splash at once: the game's contests must be open by then.
+        waitUntil { router.isFinishing }
+        assertEquals(OtherGamesContestActivity::class.java.name, shadowOf(router).nextStartedActivity?.component?.className)
     }
 }

@@ -625,7 +625,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
         sport: String,
         type: String
     ) {
-        // mActivity.finish() at the end runs after every emission, whatever the status.
+        // mActivity.finish() at the end runs once the answer has come, whatever its status.
         baseRepository.getMatchDetailsData(match_id, sport, series_id, type)
             .observe(mBinding.lifecycleOwner!!) {
                 it?.let { resource ->
@@ -769,7 +769,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                         }
                         else -> {}
                     }
-                    mActivity.finish()
+                    if (resource.status != Status.LOADING) mActivity.finish()
                 }
             }
     }
@@ -890,8 +890,8 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                         }
                         else -> {}
                     }
-                    // Runs after every emission, LOADING included.
-                    mActivity.finish()
+                    // Runs once the answer has come, not on LOADING.
+                    if (resource.status != Status.LOADING) mActivity.finish()
                 }
             }
     }
