@@ -1952,6 +1952,7 @@ class AddCashViewModel(
         // The RecyclerView's own size does not follow its item count, so item changes do not
         // trigger a re-measure of the view.
         bottomSheet.rvBank.setHasFixedSize(true)
+        bottomSheet.rvBank.adapter = BankWalletAdapter(this@AddCashViewModel, bool)
         (bottomSheet.rvBank.adapter as BankWalletAdapter).filter.filter("")
         (bottomSheet.rvBank.adapter as BankWalletAdapter).notifyList(bankListData)
     }
