@@ -554,10 +554,10 @@ class BaseBindingAdapter {
             } else {
                 R.drawable.ic_current_batting_thunder
             }
-            // asGif() needs the resolved drawable resource to decode as a GIF.
+            // The url is decoded as a GIF; a null or empty one shows the placeholder GIF.
             Glide.with(view.context)
                 .asGif()
-                .load(placeholder)
+                .load(if (url.isNullOrEmpty()) placeholder else url)
                 .placeholder(placeholder)
                 .into(view)
         }
