@@ -31,9 +31,9 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * Backs PAN verification: the name, the number and the date of birth (and optionally the card's
- * picture) go to verify-pan-detail. setVariable must run first; mBinding and mActivity are
- * assigned there.
+ * Backs PAN verification: the name, the number and the date of birth go to verify-pan-detail,
+ * which takes text fields alone (a picked card picture stays in panCardUri). setVariable must run
+ * first; mBinding and mActivity are assigned there.
  */
 class PanViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
 
