@@ -184,7 +184,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 val rightOpt = data.wrong_right_opt?.firstOrNull{ ans -> ans.isCorrect }
                 if (rightOpt != null) {
                     // Show the correct option only when the user did not join it
-                    if (data.joined_detail!!.find { it.id == rightOpt.id } == null) {
+                    if (data.joined_detail?.find { it.id == rightOpt.id } == null) {
                         mBinding.txtSelectedOption.text = rightOpt.option
                         mBinding.viewYourChoice.visibility = View.VISIBLE
                     } else {
@@ -195,9 +195,8 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 }
             }
 
-            // is_subjective must be non-null, or this line throws. Subjective rows show the arrow
-            // and leaderboard and are the only clickable rows.
-            mBinding.imgArrow.visibility = if (data.is_subjective!!) View.VISIBLE else View.GONE
+            // Subjective rows show the arrow and leaderboard and are the only clickable rows.
+            mBinding.imgArrow.visibility = if (data.is_subjective == true) View.VISIBLE else View.GONE
             mBinding.imgLeaderboard.visibility = if (data.is_subjective == true) View.VISIBLE else View.GONE
             // A fresh option adapter is built on each bind with this row's data and the current
             // flag.
@@ -277,8 +276,8 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 // Completed rows show win_reward only when winnings are set and the prediction is
                 // not cancelled; otherwise they show 0.
                 mBinding.txtYouGet.text = if(data.is_pred_winset == 1 && !data.checkIsPredCancel()) "${mViewModel.mActivity.getString(R.string.Rs)}${DecimalFormat("#.##").format(data.win_reward)}" else "${mViewModel.mActivity.getString(R.string.Rs)}0"
-                // wrong_right_opt must be non-null in completed mode, or this line throws.
-                val rightOpt = data.wrong_right_opt!!.firstOrNull { ans -> ans.isCorrect }
+                // A row without wrong_right_opt has no correct option to show.
+                val rightOpt = data.wrong_right_opt?.firstOrNull { ans -> ans.isCorrect }
                 if (rightOpt != null) {
                     mBinding.txtUserCorrectAnswer.setText(rightOpt.option)
                     mBinding.clCorrectAnswerView.visibility = View.VISIBLE
