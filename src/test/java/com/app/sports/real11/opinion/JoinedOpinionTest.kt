@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The user's joined questions of a match: a trade opens its detail, skiller slots are cancelled, winnings shown. */
@@ -126,6 +127,40 @@ class JoinedOpinionTest {
             assertEquals("row $p", if (p % 2 == 0) 1 else 0, options.adapter!!.itemCount)
             val holder = list(activity).findViewHolderForAdapterPosition(p) as WinningPredictionAdapter.LivePredictionHolder
             assertEquals(1, (observers.get(holder.mJoinedDetailList) as SafeIterableMap<*, *>).size())
+        }
+    }
+
+    /**
+     * Match 1004 (finished) with the user's entries of a settled poll, No (lost to Yes) and Yes, and
+     * an Opinion Pro answer, listed by turns in more rows than the screen holds.
+     */
+    private fun pollAndOpinionProByTurns(phone: String): JoinedOpinionActivity {
+        TestServer.server
+        login(phone, cash = 100.0)
+        val poll = question(match = 1004, type = "poll", extra = ""","entry_fee":10,"correct_option":1""")
+        val pro = question(match = 1004, type = "opinion_pro", extra = ""","entry_fee":10,"is_subjective":true""")
+        for (option in listOf(2, 1)) OpinionTestSupport.call { predictionJoin(PredictionJoinRequest().apply { prediction_id = poll; option_id = option; join_slots = 1 }) }
+        OpinionTestSupport.call { predictionJoin(PredictionJoinRequest().apply { prediction_id = pro; subj_opt = 7; join_slots = 1 }) }
+        for (q in listOf(poll, pro)) synchronized(TestServer.server.state) { OpinionRoutes.settle(TestServer.server.state, OpinionTestSupport.questionOf(q)) }
+        val activity = open(1004, "Opinion Pro")
+        waitUntil { activity.getViewModel().mJoinedDataList.value?.size == 1 }
+        val answer = activity.getViewModel().mJoinedDataList.value!!.single()
+        tap(activity.findViewById(R.id.btnPoll))
+        waitUntil { activity.getViewModel().mJoinedDataList.value?.size == 2 }
+        val entries = activity.getViewModel().mJoinedDataList.value!! + answer
+        activity.getViewModel().mJoinedDataList.value = (0 until 16).map { entries[it % 3].copy(_id = "e$it") }
+        return activity
+    }
+
+    @Test
+    fun aReusedPollRowOpensNoOtherQuestionsWinnings() {
+        val activity = pollAndOpinionProByTurns("9300000708")
+        for (p in (0 until 16) + (15 downTo 0)) {
+            val row = row(list(activity), p)
+            if (activity.getViewModel().mJoinedDataList.value!![p].is_subjective == true) continue
+            tap(row.findViewById(R.id.itemMainView))
+            pass(50)
+            assertTrue("row $p", ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.rv_Prize) != null })
         }
     }
 

@@ -214,6 +214,8 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 mBinding.itemMainView.setOnClickListener {
                     mViewModel.onClickWinning(data, "")
                 }
+            } else {
+                mBinding.itemMainView.setOnClickListener(null)
             }
         }
     }
