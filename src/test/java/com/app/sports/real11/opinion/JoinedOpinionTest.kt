@@ -165,6 +165,18 @@ class JoinedOpinionTest {
     }
 
     @Test
+    fun aReusedRowShowsOnlyItsOwnRightAnswer() {
+        val activity = pollAndOpinionProByTurns("9300000709")
+        // Only the lost poll entry names the right answer, Yes.
+        for (p in (0 until 16) + (15 downTo 0)) {
+            val row = row(list(activity), p)
+            val lost = activity.getViewModel().mJoinedDataList.value!![p].let { it.is_subjective == false && it.joined_detail!!.single().id == 2 }
+            assertEquals("row $p", if (lost) "Yes" else "", row.findViewById<TextView>(R.id.txtSelectedOption).text.toString())
+            assertEquals("row $p", lost, row.findViewById<View>(R.id.viewYourChoice).isShown)
+        }
+    }
+
+    @Test
     fun aSettledTradeOfAFinishedMatchShowsItsWinnings() {
         TestServer.server
         val me = login("9300000704", cash = 100.0)

@@ -180,6 +180,8 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             mBinding.txtCancelled.visibility = if (data.is_pred_cancel == 1) View.VISIBLE else View.GONE
 
             // The correct option is revealed only for objective questions outside live mode.
+            mBinding.txtSelectedOption.text = ""
+            mBinding.viewYourChoice.visibility = View.GONE
             if (data.is_subjective == false && flag != "live") {
                 val rightOpt = data.wrong_right_opt?.firstOrNull{ ans -> ans.isCorrect }
                 if (rightOpt != null) {
