@@ -177,6 +177,23 @@ class JoinedOpinionTest {
     }
 
     @Test
+    fun aReusedSkillerRowOffersToCancelItsUnmatchedSlots() {
+        TestServer.server
+        login("9300000710", cash = 100.0)
+        val q = question(match = 1001, type = "skiller", extra = ""","entry_fee":10,"start_range":140,"end_range":200,"interval_2":5,"score_2":170""")
+        OpinionTestSupport.call { skiller_join(PredictionJoinRequest().apply { prediction_id = q; option_id = 1; join_slots = 3; rate = 170 }) }
+        val activity = open(1001, "Skiller")
+        waitUntil { activity.getViewModel().mJoinedSkillerList.value?.size == 1 }
+        // The pick, by turns as it is and as a cancelled prediction, in more rows than the screen holds.
+        val pick = activity.getViewModel().mJoinedSkillerList.value!!.single()
+        activity.getViewModel().mJoinedSkillerList.value = (0 until 16).map { pick.copy(_id = "s$it", is_pred_cancel = it % 2) }
+        for (p in (0 until 16) + (15 downTo 0)) {
+            val action = row(list(activity), p).findViewById<TextView>(R.id.txtCancelUnmatched)
+            assertEquals("row $p", if (p % 2 == 1) "Trade Cancelled" else activity.getString(R.string.opinion_cancel_unmatched), action.text.toString())
+        }
+    }
+
+    @Test
     fun aSettledTradeOfAFinishedMatchShowsItsWinnings() {
         TestServer.server
         val me = login("9300000704", cash = 100.0)

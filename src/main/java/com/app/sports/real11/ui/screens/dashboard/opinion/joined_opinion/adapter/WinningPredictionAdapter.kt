@@ -1,5 +1,6 @@
 package com.app.sports.real11.ui.screens.dashboard.opinion.joined_opinion.adapter
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -450,6 +451,9 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 mBinding.txtCancelUnmatched.text  = "Trade Cancelled"
                 mBinding.txtCancelUnmatched.setTextColor(itemView.rootView.context.resources.getColor(matchColor))
                 mBinding.txtCancelUnmatched.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+            } else {
+                mBinding.txtCancelUnmatched.setText(R.string.opinion_cancel_unmatched)
+                mBinding.txtCancelUnmatched.setTextColor(Color.parseColor("#D92D20"))
             }
             mBinding.txtCancelUnmatched.setOnClickListener {
                 // Taps are ignored when is_pred_cancel is set to any non-zero value.
