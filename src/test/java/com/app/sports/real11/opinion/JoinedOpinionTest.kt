@@ -194,6 +194,27 @@ class JoinedOpinionTest {
     }
 
     @Test
+    fun aReusedProPlayRowShowsOnlyItsOwnRightAnswer() {
+        TestServer.server
+        login("9300000711", cash = 100.0)
+        val q = question(match = 1004, type = "in_play", extra = ""","entry_fee":10,"correct_option":1""")
+        OpinionTestSupport.call { predictionInPlayJoin(PredictionJoinRequest().apply { prediction_id = q; option_id = 2; join_slots = 1 }) }
+        synchronized(TestServer.server.state) { OpinionRoutes.settle(TestServer.server.state, OpinionTestSupport.questionOf(q)) }
+        val activity = open(1004, "Pro Play")
+        waitUntil { activity.getViewModel().mJoinedInPlayList.value?.size == 1 }
+        // The entry (Yes was right), by turns as it is and as an over/under one settled on its runs
+        // alone, in more rows than the screen holds.
+        val entry = activity.getViewModel().mJoinedInPlayList.value!!.single()
+        val runsOnly = entry.copy(is_over_under = true, correct_answer = "170", wrong_right_opt = entry.wrong_right_opt!!.map { it.copy(isCorrect = false) })
+        activity.getViewModel().mJoinedInPlayList.value = (0 until 16).map { (if (it % 2 == 0) entry else runsOnly).copy(_id = "p$it") }
+        for (p in (0 until 16) + (15 downTo 0)) {
+            val row = row(list(activity), p)
+            assertEquals("row $p", if (p % 2 == 0) "Yes" else "", row.findViewById<TextView>(R.id.txtUserCorrectAnswer).text.toString())
+            assertEquals("row $p", p % 2 == 1, row.findViewById<View>(R.id.imgRunsCorrectAnsType).isShown)
+        }
+    }
+
+    @Test
     fun aSettledTradeOfAFinishedMatchShowsItsWinnings() {
         TestServer.server
         val me = login("9300000704", cash = 100.0)

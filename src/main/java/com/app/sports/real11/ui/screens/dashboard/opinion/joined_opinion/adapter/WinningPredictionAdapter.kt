@@ -277,6 +277,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             if (flag == "complete") {
                 mBinding.txtYouGetName.text = "Winnings"
                 mBinding.txtRunsCorrectAnswer.gone()
+                mBinding.imgRunsCorrectAnsType.gone()
                 mBinding.txtYouGet.setTextColor(ContextCompat.getColor(mViewModel.mActivity, R.color.text_green_color))
                 // Completed rows show win_reward only when winnings are set and the prediction is
                 // not cancelled; otherwise they show 0.
@@ -287,6 +288,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                     mBinding.txtUserCorrectAnswer.setText(rightOpt.option)
                     mBinding.clCorrectAnswerView.visibility = View.VISIBLE
                 } else {
+                    mBinding.txtUserCorrectAnswer.text = ""
                     mBinding.clCorrectAnswerView.visibility = View.GONE
                 }
                 // Settled over/under rows show the correct run count even when no option is marked
