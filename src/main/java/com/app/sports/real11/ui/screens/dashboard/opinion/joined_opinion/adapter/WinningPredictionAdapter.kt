@@ -173,7 +173,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             // "#.##" keeps at most two decimals and drops trailing zeros. For example, 12.456
             // gives "12.46" and 10.0 gives "10".
             mBinding.txtWinnings.text = if (data.is_pred_winset == 1) {
-                "" + mViewModel.mActivity.getString(R.string.Rs) + (DecimalFormat("#.##").format(data.win_reward))
+                "" + mViewModel.mActivity.getString(R.string.Rs) + (DecimalFormat("#.##").format(data.winReward))
             } else ""
 
             mBinding.clWinnings.visibility = if (data.is_pred_winset == 1) View.VISIBLE else View.GONE
@@ -281,7 +281,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 mBinding.txtYouGet.setTextColor(ContextCompat.getColor(mViewModel.mActivity, R.color.text_green_color))
                 // Completed rows show win_reward only when winnings are set and the prediction is
                 // not cancelled; otherwise they show 0.
-                mBinding.txtYouGet.text = if(data.is_pred_winset == 1 && !data.checkIsPredCancel()) "${mViewModel.mActivity.getString(R.string.Rs)}${DecimalFormat("#.##").format(data.win_reward)}" else "${mViewModel.mActivity.getString(R.string.Rs)}0"
+                mBinding.txtYouGet.text = if(data.is_pred_winset == 1 && !data.checkIsPredCancel()) "${mViewModel.mActivity.getString(R.string.Rs)}${DecimalFormat("#.##").format(data.winReward)}" else "${mViewModel.mActivity.getString(R.string.Rs)}0"
                 // A row without wrong_right_opt has no correct option to show.
                 val rightOpt = data.wrong_right_opt?.firstOrNull { ans -> ans.isCorrect }
                 if (rightOpt != null) {
