@@ -24,6 +24,7 @@ import com.app.sports.real11.waitUntil
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,5 +126,17 @@ class MyMatchesTest {
         val next = HomeTestSupport.openMyMatch(activity, HomeTestSupport.myMatches(activity, "Exchange"), 0, "1001")
         assertEquals(JoinedFantasyActivity::class.java.name, next.component!!.className)
         assertEquals("1001", next.getParcelableExtra<Match>("MATCH")!!.match_id)
+    }
+
+    @Test
+    fun leavingMyMatchesEndsItsPages() {
+        TestServer.server
+        HomeTestSupport.login("9100000084")
+        val activity = HomeTestSupport.dashboard()
+        val page = HomeTestSupport.myMatches(activity)
+        HomeTestSupport.tapBottomTab(activity, R.id.home)
+        waitUntil { activity.currentFragment is HomeFragment }
+        // The pages go with the Contest tab instead of staying resumed, unseen, in the dashboard.
+        assertFalse(page.isAdded)
     }
 }

@@ -85,7 +85,7 @@ class ContestFragment : BaseFragment<FragmentContestBinding, ContestViewModel>()
 
                 // Page count follows mTitles: three titles give three pages, empty or null gives
                 // one.
-                val mViewPagerFragmentAdapter = mViewModel?.ViewPagerFragmentAdapter(requireActivity())
+                val mViewPagerFragmentAdapter = mViewModel?.ViewPagerFragmentAdapter(this@ContestFragment)
                 if (mViewPagerFragmentAdapter != null) {
                     mBinding!!.viewPagerContest.setAdapter(mViewPagerFragmentAdapter)
                     mViewPagerFragmentAdapter.notifyDataSetChanged()

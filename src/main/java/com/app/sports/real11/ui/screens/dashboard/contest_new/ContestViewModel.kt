@@ -2,7 +2,6 @@ package com.app.sports.real11.ui.screens.dashboard.contest_new
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.MutableLiveData
 import com.app.sports.real11.databinding.FragmentContestBinding
@@ -36,8 +35,8 @@ class ContestViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     /**
      * Only the visible page reaches RESUMED; the other pages stop at STARTED.
      */
-    inner class ViewPagerFragmentAdapter(fragmentActivity: FragmentActivity?) :
-        FragmentStatePagerAdapter(fragmentActivity!!.supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
+    inner class ViewPagerFragmentAdapter(fragment: Fragment) :
+        FragmentStatePagerAdapter(fragment.childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
     {
         override fun getCount(): Int {
 
