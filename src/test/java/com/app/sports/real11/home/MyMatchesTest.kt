@@ -139,4 +139,40 @@ class MyMatchesTest {
         // The pages go with the Contest tab instead of staying resumed, unseen, in the dashboard.
         assertFalse(page.isAdded)
     }
+
+    @Test
+    fun anOpinionTabShownAgainPagesOnFromItsOwnLastPage() {
+        TestServer.server
+        val userId = HomeTestSupport.login("9100000085")
+        val state = TestServer.server.state
+        synchronized(state) {
+            val user = state.users[userId]!!
+            user.wallet.cash = 1000.0
+            // 41 live matches with a question traded by the user: 3 pages of Active (20 a page),
+            // kept out of the lists of others.
+            for (id in 5101..5141) {
+                val match = state.catalog.addMatch("""{"match_id": $id, "series_id": 11, "sport": 1, "local_team": 101, "visitor_team": 102, "starts_in_minutes": -30, "status": "live"}""")
+                val q = OpinionRoutes.publish(state, """{"_id": "q$id", "match_id": $id, "type": "trade", "question_english": "Q$id", "option": [{"id": 1, "option": "Yes"}, {"id": 2, "option": "No"}]}""")
+                OpinionRoutes.placeOrder(state, user, q, 1, 5.0, 1)
+                state.catalog.matches.remove(match)
+                OpinionRoutes.questions(state).remove(q)
+            }
+        }
+        val activity = HomeTestSupport.dashboard()
+        selectHomeTab(activity, 1, 10)
+        val page = HomeTestSupport.myMatches(activity, "Opinion").requireView()
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
+        val tabs = page.findViewById<TabLayout>(R.id.tabLayout)
+        fun rows() = (list.adapter as ListAdapter<*, *>).currentList.map { (it as PredictionMatch).match_data!!.match_id }
+        waitUntil { rows().size == 20 }
+        // A swipe to the bottom loads the next page.
+        list.scrollBy(0, 100_000)
+        waitUntil { rows().size == 40 }
+        tap(tabs.getTabAt(1)!!.view)
+        tap(tabs.getTabAt(0)!!.view)
+        waitUntil { rows().size == 40 }
+        list.scrollBy(0, 100_000)
+        waitUntil { rows().size > 40 }
+        assertEquals((5101..5141).map { "$it" }, rows())
+    }
 }

@@ -313,10 +313,9 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
 
         mBinding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                // Switching between Upcoming, Live and Completed restarts paging at page 1. It
-                // stores the tab label and re-renders through setData.
+                // Switching between Upcoming, Live and Completed lets the shown list page again,
+                // from its own last page. It stores the tab label and re-renders through setData.
                 viewModel.isLastPage().postValue(false)
-                viewModel.getNextPage().postValue(1)
                 viewModel.getChildTabItem().postValue(tab.text.toString())
                 mViewModel?.setData(mViewModel!!.getSelectedButton(mViewModel!!.getTypeFrag() ?: ""))
             }

@@ -45,6 +45,8 @@ class ContestChildViewModel(private val baseRepository: BaseRepository) : BaseVi
     private var typeFrag: String? = null
     private val lastPage = MutableLiveData(false)
     private val nextPage = MutableLiveData(1)
+    /** The Completed opinion tab's last page; nextPage is the Active tab's. */
+    private val nextCompletedPage = MutableLiveData(1)
     private val childTabItem = MutableLiveData("")
 
     private val mUpcomingMatch = MutableLiveData<List<Match>>()
@@ -110,6 +112,7 @@ class ContestChildViewModel(private val baseRepository: BaseRepository) : BaseVi
     /** Loads every list of a kind (see getSelectedButton) from the first page. */
     fun callApi(key: String) {
         nextPage.value = 1
+        nextCompletedPage.value = 1
         when (key) {
             "Trading", "Pro Play", "Skiller" -> {
                 setupObserversOpinion(key, "active", 1)
@@ -170,9 +173,11 @@ class ContestChildViewModel(private val baseRepository: BaseRepository) : BaseVi
         val key = getSelectedButton(typeFrag ?: "")
         if (key == "Trading" || key == "Pro Play" || key == "Skiller") {
             lastPage.value = true
-            val page = (nextPage.value ?: 1) + 1
-            nextPage.value = page
-            setupObserversOpinion(key, if (currentTab() == "Completed") "completed" else "active", page)
+            val completed = currentTab() == "Completed"
+            val pages = if (completed) nextCompletedPage else nextPage
+            val page = (pages.value ?: 1) + 1
+            pages.value = page
+            setupObserversOpinion(key, if (completed) "completed" else "active", page)
         } else {
             lastPage.value = true
         }
