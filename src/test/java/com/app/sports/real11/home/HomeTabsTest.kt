@@ -16,6 +16,7 @@ import com.app.sports.real11.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,18 @@ class HomeTabsTest {
         assertEquals(1, activity.currentFragment!!.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem)
         val nav = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
         assertEquals("Events", nav.menu.findItem(R.id.contest).title.toString())
+    }
+
+    @Test
+    fun leavingHomeEndsItsPages() {
+        TestServer.server
+        HomeTestSupport.login("9100000008")
+        val activity = openHome()
+        val page = HomeTestSupport.fantasyHome(activity)
+        HomeTestSupport.tapBottomTab(activity, R.id.contest)
+        waitUntil { activity.currentFragment is ContestFragment }
+        // The sport pages go with the Home tab instead of staying resumed, unseen, in the dashboard.
+        assertFalse(page.isAdded)
     }
 
     @Test

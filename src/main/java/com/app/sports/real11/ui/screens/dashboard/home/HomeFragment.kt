@@ -108,7 +108,7 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
             // the view is destroyed first.
             viewLifecycleOwner.lifecycleScope.launch {
                 delay(100)
-                val adapter = mHomeViewModel?.ViewPagerFragmentAdapter()
+                val adapter = mHomeViewModel?.ViewPagerFragmentAdapter(this@HomeFragment)
                 adapter?.also {
                     // Each update installs a fresh adapter built from the current sportList, so
                     // pages match the rebuilt tabs.

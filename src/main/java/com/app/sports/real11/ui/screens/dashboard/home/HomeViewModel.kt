@@ -2,7 +2,6 @@ package com.app.sports.real11.ui.screens.dashboard.home
 
 import android.app.Activity
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.LiveData
@@ -79,8 +78,8 @@ class HomeViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
     /**
      * Only the visible page is resumed; other kept pages stay started.
      */
-    inner class ViewPagerFragmentAdapter : FragmentStatePagerAdapter(
-        (mActivity as FragmentActivity).supportFragmentManager,
+    inner class ViewPagerFragmentAdapter(fragment: Fragment) : FragmentStatePagerAdapter(
+        fragment.childFragmentManager,
         FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
     ) {
         override fun getCount(): Int {
