@@ -209,7 +209,7 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
         observeContests(response)
     }
 
-    /** The MVP contests of the match, for the selected player when one was picked. */
+    /** The MVP contests of the match (the endpoint takes the match and sport alone). */
     fun setupObserversContestList() {
         val match = matchData ?: return
         observeContests(request {
@@ -217,7 +217,10 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
         })
     }
 
-    /** A player of the MVP set was picked: the contests are listed again for the pick. */
+    /**
+     * A player of the MVP set was picked (the screen's refresh hands the first): the match's MVP
+     * contests are listed again, as the endpoint takes no player.
+     */
     fun onPlayerClick(player: MvpPlayer) {
         setupObserversContestList()
     }
