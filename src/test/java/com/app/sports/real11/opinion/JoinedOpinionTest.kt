@@ -149,6 +149,7 @@ class JoinedOpinionTest {
         waitUntil { activity.getViewModel().mJoinedDataList.value?.size == 2 }
         val entries = activity.getViewModel().mJoinedDataList.value!! + answer
         activity.getViewModel().mJoinedDataList.value = (0 until 16).map { entries[it % 3].copy(_id = "e$it") }
+        waitUntil { list(activity).adapter?.itemCount == 16 }
         return activity
     }
 
@@ -187,6 +188,7 @@ class JoinedOpinionTest {
         // The pick, by turns as it is and as a cancelled prediction, in more rows than the screen holds.
         val pick = activity.getViewModel().mJoinedSkillerList.value!!.single()
         activity.getViewModel().mJoinedSkillerList.value = (0 until 16).map { pick.copy(_id = "s$it", is_pred_cancel = it % 2) }
+        waitUntil { list(activity).adapter?.itemCount == 16 }
         for (p in (0 until 16) + (15 downTo 0)) {
             val action = row(list(activity), p).findViewById<TextView>(R.id.txtCancelUnmatched)
             assertEquals("row $p", if (p % 2 == 1) "Trade Cancelled" else activity.getString(R.string.opinion_cancel_unmatched), action.text.toString())
@@ -207,6 +209,7 @@ class JoinedOpinionTest {
         val entry = activity.getViewModel().mJoinedInPlayList.value!!.single()
         val runsOnly = entry.copy(is_over_under = true, correct_answer = "170", wrong_right_opt = entry.wrong_right_opt!!.map { it.copy(isCorrect = false) })
         activity.getViewModel().mJoinedInPlayList.value = (0 until 16).map { (if (it % 2 == 0) entry else runsOnly).copy(_id = "p$it") }
+        waitUntil { list(activity).adapter?.itemCount == 16 }
         for (p in (0 until 16) + (15 downTo 0)) {
             val row = row(list(activity), p)
             assertEquals("row $p", if (p % 2 == 0) "Yes" else "", row.findViewById<TextView>(R.id.txtUserCorrectAnswer).text.toString())
